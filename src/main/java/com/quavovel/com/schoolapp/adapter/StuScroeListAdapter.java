@@ -1,0 +1,150 @@
+package com.quavovel.com.schoolapp.adapter;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.quavovel.com.schoolapp.R;
+import com.quavovel.com.schoolapp.bean.StudentUser;
+import com.quavovel.com.schoolapp.utils.ImageLoaderUtil;
+import com.quavovel.com.schoolapp.view.CircleImageView;
+import com.quavovel.com.schoolapp.view.MyRatingBar;
+
+import java.util.List;
+
+/**
+ * Lists students with a project name, a star rating from the average total evaluation, and a head
+ * picture.
+ */
+public class StuScroeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements View.OnClickListener {
+
+    private Context mContext;
+    private List<StudentUser> dataList;
+
+    /**
+     * The list is kept as passed and must not be null, because getItemCount calls size on it.
+     */
+    public StuScroeListAdapter(List<StudentUser> mDatas) {
+        this.dataList = mDatas;
+    }
+
+    //define interface
+    public static interface OnItemClickListener {
+        void onItemClick(View view, ViewName viewName, int postion);
+    }
+
+    public enum ViewName {
+        ITEM,
+        PRACTISE
+    }
+
+    ;
+
+    private OnItemClickListener mOnItemClickListener = null;
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.mOnItemClickListener = listener;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // This needs the Integer position tag set in onBindViewHolder. The tag is read before the
+        // listener is checked.
+        int position = (Integer) view.getTag();
+        if (mOnItemClickListener != null) {
+            switch (view.getId()) {
+                case R.id.recycler_view:
+                    mOnItemClickListener.onItemClick(view, ViewName.PRACTISE, position);
+                    break;
+                default:
+                    // 点击item
+                    mOnItemClickListener.onItemClick(view, ViewName.ITEM, position);
+                    break;
+            }
+        }
+    }
+
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Cached for the image loader calls in onBindViewHolder, which always run after a holder
+        // is created.
+        mContext = parent.getContext();
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_stuscroe_item, parent, false);
+        return new RecyclerViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
+        RecyclerViewHolder itemHolder = (RecyclerViewHolder) holder;
+        StudentUser user = dataList.get(position);
+        itemHolder.tvStuName.setText(user.getStudentName());
+        itemHolder.tvProjectName.setText(user.getProjectName());
+        // The average arrives as a string and is rounded to whole stars, so "3.5" gives 4 and
+        // "3.4" gives 3. A null value throws NullPointerException, and non-numeric text throws
+        // NumberFormatException.
+        itemHolder.rbTotal.setStar(Math.round(Float.parseFloat(user.getAvgTotalEvaluate())));
+        String imgs = dataList.get(position).getHeadPic();
+        // The fallback order is the same as in StuQuesListAdapter: headPic, then the first entry
+        // of the student info pic, then the placeholder.
+        if (TextUtils.isEmpty(imgs)) {
+            if (dataList.get(position).getStudentInfo() == null) {
+                itemHolder.ivHead.setImageResource(R.mipmap.load_small);
+            } else {
+                String pic = dataList.get(position).getStudentInfo().getPic();
+                // Only null is tested here, so an empty pic string still takes this branch.
+                if (pic != null) {
+                    String[] arr = pic.split(";");
+                    ImageLoaderUtil.displayImage(mContext, itemHolder.ivHead, "https://media.campus.example/" + arr[0], ImageLoaderUtil.getPhotoImageOption());
+
+                } else {
+                    itemHolder.ivHead.setImageResource(R.mipmap.load_small);
+                }
+            }
+        } else {
+            ImageLoaderUtil.displayImage(mContext, itemHolder.ivHead, "https://media.campus.example/" +
+                    imgs, ImageLoaderUtil.getPhotoImageOption());
+        }
+        itemHolder.itemView.setTag(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return dataList.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // A single constant type keeps every holder a RecyclerViewHolder, so the cast in
+        // onBindViewHolder holds.
+        return 1;
+    }
+
+    public class RecyclerViewHolder extends RecyclerView.ViewHolder {
+        View itemView;
+
+        @BindView(R.id.iv_head)
+        CircleImageView ivHead;
+        @BindView(R.id.tv_stuName)
+        TextView tvStuName;
+        @BindView(R.id.tv_projectName)
+        TextView tvProjectName;
+        @BindView(R.id.rb_total)
+        MyRatingBar rbTotal;
+
+        public RecyclerViewHolder(View itemView) {
+            super(itemView);
+            this.itemView = itemView;
+            ButterKnife.bind(this, itemView);
+            itemView.setOnClickListener(StuScroeListAdapter.this);
+        }
+    }
+}
