@@ -1,0 +1,13 @@
+// Stand-in backend: the one place where every endpoint class of the stand-in server is registered.
+// An area adds its XxxApi class here (one line) and registers its paths in XxxApi.register.
+package stubserver;
+
+final class Routes {
+    private Routes() {
+    }
+
+    static void register(StubServer server) {
+        AccountApi.register(server);
+        HomeApi.register(server);
+    }
+}
