@@ -9,5 +9,6 @@ final class Routes {
     static void register(StubServer server) {
         AccountApi.register(server);
         HomeApi.register(server);
+        H5Api.register(server);
     }
 }

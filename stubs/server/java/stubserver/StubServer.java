@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (the real server can't be had): a small HTTP server on 127.0.0.1.
-// Usage: tests call StubServer.start(0) (free port), set System property "schoolapp.baseUrl" to
-// server.url() before Constant loads, and server.stop() at the end. From a shell:
+// Usage: tests call StubServer.shared() before the app's Constant loads: it starts one server on a
+// free port and points "schoolapp.baseUrl" at it (Constant reads it once). start(port)/stop() for
+// a private one. From a shell:
 //   java -cp <test classes>:gson.jar stubserver.StubServer [port]   (default 8765; data dir from
 //   -Dstubserver.data, default stubs/server/data). Areas add endpoints in an XxxApi class listed in
 // Routes, and seed rows in stubs/server/data/<area>.json ({"table": [rows...]}, tables merge by name).
@@ -31,15 +32,21 @@ public class StubServer {
         JsonObject handle(Req req) throws Exception;
     }
 
+    /** Answers one H5 page with its HTML. */
+    public interface Page {
+        String html(Req req) throws Exception;
+    }
+
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
-    public final Db db;
+    public volatile Db db;
     final File dataDir;
     final File uploadDir;
     /** token -> school user id */
     final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, Boolean> needsLogin = new HashMap<>();
+    private final Map<String, Page> pages = new HashMap<>();
     private final HttpServer http;
 
     private StubServer(int port, File dataDir) throws IOException {
@@ -57,6 +64,17 @@ public class StubServer {
         return new StubServer(port, new File(System.getProperty("stubserver.data", "stubs/server/data")));
     }
 
+    private static StubServer shared;
+
+    /** The one server of this JVM (started on first use); Constant's base URL points at it. */
+    public static synchronized StubServer shared() throws IOException {
+        if (shared == null) {
+            shared = start(0);
+            System.setProperty("schoolapp.baseUrl", shared.url());
+        }
+        return shared;
+    }
+
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
@@ -70,6 +88,12 @@ public class StubServer {
         System.out.println("stand-in server on " + server.url());
     }
 
+    /** Reloads the tables from the data files and forgets every token (between tests). */
+    public synchronized void reset() throws IOException {
+        db = Db.load(dataDir);
+        tokens.clear();
+    }
+
     /** An endpoint that answers 401 without a known token. */
     public void route(String path, Handler handler) {
         routes.put(path, handler);
@@ -80,6 +104,11 @@ public class StubServer {
     public void open(String path, Handler handler) {
         routes.put(path, handler);
         needsLogin.put(path, false);
+    }
+
+    /** A generated H5 page (no login). */
+    public void page(String path, Page page) {
+        pages.put(path, page);
     }
 
     public static JsonObject ok(Object data) {
@@ -119,11 +148,19 @@ public class StubServer {
                 if (req.user == null && needsLogin.get(path)) {
                     answer = envelope("401", "登录已失效，请重新登录", new JsonObject());
                 } else {
-                    synchronized (db) {
+                    synchronized (this) {
                         answer = handler.handle(req);
                     }
                 }
                 send(ex, 200, "application/json;charset=utf-8", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            if (pages.containsKey(path)) {
+                String html;
+                synchronized (this) {
+                    html = pages.get(path).html(Req.parse(ex, this));
+                }
+                send(ex, 200, "text/html;charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
                 return;
             }
             File file = path.startsWith("/upload/") ? new File(uploadDir, path.substring(8))
