@@ -10,5 +10,7 @@ final class Routes {
         AccountApi.register(server);
         HomeApi.register(server);
         H5Api.register(server);
+        CompanyApi.register(server);
+        ProjectApi.register(server);
     }
 }
