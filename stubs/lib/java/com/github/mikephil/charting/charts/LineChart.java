@@ -89,7 +89,7 @@ public class LineChart extends Chart<LineData> {
         textPaint(mXAxis);
         float xLabelHeight = mXAxis.isEnabled() ? mPaint.getTextSize() + gap : 0f;
         boolean xBottom = mXAxis.getPosition() == XAxis.XAxisPosition.BOTTOM;
-        float top = getPaddingTop() + mExtraTopOffset + gap + (xBottom ? 0f : xLabelHeight);
+        float top = getPaddingTop() + mExtraTopOffset + Math.max(gap, sp(mAxisLeft.getTextSize()) / 2f) + (xBottom ? 0f : xLabelHeight);
         float bottom = getHeight() - getPaddingBottom() - mExtraBottomOffset - gap - (xBottom ? xLabelHeight : 0f);
         mViewPortHandler.restrainViewPort(left, top, getWidth() - right, getHeight() - bottom);
         RectF c = mViewPortHandler.getContentRect();
