@@ -3,10 +3,6 @@ package com.quavovel.com.schoolapp.base;
 import android.app.Activity;
 import android.content.Context;
 
-import com.quavovel.com.schoolapp.MainActivity;
-import com.quavovel.com.schoolapp.activity.login.LoginActivity;
-import com.quavovel.com.schoolapp.activity.login.LoginQuavovelActivity;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,6 +11,9 @@ import java.util.List;
  */
 public class AppManager {
     private static final AppManager INSTANCE = new AppManager();
+    private static final String MAIN = "com.quavovel.com.schoolapp.MainActivity";
+    private static final String LOGIN = "com.quavovel.com.schoolapp.activity.login.LoginActivity";
+    private static final String LOGIN_QUAVOVEL = "com.quavovel.com.schoolapp.activity.login.LoginQuavovelActivity";
     private final List<Activity> activityStack = new ArrayList<>();
 
     private AppManager() {
@@ -50,7 +49,7 @@ public class AppManager {
     /** Whether the main screen is open. */
     public boolean isMain() {
         for (Activity activity : activityStack) {
-            if (activity instanceof MainActivity && !activity.isFinishing()) {
+            if (is(activity, MAIN) && !activity.isFinishing()) {
                 return true;
             }
         }
@@ -60,7 +59,7 @@ public class AppManager {
     /** Finishes every activity but the main screen. */
     public void AppNoMainFinish() {
         for (Activity activity : new ArrayList<>(activityStack)) {
-            if (!(activity instanceof MainActivity)) {
+            if (!is(activity, MAIN)) {
                 activityStack.remove(activity);
                 activity.finish();
             }
@@ -70,8 +69,7 @@ public class AppManager {
     /** Finishes every activity but the main screen and the login screens. */
     public void appNoLoginExit() {
         for (Activity activity : new ArrayList<>(activityStack)) {
-            if (!(activity instanceof MainActivity) && !(activity instanceof LoginActivity)
-                    && !(activity instanceof LoginQuavovelActivity)) {
+            if (!is(activity, MAIN) && !is(activity, LOGIN) && !is(activity, LOGIN_QUAVOVEL)) {
                 activityStack.remove(activity);
                 activity.finish();
             }
@@ -84,5 +82,9 @@ public class AppManager {
             activity.finish();
         }
         activityStack.clear();
+    }
+
+    private static boolean is(Activity activity, String className) {
+        return activity.getClass().getName().equals(className);
     }
 }

@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.quavovel.com.schoolapp.base.AppManager;
 import com.quavovel.com.schoolapp.bean.CommonBean;
 
 import org.json.JSONObject;
@@ -249,30 +248,20 @@ public class HttpUtils {
     }
 
     /**
-     * A "401" rescode: with the main screen open it is told (it asks before logging out),
-     * otherwise the stored login is cleared at once.
+     * A "401" rescode: the login has expired. The main screen hears of it ("token过期") and asks
+     * before clearing the login (ExitUtils).
      */
     private void checkLogin(String body) {
-        String rescode;
-        String message;
         try {
             JSONObject json = new JSONObject(body);
-            rescode = json.optString("rescode");
-            message = json.optString("resMessage");
+            if ("401".equals(json.optString("rescode"))) {
+                CommonBean bean = new CommonBean();
+                bean.setCbString("token过期");
+                bean.setContent(json.optString("resMessage"));
+                EventBus.getDefault().post(bean);
+            }
         } catch (Exception e) {
-            return;
-        }
-        if (!"401".equals(rescode)) {
-            return;
-        }
-        if (AppManager.getAppManager().isMain()) {
-            CommonBean bean = new CommonBean();
-            bean.setCbString("token过期");
-            bean.setContent(message);
-            EventBus.getDefault().post(bean);
-        } else {
-            Context current = AppManager.getAppManager().currentActivity();
-            ToolsUtils.isLogin(current != null ? current : context, rescode);
+            // not a JSON envelope
         }
     }
 
