@@ -387,7 +387,7 @@ public class QuavoVelFragment extends BaseFragment {
             @Override
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent();
-                int discoveryType = dataList.get(position).getDiscoveryType();
+                int discoveryType = dataList.get(position % dataList.size()).getDiscoveryType();
                 if (discoveryType == 2) {
                     intent.setClass(mActivity, LeaveNoticeListActivity.class);
                     startActivity(intent);
