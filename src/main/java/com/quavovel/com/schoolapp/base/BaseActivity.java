@@ -2,12 +2,9 @@ package com.quavovel.com.schoolapp.base;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -15,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import butterknife.ButterKnife;
+
+import com.jaeger.library.StatusBarUtil;
 
 import com.quavovel.com.schoolapp.utils.HttpUtils;
 import com.quavovel.com.schoolapp.utils.ShowToastUtils;
@@ -58,19 +57,12 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /** Colours the status bar. */
     public void setColor(Activity activity, int color) {
-        Window window = activity.getWindow();
-        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(color);
+        StatusBarUtil.setColor(activity, color);
     }
 
     /** Lets the content show through a transparent status bar. */
     public void setTranslucent(Activity activity) {
-        Window window = activity.getWindow();
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(Color.TRANSPARENT);
-        window.getDecorView().setSystemUiVisibility(
-                View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        StatusBarUtil.setTranslucent(activity);
     }
 
     /** A view of the status bar's height in the given colour, to put above the content. */
