@@ -87,6 +87,9 @@ cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay",
        "-S", os.path.join(base, "src", "main", "res")]
 for res in res_dirs:
     cmd += ["-S", res]
+assets = os.path.join(base, "src", "main", "assets")
+if os.path.isdir(assets):
+    cmd += ["-A", assets]
 cmd += ["-I", framework, "--extra-packages", ":".join(sorted(set(packages)) + EXTRA_PACKAGES),
         "-J", gen, "-F", os.path.join(target, "resources.ap_")]
 sys.exit(subprocess.call(cmd))

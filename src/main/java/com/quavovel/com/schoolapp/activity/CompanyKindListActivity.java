@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import com.google.gson.Gson;
 import com.quavovel.com.schoolapp.Constant;
 import com.quavovel.com.schoolapp.R;
-import com.quavovel.com.schoolapp.activity.kinder.KindBottomWebActivity;
+import com.quavovel.com.schoolapp.activity.kinder.KindBottomSheetActivity;
 import com.quavovel.com.schoolapp.activity.kinder.KindSearchListActivity;
 import com.quavovel.com.schoolapp.activity.kinder.KinderNewAcitivity;
 import com.quavovel.com.schoolapp.activity.kinder.StuNoKinderRecrAcitivity;
@@ -469,7 +469,7 @@ public class CompanyKindListActivity extends BaseActivity implements RadioGroup.
                     intent.putExtra("selectCity", selectCity);
                     intent.putExtra("selectDistrict", selectDistrict);
                     intent.putExtra("selectProvince", selectProvince);
-                    intent.setClass(this, KindBottomWebActivity.class);
+                    intent.setClass(this, KindBottomSheetActivity.class);
                     startActivity(intent);
                 }
                 break;

@@ -23,7 +23,7 @@ import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.activity.MapLocationActivity;
 import com.quavovel.com.schoolapp.activity.PhotoActivity;
 import com.quavovel.com.schoolapp.activity.Stu2KindAccessListActivity;
-import com.quavovel.com.schoolapp.activity.kinder.RequestDetailActivity;
+import com.quavovel.com.schoolapp.activity.kinder.KindNewDetailActivity;
 import com.quavovel.com.schoolapp.adapter.BigCardAdapter;
 import com.quavovel.com.schoolapp.adapter.KindCardAdapter;
 import com.quavovel.com.schoolapp.adapter.LoadMoreStu2KendAdapter;
@@ -164,9 +164,9 @@ public class KindDetailFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        // This fragment must be hosted by RequestDetailActivity, or the cast throws
+        // This fragment must be hosted by KindNewDetailActivity, or the cast throws
         // ClassCastException. Its kindId decides which kindergarten is loaded.
-        RequestDetailActivity activity = (RequestDetailActivity) getActivity();
+        KindNewDetailActivity activity = (KindNewDetailActivity) getActivity();
         LinearLayoutManager ss = new LinearLayoutManager(mActivity);
         recyclerViewStu2kind.setLayoutManager(ss);
         // The adapter keeps the mList reference, so the list callback fills mList and calls

@@ -28,7 +28,6 @@ import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.activity.kinder.KindNewDetailActivity;
 import com.quavovel.com.schoolapp.activity.kinder.KinderNewAcitivity;
 import com.quavovel.com.schoolapp.activity.kinder.KinderRecrNewAcitivity;
-import com.quavovel.com.schoolapp.activity.kinder.RequestDetailActivity;
 import com.quavovel.com.schoolapp.activity.student.HasPassStudentActivity;
 import com.quavovel.com.schoolapp.adapter.CheckStatusListAdapter;
 import com.quavovel.com.schoolapp.base.BaseFragment;
@@ -104,8 +103,8 @@ public class ResumnListFragment extends BaseFragment implements RadioGroup.OnChe
         mainTabRadioGroup.setOnCheckedChangeListener(this);
         // The ids come from whichever activity hosts the fragment. If none of these types match,
         // both ids stay 0 and the request is sent with kinderNeedId 0.
-        if (mActivity instanceof RequestDetailActivity) {
-            RequestDetailActivity mActivity = (RequestDetailActivity) this.mActivity;
+        if (mActivity instanceof KindNewDetailActivity) {
+            KindNewDetailActivity mActivity = (KindNewDetailActivity) this.mActivity;
             kenderNeedId = mActivity.kenderNeedId;
             kinderId = mActivity.kinderId;
         } else if (mActivity instanceof KinderRecrNewAcitivity) {

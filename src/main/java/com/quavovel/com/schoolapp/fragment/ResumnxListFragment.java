@@ -19,7 +19,6 @@ import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.activity.kinder.KindNewDetailActivity;
 import com.quavovel.com.schoolapp.activity.kinder.KinderNewAcitivity;
 import com.quavovel.com.schoolapp.activity.kinder.KinderRecrNewAcitivity;
-import com.quavovel.com.schoolapp.activity.kinder.RequestDetailActivity;
 import com.quavovel.com.schoolapp.adapter.MySendNewAdapter;
 import com.quavovel.com.schoolapp.base.BaseFragment;
 import com.quavovel.com.schoolapp.base.baseadapter.LoadMoreWrapper;
@@ -91,8 +90,8 @@ public class ResumnxListFragment extends BaseFragment implements RadioGroup.OnCh
         mainTabRadioGroup.setOnCheckedChangeListener(this);
         // The ids come from whichever host activity holds this fragment. With any other host, both
         // stay 0.
-        if (mActivity instanceof RequestDetailActivity){
-            RequestDetailActivity mActivity1 = (RequestDetailActivity) mActivity;
+        if (mActivity instanceof KindNewDetailActivity){
+            KindNewDetailActivity mActivity1 = (KindNewDetailActivity) mActivity;
             kenderNeedId = mActivity1.kenderNeedId;
             kinderId = mActivity1.kinderId;
         }else if (mActivity instanceof KinderRecrNewAcitivity){
