@@ -1,6 +1,7 @@
 package com.quavovel.com.schoolapp.base;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -8,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
@@ -42,8 +43,8 @@ public abstract class BaseFragment extends Fragment {
     protected abstract void onInvisible();
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
         mActivity = getActivity();
         getinstance = HttpUtils.getinstance(mActivity);
         commonDialog = new LoadingDialog(mActivity);
