@@ -4,7 +4,7 @@
 - rewrites what aapt 1 can't read in the AARs' resources (<id name=..> items, android:lStar lines,
   formats given to android: attributes, ids a layout names before it declares them);
 - makes R for the app and every AAR package, and the resource apk Robolectric loads;
-- unzips the AARs Maven copied and copies each AAR's classes (classes.jar, libs/*.jar) into target/classes (test AARs: target/test-classes).
+- unzips the AARs Maven copied and copies each AAR's classes (jetified) (classes.jar, libs/*.jar) into target/classes (test AARs: target/test-classes).
 Usage: android_res.py <basedir> <target dir> <framework-res.apk>
 """
 import os, re, subprocess, sys, zipfile
@@ -46,6 +46,43 @@ def fix_res(res):
                     f.write(fixed)
 
 
+# Old AARs still name the Support Library; their classes are rewritten to the AndroidX names
+# (what Android's jetifier does), so that they run beside the AndroidX classes.
+JETIFY = [
+    ("android/support/annotation/", "androidx/annotation/"),
+    ("android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"),
+    ("android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"),
+    ("android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"),
+    ("android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"),
+    ("android/support/v4/view/", "androidx/core/view/"),
+    ("android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"),
+    ("android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"),
+]
+
+
+def jetify(data):
+    """Rewrites the Support Library names in a class file's constant pool."""
+    if b"android/support/" not in data:
+        return data
+    count = int.from_bytes(data[8:10], "big")
+    out, i, index = bytearray(data[:10]), 10, 1
+    sizes = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+    while index < count:
+        tag = data[i]
+        if tag == 1:
+            length = int.from_bytes(data[i + 1:i + 3], "big")
+            text = data[i + 3:i + 3 + length]
+            for old, new in JETIFY:
+                text = text.replace(old.encode(), new.encode())
+            out += bytes([1]) + len(text).to_bytes(2, "big") + text
+            i += 3 + length
+        else:
+            out += data[i:i + 1 + sizes[tag]]
+            i += 1 + sizes[tag]
+        index += 2 if tag in (5, 6) else 1
+    return bytes(out + data[i:])
+
+
 def unpack_classes(aar, out):
     jars = [os.path.join(aar, "classes.jar")]
     libs = os.path.join(aar, "libs")
@@ -55,7 +92,12 @@ def unpack_classes(aar, out):
         if os.path.isfile(jar):
             with zipfile.ZipFile(jar) as z:
                 for member in z.namelist():
-                    if member.endswith(".class") or not member.endswith("/") and not member.startswith("META-INF"):
+                    if member.endswith(".class"):
+                        path = os.path.join(out, member)
+                        os.makedirs(os.path.dirname(path), exist_ok=True)
+                        with open(path, "wb") as f:
+                            f.write(jetify(z.read(member)))
+                    elif not member.endswith("/") and not member.startswith("META-INF"):
                         z.extract(member, out)
 
 
