@@ -31,6 +31,7 @@ import com.quavovel.com.schoolapp.utils.LoadStatusUtils;
 import com.quavovel.com.schoolapp.utils.LogUtil;
 import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
 import com.quavovel.com.schoolapp.utils.ShowToastUtils;
+import com.quavovel.com.schoolapp.utils.SwipeItemLayout;
 import com.quavovel.com.schoolapp.utils.ViewUtils;
 
 import de.greenrobot.event.EventBus;
@@ -125,6 +126,8 @@ public class KindSearchListActivity extends BaseActivity {
 
         swipeRefreshLayout.setColorSchemeColors(getResources().getColor(R.color.colorTheme));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // Swiping a row opens its cancel/restore menu.
+        recyclerView.addOnItemTouchListener(new SwipeItemLayout.OnSwipeItemTouchListener(mactivity));
         LoadMoreNewAdapter newAdapter = new LoadMoreNewAdapter(dataList, R.layout.fragment_new_item);
         loadMoreWrapper = new LoadMoreWrapper(newAdapter);
         recyclerView.setAdapter(loadMoreWrapper);
@@ -134,6 +137,11 @@ public class KindSearchListActivity extends BaseActivity {
             public void onItemClick(View v, int position, int postion1) {
                 try {
                     KindergartenDetail kindergartenDetail = dataList.get(position);
+                    // The row's swipe menu: 1 cancels the cooperation, 2 restores it.
+                    if (postion1 == 1 || postion1 == 2) {
+                        upData("" + postion1, kindergartenDetail);
+                        return;
+                    }
                     Intent intent = new Intent();
                     if (kindergartenDetail != null) {
                         intent.putExtra("kinderId", kindergartenDetail.getId());
