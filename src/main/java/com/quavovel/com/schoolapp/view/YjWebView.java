@@ -126,11 +126,9 @@ public class YjWebView extends WebView {
 
         //其他细节操作
         settings.setSupportMultipleWindows(true); //多窗口
-        settings.setAppCacheEnabled(true); //是否使用缓存
         settings.setDatabaseEnabled(true);  //开启 database storage API 功能
         settings.setDomStorageEnabled(true); //开启 DOM storage API 功能
         settings.setGeolocationEnabled(true); //开启 Geolocation 功能
-        settings.setAppCacheMaxSize(Long.MAX_VALUE);
         //设置插件是否允许执行
         settings.setPluginState(WebSettings.PluginState.ON_DEMAND);
         //WebView缓存策略
