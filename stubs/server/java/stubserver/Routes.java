@@ -10,5 +10,6 @@ final class Routes {
         AccountApi.register(server);
         HomeApi.register(server);
         H5Api.register(server);
+        StudentApi.register(server);
     }
 }

@@ -166,4 +166,7 @@ public class Constant {
     public static String USECOLLECRINFO = baseUrl + "/userCollectInfo";
     public static String USERLOGOFFUSER = baseUrl + "/user/logOffUser";
     public static String USERSELECTUSERLIST = baseUrl + "/user/selectUserList";
+
+    // part: students — the review of a pending resume (StudentActivity: pass, or return with reasons)
+    public static String STUDENTRESUMEAUDIT = baseUrl + "/studentResume/audit";
 }
