@@ -78,10 +78,50 @@ final class StudentApi {
                         : !str(st, "schoolId").equals(req.param("schoolId"))
                         || !projects.isEmpty() && !projects.contains(str(st, "schoolPracticeId"))) continue;
                 JsonObject u = user(s, st);
-                u.add("studentEvaluate", Db.without(ev, "studentUserId"));
+                JsonObject evaluate = Db.without(ev, "studentUserId");
+                evaluate.addProperty("kindName", str(s.db.find("kindergartens", "id", str(ev, "kinderId")), "kindName"));
+                u.add("studentEvaluate", evaluate);
                 rows.add(u);
             }
             rows.sort(Comparator.comparing((JsonObject u) -> str(u.getAsJsonObject("studentEvaluate"), "createTime")).reversed());
+            return ok(Db.page(rows, req));
+        });
+        s.route("/schoolMyStud/count", req -> {
+            List<String> projects = req.list("projectIds");
+            List<JsonObject> seen = s.db.where("studentUsers", st -> str(st, "schoolId").equals(req.param("schoolId"))
+                    && (projects.isEmpty() || projects.contains(str(st, "schoolPracticeId")))
+                    && ("1".equals(req.param("isAdmin")) || str(st, "schoolUserId").equals(req.param("selfUserId"))));
+            String[][] keys = {{"regCount", "0"}, {"stayAuditCount", "1"}, {"passCount", "2"}, {"dividedCount", "3"},
+                    {"noPassCount", "4"}, {"deliCount", "5"}, {"noPraCount", "11"}};
+            JsonObject data = new JsonObject();
+            data.addProperty("totalCount", seen.stream().filter(st -> num(st, "status") <= 5).count());
+            for (String[] k : keys) {
+                data.addProperty(k[0], seen.stream().filter(st -> str(st, "status").equals(k[1])).count());
+            }
+            return ok(data);
+        });
+        s.route("/school/findList", req -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject p : s.db.where("schoolPractices", p -> str(p, "schoolId").equals(req.me("schoolId"))
+                    && num(p, "isDel") == 0)) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", num(p, "id"));
+                o.addProperty("name", str(p, "projectName"));
+                o.addProperty("projectName", str(p, "projectName"));
+                rows.add(o);
+            }
+            return ok(Db.page(rows, req));
+        });
+        s.route("/leave/selectStuLeaveList", req -> {
+            String[] types = {"", "事假", "病假", "其他"};
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject l : s.db.where("leaves", l -> str(l, "studentUserId").equals(req.param("studentUserId"))
+                    && inPeriod(str(l, "startDate"), req.param("queryTime"), req.param("timeType")))) {
+                JsonObject o = l.deepCopy();
+                o.addProperty("leaveTypeStr", types[Math.max(0, Math.min(3, num(l, "leaveType")))]);
+                rows.add(o);
+            }
+            rows.sort(Comparator.comparing((JsonObject l) -> str(l, "startDate")).reversed());
             return ok(Db.page(rows, req));
         });
         s.route("/school/attendStatistics", req -> ok("1".equals(req.param("statisticsType"))
@@ -117,8 +157,8 @@ final class StudentApi {
         String status = req.param("status");
         String name = req.param("studentName");
         return s.db.where("studentUsers", st -> visible(req, st)
-                && (year.isEmpty() || str(st, "year").equals(year))
-                && (majors.isEmpty() || majors.contains(str(st, "majorId")))
+                && (year.isEmpty() || year(s, st).equals(year))
+                && (majors.isEmpty() || majors.contains(majorId(s, st)))
                 && (teacher == null || str(st, "schoolUserId").equals(teacher.trim()))
                 && (!byStatus || status.isEmpty() || str(st, "status").equals(status))
                 && str(st, "studentName").contains(name));
@@ -128,9 +168,9 @@ final class StudentApi {
         String schoolId = req.param("schoolId").isEmpty() ? req.me("schoolId") : req.param("schoolId");
         List<String> majors = req.list("majorIds");
         List<JsonObject> school = s.db.where("studentUsers", st -> str(st, "schoolId").equals(schoolId)
-                && (majors.isEmpty() || majors.contains(str(st, "majorId"))));
+                && (majors.isEmpty() || majors.contains(majorId(s, st))));
         Map<String, Integer> years = new java.util.TreeMap<>(Comparator.reverseOrder());
-        for (JsonObject st : school) years.merge(str(st, "year"), 1, Integer::sum);
+        for (JsonObject st : school) if (!year(s, st).isEmpty()) years.merge(year(s, st), 1, Integer::sum);
         JsonArray yearList = new JsonArray();
         years.forEach((y, n) -> {
             JsonObject o = new JsonObject();
@@ -143,7 +183,7 @@ final class StudentApi {
         for (JsonObject st : school) perTeacher.putIfAbsent(str(st, "schoolUserId"), 0);
         int total = 0;
         for (JsonObject st : school) {
-            if (!year.isEmpty() && !str(st, "year").equals(year)) continue;
+            if (!year.isEmpty() && !year(s, st).equals(year)) continue;
             perTeacher.merge(str(st, "schoolUserId"), 1, Integer::sum);
             total++;
         }
@@ -169,7 +209,7 @@ final class StudentApi {
             JsonArray majors = new JsonArray();
             int sum = 0;
             for (JsonObject m : s.db.where("majors", "facultyId", str(f, "id"))) {
-                int n = (int) seen.stream().filter(st -> str(st, "majorId").equals(str(m, "id"))).count();
+                int n = (int) seen.stream().filter(st -> majorId(s, st).equals(str(m, "id"))).count();
                 majors.add(counted(str(m, "id"), str(m, "name"), n));
                 sum += n;
             }
@@ -178,7 +218,7 @@ final class StudentApi {
             faculties.add(o);
         }
         long noFaculty = seen.stream().filter(st -> {
-            JsonObject m = s.db.find("majors", "id", str(st, "majorId"));
+            JsonObject m = s.db.find("majors", "id", majorId(s, st));
             return m == null || num(m, "facultyId") == 0;
         }).count();
         JsonObject data = new JsonObject();
@@ -230,9 +270,26 @@ final class StudentApi {
 
     // ---- rows ----------------------------------------------------------------------------------
 
+    /** The student's resume; a student without one has the few resume fields of their row. */
     private static JsonObject resumeOf(StubServer s, JsonObject st) {
         JsonObject r = s.db.find("studentResumes", "studentUserId", str(st, "id"));
-        return r == null ? new JsonObject() : r;
+        if (r != null) return r;
+        r = new JsonObject();
+        for (String f : new String[]{"resumeIntegrity", "updateTime", "reviewName", "rejectReason"}) {
+            r.addProperty(f, str(st, f));
+        }
+        return r;
+    }
+
+    /** The internship year: the year the student's project starts. */
+    private static String year(StubServer s, JsonObject st) {
+        String start = str(s.db.find("schoolPractices", "id", str(st, "schoolPracticeId")), "startTime");
+        return start.length() >= 4 ? start.substring(0, 4) : "";
+    }
+
+    private static String majorId(StubServer s, JsonObject st) {
+        return str(s.db.rows("majors").stream().filter(m -> str(m, "schoolId").equals(str(st, "schoolId"))
+                && str(m, "name").equals(str(st, "major"))).findFirst().orElse(null), "id");
     }
 
     private static JsonObject kinder(StubServer s, String id) {
@@ -244,10 +301,16 @@ final class StudentApi {
         return o;
     }
 
-    private static JsonObject info(JsonObject r) {
-        JsonElement e = r.get("info");
-        if (e == null || !e.isJsonObject()) return null;
-        JsonObject info = e.getAsJsonObject().deepCopy();
+    /** Personal details: the student's profile row, with the resume's own details over it. */
+    private static JsonObject info(StubServer s, JsonObject st) {
+        JsonObject profile = s.db.find("studentInfos", "studentUserId", str(st, "id"));
+        JsonElement e = resumeOf(s, st).get("info");
+        if (profile == null && (e == null || !e.isJsonObject())) return null;
+        JsonObject info = profile == null ? new JsonObject() : Db.without(profile, "studentUserId");
+        if (e != null && e.isJsonObject()) e.getAsJsonObject().entrySet().forEach(f -> info.add(f.getKey(), f.getValue()));
+        if (!info.has("stuName")) info.addProperty("stuName", str(st, "studentName"));
+        if (!info.has("sex")) info.addProperty("sex", str(st, "sex"));
+        if (!info.has("stuNumber")) info.addProperty("stuNumber", str(st, "stuNumber"));
         info.addProperty("stuNumberAduit", str(info, "stuNumber"));
         info.addProperty("weightStr", str(info, "weight"));
         return info;
@@ -261,9 +324,9 @@ final class StudentApi {
 
     /** A student as the StudentUser bean reads it. */
     static JsonObject user(StubServer s, JsonObject st) {
-        JsonObject u = Db.without(st, "year", "majorId");
+        JsonObject u = st.deepCopy();
         JsonObject r = resumeOf(s, st);
-        JsonObject info = info(r);
+        JsonObject info = info(s, st);
         u.add("studentInfo", info == null ? new JsonObject() : info);
         u.add("studentEducation", education(st));
         u.add("kindergartenDetail", kinder(s, str(st, "kinderId")));
@@ -292,7 +355,7 @@ final class StudentApi {
                 "expectPartener", "selfEvaluate", "hobby"}) {
             o.addProperty(f, str(r, f));
         }
-        o.add("studentInfo", info(r));
+        o.add("studentInfo", info(s, st));
         o.add("studentEducation", education(st));
         JsonObject su = new JsonObject();
         su.addProperty("id", num(st, "id"));
@@ -315,9 +378,9 @@ final class StudentApi {
     private static JsonObject detail(StubServer s, JsonObject st) {
         JsonObject r = resumeOf(s, st);
         JsonObject d = new JsonObject();
-        d.add("studentUser", Db.without(st, "year", "majorId"));
+        d.add("studentUser", st.deepCopy());
         d.addProperty("isViewHobby", r.has("isViewHobby") ? num(r, "isViewHobby") : 1);
-        d.add("studentInfo", info(r));
+        d.add("studentInfo", info(s, st));
         d.add("studentContact", r.has("contact") ? r.get("contact") : null);
         d.add("studentEducation", r.has("educations") ? r.get("educations") : new JsonArray());
         d.add("studentWorkDue", r.has("workDues") ? r.get("workDues") : new JsonArray());

@@ -169,4 +169,6 @@ public class Constant {
 
     // part: students — the review of a pending resume (StudentActivity: pass, or return with reasons)
     public static String STUDENTRESUMEAUDIT = baseUrl + "/studentResume/audit";
+    // part: students — one student's leave requests of a day or month (LeaveStuListActivity)
+    public static String LEAVESELECTSTULEAVELIST = baseUrl + "/leave/selectStuLeaveList";
 }
