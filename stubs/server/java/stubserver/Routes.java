@@ -10,6 +10,8 @@ final class Routes {
         AccountApi.register(server);
         HomeApi.register(server);
         H5Api.register(server);
+        CompanyApi.register(server);
+        ProjectApi.register(server);
         StudentApi.register(server);
     }
 }
