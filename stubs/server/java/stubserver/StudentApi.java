@@ -312,7 +312,7 @@ final class StudentApi {
         if (!info.has("sex")) info.addProperty("sex", str(st, "sex"));
         if (!info.has("stuNumber")) info.addProperty("stuNumber", str(st, "stuNumber"));
         info.addProperty("stuNumberAduit", str(info, "stuNumber"));
-        info.addProperty("weightStr", str(info, "weight"));
+        if (!info.has("weightStr")) info.addProperty("weightStr", str(info, "weight"));
         return info;
     }
 
