@@ -334,6 +334,9 @@ final class StudentApi {
         u.addProperty("projectName", str(s.db.find("schoolPractices", "id", str(st, "schoolPracticeId")), "projectName"));
         u.addProperty("resumeIntegrity", str(r, "resumeIntegrity"));
         u.addProperty("updateTime", str(r, "updateTime"));
+        JsonObject resume = new JsonObject();
+        resume.addProperty("status", num(st, "status"));
+        u.add("studentResume", resume);
         return u;
     }
 
