@@ -166,4 +166,14 @@ public class Constant {
     public static String USECOLLECRINFO = baseUrl + "/userCollectInfo";
     public static String USERLOGOFFUSER = baseUrl + "/user/logOffUser";
     public static String USERSELECTUSERLIST = baseUrl + "/user/selectUserList";
+
+    // part: account (the missing account screens: password reset and change, registration, phone
+    // change, warning messages)
+    public static String SENDSMSCODE = baseUrl + "/sendSmsCode";
+    public static String UPDATEPASSWORDBYCODE = baseUrl + "/updatePasswordByCode";
+    public static String SCHOOLSELECTSCHOOLLIST = baseUrl + "/school/selectSchoolList";
+    public static String SCHOOLUSERREGIST = baseUrl + "/schoolUser/regist";
+    public static String SCHOOLUSERUPDATECELLPHONE = baseUrl + "/schoolUser/updateCellphone";
+    public static String SCHOOLUSERUPDATEPASSWORD = baseUrl + "/schoolUser/updatePassword";
+    public static String SCHOOLDISCOVERYSELECTPAGE = baseUrl + "/schoolDiscovery/selectPage";
 }

@@ -65,6 +65,8 @@ public class SettingAcitivity extends BaseActivity {
     TextView tvPhone;
     @BindView(R.id.rl_update)
     RelativeLayout rlUpdate;
+    @BindView(R.id.tv_versionCode)
+    TextView tvVersionCode;
     @BindView(R.id.iv_versionCode)
     ImageView ivVersionCode;
     @BindView(R.id.rl_kendMessage)
