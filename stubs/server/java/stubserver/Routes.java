@@ -12,5 +12,6 @@ final class Routes {
         H5Api.register(server);
         CompanyApi.register(server);
         ProjectApi.register(server);
+        StudentApi.register(server);
     }
 }
