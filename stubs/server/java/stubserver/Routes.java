@@ -12,6 +12,8 @@ final class Routes {
         H5Api.register(server);
         CompanyApi.register(server);
         ProjectApi.register(server);
+        SignInApi.register(server);
+        AttendanceApi.register(server);
         StudentApi.register(server);
     }
 }
