@@ -31,7 +31,7 @@ import com.quavovel.com.schoolapp.activity.student.adapter.LoadMoreRejectStuAdap
 import com.quavovel.com.schoolapp.activity.student.adapter.StuDistributionAdapter;
 import com.quavovel.com.schoolapp.activity.student.adapter.StuShipAdapter;
 import com.quavovel.com.schoolapp.activity.student.adapter.StudTabTopAdapter;
-import com.quavovel.com.schoolapp.activity.student.bean.StudTabBean;
+import com.quavovel.com.schoolapp.bean.StudTabBean;
 import com.quavovel.com.schoolapp.activity.student.bean.StudentShipBean;
 import com.quavovel.com.schoolapp.base.BaseActivity;
 import com.quavovel.com.schoolapp.base.baseadapter.EndlessRecyclerOnScrollListener;

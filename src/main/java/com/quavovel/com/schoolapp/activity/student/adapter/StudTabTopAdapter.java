@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.quavovel.com.schoolapp.R;
-import com.quavovel.com.schoolapp.activity.student.bean.StudTabBean;
+import com.quavovel.com.schoolapp.bean.StudTabBean;
 
 import java.util.List;
 

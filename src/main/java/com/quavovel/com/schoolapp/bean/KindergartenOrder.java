@@ -1,0 +1,15 @@
+package com.quavovel.com.schoolapp.bean;
+
+import java.io.Serializable;
+
+public class KindergartenOrder implements Serializable {
+    private Integer status;
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+}
