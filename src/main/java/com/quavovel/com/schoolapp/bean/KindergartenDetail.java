@@ -1,5 +1,7 @@
 package com.quavovel.com.schoolapp.bean;
 
+import com.quavovel.com.schoolapp.activity.student.bean.StudentShipBean;
+
 import java.io.Serializable;
 import java.util.List;
 

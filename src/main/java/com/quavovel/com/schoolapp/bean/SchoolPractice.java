@@ -1,5 +1,7 @@
 package com.quavovel.com.schoolapp.bean;
 
+import com.quavovel.com.schoolapp.bean.school.SchoolContact;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package com.quavovel.com.schoolapp.bean;
 
+import com.quavovel.com.schoolapp.view.ninegrid.NineGridTestModel;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Map;

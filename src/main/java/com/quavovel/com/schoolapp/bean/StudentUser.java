@@ -16,7 +16,6 @@ public class StudentUser implements Serializable {
     private String projectName;
     private StudentEvaluate studentEvaluate;
     private Integer kinderId;
-    private StudentResume studentResume;
     private String stuNumber;
     private String cellphone;
     private String headPicAudit;

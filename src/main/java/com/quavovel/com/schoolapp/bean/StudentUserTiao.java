@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public class StudentUserTiao implements Serializable {
-    public String studentResume;
+    public StudentResume studentResume;
     private Integer id;
     private String headPic;
     private KindergartenDetail kindergartenDetail;

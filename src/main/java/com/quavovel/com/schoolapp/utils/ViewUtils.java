@@ -4,18 +4,15 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.lvfq.pickerview.TimePickerView;
-import com.quavovel.com.schoolapp.databinding.IncludePickerviewTopbarBinding;
-import com.quavovel.com.schoolapp.databinding.LayoutBottomWheelOptionBinding;
-import com.quavovel.com.schoolapp.databinding.LayoutBottomWheelnBinding;
 import com.quavovel.com.schoolapp.view.WheelViewX;
 
 import java.text.SimpleDateFormat;
@@ -90,45 +87,29 @@ public class ViewUtils {
     }
 
     /** A bottom sheet with a wheel of the list, starting at index; OK hands back the index. */
-    public static void alertBottomWheelOption(Context context, ArrayList<?> list, int index, final OnWheelViewClick click) {
-        LayoutInflater inflater = LayoutInflater.from(context);
-        LinearLayout box = new LinearLayout(context);
-        box.setOrientation(LinearLayout.VERTICAL);
-        box.setBackgroundColor(0xFFFFFFFF);
-        IncludePickerviewTopbarBinding bar = IncludePickerviewTopbarBinding.inflate(inflater, box, false);
-        LayoutBottomWheelOptionBinding body = LayoutBottomWheelOptionBinding.inflate(inflater, box, false);
-        box.addView(bar.getRoot());
-        box.addView(body.getRoot());
-        bar.tvTitle.setText("");
-        final WheelViewX wheel = body.wvOption;
-        wheel.setItems(texts(list));
-        wheel.setSelection(index);
-        final Dialog dialog = bottomDialog(context, box);
-        bar.btnCancel.setOnClickListener(v -> dialog.dismiss());
-        bar.btnSubmit.setOnClickListener(v -> {
-            dialog.dismiss();
-            if (click != null && !wheel.getItems().isEmpty()) {
-                click.onClick(v, wheel.getSelection());
-            }
-        });
-        dialog.show();
+    public static void alertBottomWheelOption(Context context, ArrayList<?> list, int index, OnWheelViewClick click) {
+        alertWheel(context, "", list, index, click);
     }
 
-    /** Like alertBottomWheelOption, on the titled sheet. */
-    public static void alertBottomWheelNew(Context context, ArrayList<?> list, int index, final OnWheelViewClick click) {
-        LayoutBottomWheelnBinding sheet = LayoutBottomWheelnBinding.inflate(LayoutInflater.from(context));
-        final WheelViewX wheel = sheet.wvOption;
+    /** Like alertBottomWheelOption. */
+    public static void alertBottomWheelNew(Context context, ArrayList<?> list, int index, OnWheelViewClick click) {
+        alertWheel(context, "", list, index, click);
+    }
+
+    private static void alertWheel(Context context, String title, ArrayList<?> list, int index, final OnWheelViewClick click) {
+        final WheelViewX wheel = new WheelViewX(context);
         wheel.setItems(texts(list));
         wheel.setSelection(index);
-        final Dialog dialog = bottomDialog(context, sheet.getRoot());
-        sheet.btnCancel.setOnClickListener(v -> dialog.dismiss());
-        sheet.btnSubmit.setOnClickListener(v -> {
-            dialog.dismiss();
+        final Sheet sheet = new Sheet(context, title);
+        sheet.body.addView(wheel, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        sheet.ok.setOnClickListener(v -> {
+            sheet.dialog.dismiss();
             if (click != null && !wheel.getItems().isEmpty()) {
                 click.onClick(v, wheel.getSelection());
             }
         });
-        dialog.show();
+        sheet.dialog.show();
     }
 
     /** A date (or month) picker starting today; the chosen time is handed back in the pattern. */
@@ -151,14 +132,6 @@ public class ViewUtils {
      */
     public static void alertTimerPicker(Context context, int endYear, int year, int month,
                                         final TimerYearMonthCallBack callBack) {
-        LayoutInflater inflater = LayoutInflater.from(context);
-        LinearLayout box = new LinearLayout(context);
-        box.setOrientation(LinearLayout.VERTICAL);
-        box.setBackgroundColor(0xFFFFFFFF);
-        IncludePickerviewTopbarBinding bar = IncludePickerviewTopbarBinding.inflate(inflater, box, false);
-        box.addView(bar.getRoot());
-        LinearLayout wheels = new LinearLayout(context);
-        box.addView(wheels);
         final ArrayList<String> years = new ArrayList<>();
         final int firstYear = endYear - 9;
         for (int y = firstYear; y <= endYear; y++) {
@@ -174,15 +147,14 @@ public class ViewUtils {
         yearWheel.setSelection(year - firstYear);
         monthWheel.setItems(months);
         monthWheel.setSelection(month - 1);
-        wheels.addView(yearWheel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-        wheels.addView(monthWheel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-        final Dialog dialog = bottomDialog(context, box);
-        bar.btnCancel.setOnClickListener(v -> dialog.dismiss());
-        bar.btnSubmit.setOnClickListener(v -> {
-            dialog.dismiss();
+        final Sheet sheet = new Sheet(context, "");
+        sheet.body.addView(yearWheel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        sheet.body.addView(monthWheel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        sheet.ok.setOnClickListener(v -> {
+            sheet.dialog.dismiss();
             callBack.onTimeSelect(firstYear + yearWheel.getSelection(), monthWheel.getSelection() + 1);
         });
-        dialog.show();
+        sheet.dialog.show();
     }
 
     private static ArrayList<String> texts(ArrayList<?> list) {
@@ -195,16 +167,51 @@ public class ViewUtils {
         return texts;
     }
 
-    private static Dialog bottomDialog(Context context, View content) {
-        Dialog dialog = new Dialog(context);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(content);
-        dialog.setCanceledOnTouchOutside(true);
-        Window window = dialog.getWindow();
-        if (window != null) {
-            window.setGravity(Gravity.BOTTOM);
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    /** A dialog at the bottom of the screen: a bar with 取消, a title and 确定, above a body. */
+    private static class Sheet {
+        final Dialog dialog;
+        final TextView ok;
+        final LinearLayout body;
+
+        Sheet(Context context, String title) {
+            int pad = DensityUtils.dp2px(context, 14);
+            LinearLayout box = new LinearLayout(context);
+            box.setOrientation(LinearLayout.VERTICAL);
+            box.setBackgroundColor(0xFFFFFFFF);
+            LinearLayout bar = new LinearLayout(context);
+            bar.setBackgroundColor(0xFFF5F5F5);
+            TextView cancel = barText(context, "取消", pad);
+            TextView name = barText(context, title, pad);
+            name.setGravity(Gravity.CENTER);
+            ok = barText(context, "确定", pad);
+            ok.setTextColor(0xFF2196F3);
+            bar.addView(cancel);
+            bar.addView(name, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+            bar.addView(ok);
+            body = new LinearLayout(context);
+            box.addView(bar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+            box.addView(body, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+            dialog = new Dialog(context);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setContentView(box);
+            dialog.setCanceledOnTouchOutside(true);
+            Window window = dialog.getWindow();
+            if (window != null) {
+                window.setGravity(Gravity.BOTTOM);
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            }
+            cancel.setOnClickListener(v -> dialog.dismiss());
         }
-        return dialog;
+
+        private static TextView barText(Context context, String text, int pad) {
+            TextView view = new TextView(context);
+            view.setText(text);
+            view.setTextSize(16);
+            view.setTextColor(0xFF333333);
+            view.setPadding(pad, pad, pad, pad);
+            return view;
+        }
     }
 }

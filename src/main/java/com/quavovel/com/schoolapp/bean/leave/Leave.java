@@ -92,7 +92,7 @@ public class Leave implements Serializable {
         this.leaveContent = leaveContent;
     }
 
-    public Integer getLeaveTypeStr() {
+    public String getLeaveTypeStr() {
         return leaveTypeStr;
     }
 
