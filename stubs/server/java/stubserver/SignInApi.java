@@ -2,7 +2,7 @@
 // place). Answers: the students who did not sign in on a day or three days running (the same
 // counting as the home card, /schoolSignIn/countSignInDataByPerms), a student's sign-ins of a
 // month or a day, the student header of the punch screens, and the sign-in map's companies,
-// company figures and search.
+// company figures and search, and its filter lists (practising projects, their teachers).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -67,6 +67,22 @@ final class SignInApi {
             data.add("studentInfo", u.get("studentInfo"));
             return ok(data);
         });
+        s.route("/schoolPractice/selectPracticePage", req -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject p : practices(s, req)) rows.add(Db.without(p, "schoolUserIds"));
+            return ok(Db.page(rows, req));
+        });
+        s.route("/schoolUser/selectBySchoolPracticeId", req -> {
+            List<String> ids = req.list("schoolPracticeIds");
+            List<JsonObject> practices = s.db.where("schoolPractices", p -> ids.contains(Db.str(p, "id")));
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject u : s.db.where("schoolUsers", "schoolId", req.param("schoolId"))) {
+                if (ids.isEmpty() || practices.stream().anyMatch(p -> inCharge(p, Db.str(u, "id")))) {
+                    rows.add(Db.without(u, "password"));
+                }
+            }
+            return ok(Db.page(rows, req));
+        });
         s.route("/schoolSignIn/selectKinderList", req -> {
             JsonArray kinders = new JsonArray();
             for (String id : kinderIds(students(s, req))) {
@@ -117,6 +133,21 @@ final class SignInApi {
             }
             return ok(found);
         });
+    }
+
+    /** The school's practising projects (of the teachers in userIds, when given). */
+    private static List<JsonObject> practices(StubServer s, Req req) {
+        List<String> teachers = req.list("userIds");
+        return s.db.where("schoolPractices", p -> Db.str(p, "schoolId").equals(req.param("schoolId"))
+                && Db.str(p, "status").equals("5") && Db.num(p, "isDel") == 0
+                && (teachers.isEmpty() || teachers.stream().anyMatch(t -> inCharge(p, t))));
+    }
+
+    private static boolean inCharge(JsonObject practice, String teacherId) {
+        for (com.google.gson.JsonElement id : practice.getAsJsonArray("schoolUserIds")) {
+            if (id.getAsString().equals(teacherId)) return true;
+        }
+        return false;
     }
 
     /** The practising students the request may see: of the school, the teachers in userIds, the projects. */

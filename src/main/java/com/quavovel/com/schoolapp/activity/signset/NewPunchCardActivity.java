@@ -84,6 +84,7 @@ public class NewPunchCardActivity extends BaseActivity implements RadioGroup.OnC
 
 
     private NewPunchTotalFragment punchTotalFragment;
+    private NewPunchCalenderFragment punchCalenderFragment;
 
     @Override
     public void init() {
@@ -104,6 +105,7 @@ public class NewPunchCardActivity extends BaseActivity implements RadioGroup.OnC
         }
 
         title.setText("日历");
+        onCheckedChanged(mainTabRadioGroup, R.id.radio_cander);
         getData();
     }
 
@@ -137,10 +139,12 @@ public class NewPunchCardActivity extends BaseActivity implements RadioGroup.OnC
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         switch (checkedId) {
-            // Only the title changes here; no fragment is switched.
             case R.id.radio_cander:
 
                 title.setText("日历");
+                if (punchCalenderFragment == null)
+                    punchCalenderFragment = new NewPunchCalenderFragment();
+                switchFm(punchCalenderFragment);
                 break;
 
             case R.id.radio_total:
