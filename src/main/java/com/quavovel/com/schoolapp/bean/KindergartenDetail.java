@@ -75,6 +75,8 @@ public class KindergartenDetail implements Serializable {
     private Integer incumbencyNum;
     private String kindTypeAduit;
     private KindergartenNeed kindergartenNeed;
+    /** The company's recruitment needs, as the map's list shows them. */
+    private List<KindergartenNeed> needs;
     private String selfUserName;
     private AvgOfKinderEvaluate studentEvaluate;
     private Integer studentUserId;
@@ -607,6 +609,10 @@ public class KindergartenDetail implements Serializable {
 
     public void setKindTypeAduit(String kindTypeAduit) {
         this.kindTypeAduit = kindTypeAduit;
+    }
+
+    public void setNeeds(List<KindergartenNeed> needs) {
+        this.needs = needs;
     }
 
     public KindergartenNeed getKindergartenNeed() {
