@@ -312,6 +312,7 @@ final class StudentApi {
         if (!info.has("sex")) info.addProperty("sex", str(st, "sex"));
         if (!info.has("stuNumber")) info.addProperty("stuNumber", str(st, "stuNumber"));
         info.addProperty("stuNumberAduit", str(info, "stuNumber"));
+        info.addProperty("picAduit", str(info, "pic"));
         if (!info.has("weightStr")) info.addProperty("weightStr", str(info, "weight"));
         return info;
     }
@@ -358,6 +359,8 @@ final class StudentApi {
                 "expectPartener", "selfEvaluate", "hobby"}) {
             o.addProperty(f, str(r, f));
         }
+        o.addProperty("selfEvaluateAduit", str(r, "selfEvaluate"));
+        o.addProperty("hobbyAduit", str(r, "hobby"));
         o.add("studentInfo", info(s, st));
         o.add("studentEducation", education(st));
         JsonObject su = new JsonObject();
