@@ -30,7 +30,6 @@ import com.quavovel.com.schoolapp.Constant;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.activity.PhotoActivity;
 import com.quavovel.com.schoolapp.activity.VideoActivity;
-import com.quavovel.com.schoolapp.adapter.GalleryAdapter;
 import com.quavovel.com.schoolapp.adapter.InfoCardAdapter;
 import com.quavovel.com.schoolapp.adapter.LoadMoreEducationAdapter;
 import com.quavovel.com.schoolapp.adapter.LoadMoreWorkAdapter;
@@ -217,7 +216,6 @@ public class HasPassStudentActivity extends BaseActivity {
      */
     private ArrayList<StudentCertificate> infoList = new ArrayList<>();
 
-    private GalleryAdapter mAdapter;
     private List<String> mDatas;
 
     private StudentResumeDetail studentResumeDetail;
