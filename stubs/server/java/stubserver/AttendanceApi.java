@@ -26,7 +26,7 @@ import static stubserver.StubServer.fail;
 import static stubserver.StubServer.ok;
 
 final class AttendanceApi {
-    /** selectType of the category screens -> attendStatus. */
+    /** selectType of the category screens -> attendStatus ("0": any). */
     static final Map<String, String> CATEGORY = Map.of("1", "normal", "2", "leave", "3", "absent", "4", "late",
             "5", "leaveEarly", "6", "missCard");
     /** Start and end punch status per day status: 0 none, 1 normal, 3 late, 4 leave / left early, 5 leave. */
@@ -156,7 +156,7 @@ final class AttendanceApi {
         String status = CATEGORY.get(req.param("selectType"));
         String period = req.param("yearMonth");
         String teacher = req.param("userId");
-        Set<String> ids = s.db.where("attendances", a -> Db.str(a, "attendStatus").equals(status)
+        Set<String> ids = s.db.where("attendances", a -> (status == null || Db.str(a, "attendStatus").equals(status))
                 && (req.param("timeType").equals("1") ? Db.str(a, "attendDate").equals(period) : Db.str(a, "attendDate").startsWith(period)))
                 .stream().map(a -> Db.str(a, "studentUserId")).collect(Collectors.toSet());
         return HomeApi.students(s, req.param("schoolId"), teacher.isEmpty() ? List.of() : List.of(teacher), req.list("schoolPracticeIds"))

@@ -11,7 +11,8 @@ import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.base.BaseActivity;
 
 /**
- * The students and the companies of one attendance category (正常, 请假, 旷工, 缺卡) for a day
+ * The students and the companies of one attendance category (selectType 0 any, 1 正常, 2 请假,
+ * 3 旷工, 4 迟到, 5 早退, 6 缺卡; titled by it when no "title" comes) for a day
  * (timeType 1, yearMonth yyyy-MM-dd) or a month (timeType 2, yyyy-MM), in two tabs; its fragments
  * read the filter from the public fields. The search icon searches the tab shown.
  */
@@ -21,6 +22,7 @@ public class StudKindActivity extends BaseActivity {
     public String selectType;
     public String timeType;
     public String yearMonth;
+    private static final String[] TITLES = {"考勤", "正常", "请假", "旷工", "迟到", "早退", "缺卡"};
     private final Fragment[] tabs = {new StuKindListSFragment(), new KinderListKFragment()};
     private int position;
 
@@ -38,7 +40,11 @@ public class StudKindActivity extends BaseActivity {
         selectType = intent.getStringExtra("selectType");
         timeType = intent.getStringExtra("timeType");
         yearMonth = intent.getStringExtra("yearMonth");
-        ((TextView) findViewById(R.id.title)).setText(intent.getStringExtra("title"));
+        String title = intent.getStringExtra("title");
+        if (title == null && selectType != null && selectType.matches("[0-6]")) {
+            title = TITLES[Integer.parseInt(selectType)];
+        }
+        ((TextView) findViewById(R.id.title)).setText(title);
         findViewById(R.id.back).setOnClickListener(v -> finish());
         ImageView search = findViewById(R.id.action_item);
         search.setImageResource(R.mipmap.ic_search_stud);
