@@ -1,0 +1,57 @@
+package com.quavovel.com.schoolapp.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * An image shown in a circle, with an optional ring around it.
+ */
+public class CircleImageView extends AppCompatImageView {
+    private final Path clip = new Path();
+    private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int borderWidth;
+
+    public CircleImageView(Context context) {
+        this(context, null);
+    }
+
+    public CircleImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        borderPaint.setStyle(Paint.Style.STROKE);
+        borderPaint.setColor(Color.WHITE);
+        setScaleType(ScaleType.CENTER_CROP);
+    }
+
+    public void setBorderColor(int color) {
+        borderPaint.setColor(color);
+        invalidate();
+    }
+
+    public void setBorderWidth(int width) {
+        borderWidth = width;
+        borderPaint.setStrokeWidth(width);
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        float cx = getWidth() / 2f;
+        float cy = getHeight() / 2f;
+        float radius = Math.min(cx, cy);
+        clip.reset();
+        clip.addCircle(cx, cy, radius, Path.Direction.CW);
+        canvas.save();
+        canvas.clipPath(clip);
+        super.onDraw(canvas);
+        canvas.restore();
+        if (borderWidth > 0) {
+            canvas.drawCircle(cx, cy, radius - borderWidth / 2f, borderPaint);
+        }
+    }
+}
