@@ -1,5 +1,9 @@
 package com.quavovel.com.schoolapp.bean;
 
+import com.quavovel.com.schoolapp.view.slidecontact.bean.Contact;
+
+import java.util.ArrayList;
+
 /**
  * EventBus message between screens (cbString names the event), and a menu tile (icon + name).
  */
@@ -15,6 +19,7 @@ public class CommonBean {
     private Integer praiseNum;
     private Integer infoId;
     private int number;
+    private ArrayList<Contact> praStu;
     private int imgId;
     private String name;
 
@@ -112,6 +117,10 @@ public class CommonBean {
 
     public void setNumber(int number) {
         this.number = number;
+    }
+
+    public ArrayList<Contact> getPraStu() {
+        return praStu;
     }
 
     public int getImgId() {
