@@ -15,5 +15,6 @@ final class Routes {
         SignInApi.register(server);
         AttendanceApi.register(server);
         StudentApi.register(server);
+        LogApi.register(server);
     }
 }
