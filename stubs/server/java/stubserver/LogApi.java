@@ -116,7 +116,8 @@ final class LogApi {
         o.addProperty("modelName", str(m, "modelName"));
         o.addProperty("isPicrealTime", num(m, "isPicrealTime"));
         o.addProperty("isAddLocation", num(m, "isAddLocation"));
-        o.addProperty("templateIcon", str(m, "templateIcon"));
+        // no icon is null, which the app reads as the text "null"
+        o.addProperty("templateIcon", str(m, "templateIcon").isEmpty() ? null : str(m, "templateIcon"));
         o.addProperty("schoolId", num(m, "schoolId"));
         return o;
     }
@@ -289,7 +290,7 @@ final class LogApi {
         m.addProperty("modelName", str(in, "modelName").trim());
         m.addProperty("isPicrealTime", num(in, "isPicrealTime"));
         m.addProperty("isAddLocation", num(in, "isAddLocation"));
-        if (in.has("templateIcon")) m.addProperty("templateIcon", str(in, "templateIcon"));
+        if (in.has("templateIcon")) m.addProperty("templateIcon", str(in, "templateIcon").replace("null", ""));
         m.addProperty("creatorType", num(in, "creatorType"));
         String id = str(m, "id");
         List<JsonObject> old = contents(s, id);

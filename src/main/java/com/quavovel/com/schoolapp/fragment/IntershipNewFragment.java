@@ -153,7 +153,7 @@ public class IntershipNewFragment extends BaseFragment {
                 // empty modelId.
                 if (IntershipNewFragment.this.position != 0) {
                     try {
-                        modelId = tabList.get(IntershipNewFragment.this.position - 1).getId() + "";
+                        modelId = tabList.get(IntershipNewFragment.this.position).getId() + "";
                     } catch (Exception ignored) {
                         // fall back to no template id
                         modelId = "";
@@ -309,7 +309,7 @@ public class IntershipNewFragment extends BaseFragment {
                                     modeId = 0;
                                     selectLogListNew(schoolId, 0);
                                 } else {
-                                    SchoolPracticeModel sl = tabList.get(position - 1);//传对应模板id
+                                    SchoolPracticeModel sl = tabList.get(position);//传对应模板id
                                     modeId = sl.getId();
                                     selectLogListNew(schoolId, modeId);
                                 }
@@ -326,12 +326,12 @@ public class IntershipNewFragment extends BaseFragment {
                         });
                         statusLayoutManager.showSuccessLayout();
                         // position keeps its value across a retry, so the first fetch reuses the
-                        // template chosen before. Tab n maps to tabList[n - 1], and position 0
-                        // sends no modelId.
+                        // template chosen before. The tabs are the counted templates, "全部" first,
+                        // so tab n maps to tabList[n], and position 0 sends no modelId.
                         if (position == 0) {// 第一次进入 position = 0
                             selectLogListNew(schoolId, 0);
                         } else {
-                            selectLogListNew(schoolId, tabList.get(position - 1).getId());
+                            selectLogListNew(schoolId, tabList.get(position).getId());
                         }
                     } else {
                         // This exact server message means no template exists: the empty layout is
