@@ -40,7 +40,7 @@ def fix_res(res):
             fixed = re.sub(r'<attr format="[^"]*" name="android:', '<attr name="android:', fixed)
             if os.path.basename(root).startswith("layout"):
                 fixed = fixed.replace('"@id/', '"@+id/')
-            fixed = "\n".join(l for l in fixed.split("\n") if "android:lStar" not in l and "lStar" not in l)
+            fixed = "\n".join(l for l in fixed.split("\n") if "android:lStar" not in l)
             if fixed != text:
                 with open(path, "w", encoding="utf-8") as f:
                     f.write(fixed)
@@ -134,4 +134,16 @@ if os.path.isdir(assets):
     cmd += ["-A", assets]
 cmd += ["-I", framework, "--extra-packages", ":".join(sorted(set(packages)) + EXTRA_PACKAGES),
         "-J", gen, "-F", os.path.join(target, "resources.ap_")]
-sys.exit(subprocess.call(cmd))
+code = subprocess.call(cmd)
+# androidx.core reads ColorStateListItem_android_lStar, whose attribute went above: it takes the
+# index of the app's own lStar, which colour lists may still set.
+for root, _, files in os.walk(gen):
+    for name in files:
+        path = os.path.join(root, name)
+        with open(path, encoding="utf-8") as f:
+            text = f.read()
+        text, n = re.subn(r"(int ColorStateListItem_lStar = (\d+);)", r"\1 public static final int ColorStateListItem_android_lStar = \2;", text)
+        if n and "int ColorStateListItem_android_lStar" not in text.replace(" public static final int ColorStateListItem_android_lStar", "", 1):
+            with open(path, "w", encoding="utf-8") as f:
+                f.write(text)
+sys.exit(code)
