@@ -1,0 +1,249 @@
+package com.quavovel.com.schoolapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.JsonObject;
+import com.quavovel.com.schoolapp.activity.HeadBigActivity;
+import com.quavovel.com.schoolapp.activity.SettingAcitivity;
+import com.quavovel.com.schoolapp.activity.login.LoginActivity;
+import com.quavovel.com.schoolapp.activity.login.LoginQuavovelActivity;
+import com.quavovel.com.schoolapp.activity.project.ProjectListNewAcitivity;
+import com.quavovel.com.schoolapp.activity.quit.QuitNoticeListActivity;
+import com.quavovel.com.schoolapp.base.APPApplication;
+import com.quavovel.com.schoolapp.utils.PermUtils;
+import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+
+import stubserver.Db;
+
+/** The main screen's tabs: home dashboard, messages, me, and the start-up checks. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+    private final Context app = ApplicationProvider.getApplicationContext();
+
+    @Before
+    public void setUp() throws Exception {
+        TestApp.server().reset();
+    }
+
+    /** Stores user id's login as LoginActivity does, with a token the stand-in knows. */
+    private void signIn(String id) {
+        JsonObject u = TestApp.server().db.find("schoolUsers", "id", id);
+        SharedPreferencesUtils.setParam(app, "token", TestApp.server().login(id));
+        SharedPreferencesUtils.setParam(app, "userId", id);
+        SharedPreferencesUtils.setParam(app, "schoolId", Db.str(u, "schoolId"));
+        SharedPreferencesUtils.setParam(app, "cellphone", Db.str(u, "cellphone"));
+        SharedPreferencesUtils.setParam(app, "nickName", Db.str(u, "nickName"));
+        SharedPreferencesUtils.setParam(app, "perms", Db.str(u, "perms"));
+        PermUtils.permschoolsave(app, Db.str(u, "roleNames"));
+    }
+
+    static MainActivity main() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static void click(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        view.performClick();
+        TestApp.waitFor(() -> true);
+    }
+
+    static View item(View root, int recyclerId, int position) {
+        RecyclerView list = root.findViewById(recyclerId);
+        TestApp.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String started(android.app.Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void homeShowsSchoolAndDashboardOfTheStandIn() {
+        signIn("1");
+        MainActivity main = main();
+        TestApp.waitFor(() -> text(main.getWindow().getDecorView(), R.id.tv_schoolName).equals("星河职业技术学院"));
+        View home = main.getWindow().getDecorView();
+        // the admin's attendance card counts every practising student of the school
+        String practising = "" + TestApp.server().db.where("studentUsers",
+                st -> Db.str(st, "schoolId").equals("1") && Db.str(st, "status").equals("6")).size();
+        TestApp.waitFor(() -> text(home, R.id.tv_attend_totalnum).equals(practising));
+        // the message banner starts with the newest message of type 1
+        assertEquals("问题反馈", text(item(home, R.id.recycler_view_banner, 0), R.id.tv_title));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.card_message).getVisibility());
+    }
+
+    @Test
+    public void tilesOpenTheirScreensOrLoginWhenLoggedOut() {
+        MainActivity out = main();
+        assertEquals("暂无学校名称", text(out.getWindow().getDecorView(), R.id.tv_schoolName));
+        click(item(out.getWindow().getDecorView(), R.id.horsrollRecycle, 1));
+        assertEquals(LoginActivity.class.getName(), started(out));
+
+        signIn("2");
+        MainActivity main = main();
+        click(item(main.getWindow().getDecorView(), R.id.horsrollRecycle, 1));
+        assertEquals(ProjectListNewAcitivity.class.getName(), started(main));
+    }
+
+    @Test
+    public void messagesTabListsMessagesWithTheirUnreadCountAndOpensTheirScreens() {
+        signIn("1");
+        MainActivity main = main();
+        click(main.findViewById(R.id.radio_discover));
+        View tab = main.getWindow().getDecorView();
+        RecyclerView list = tab.findViewById(R.id.recycler_view);
+        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 8);
+        // unread messages of user 1: types 1, 2, 3, 5, 6 and 8
+        TestApp.waitFor(() -> (int) ReflectionHelpers.getField(main.findViewById(R.id.radio_discover), "badgeNumber") == 6);
+        click(item(tab, R.id.recycler_view, 4));
+        assertEquals(QuitNoticeListActivity.class.getName(), started(main));
+    }
+
+    @Test
+    public void meTabShowsTheUserAndOpensAvatarAndSettings() {
+        signIn("3");
+        MainActivity main = main();
+        click(main.findViewById(R.id.radio_me));
+        View tab = main.getWindow().getDecorView();
+        TestApp.waitFor(() -> text(tab, R.id.tv_me_school).equals("星河职业技术学院"));
+        assertEquals("张老师", text(tab, R.id.tv_me_name));
+        click(tab.findViewById(R.id.ll_me_user));
+        assertEquals(HeadBigActivity.class.getName(), started(main));
+        click(tab.findViewById(R.id.tv_me_setting));
+        assertEquals(SettingAcitivity.class.getName(), started(main));
+    }
+
+    @Test
+    public void startChecksTheVersionAndPostsTheDevice() {
+        signIn("2");
+        main();
+        TestApp.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals(154, (int) (Integer) SharedPreferencesUtils.getParam(app, "versionCode", 0));
+        TestApp.waitFor(() -> TestApp.server().db.rows("deviceInfos").size() == 1);
+        assertEquals("2", Db.str(TestApp.server().db.rows("deviceInfos").get(0), "userId"));
+    }
+
+    static void type(android.app.Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void loginChecksStopItWithTheirMessage() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login.findViewById(R.id.btnSubmit));
+        assertEquals("请先同意服务协议", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) login.findViewById(R.id.cb_isGreen)).setChecked(true);
+        click(login.findViewById(R.id.btnSubmit));
+        assertEquals("请填写手机号", ShadowToast.getTextOfLatestToast());
+        type(login, R.id.et_name, "13800000002");
+        type(login, R.id.et_passWord, "  ");
+        click(login.findViewById(R.id.btnSubmit));
+        assertEquals("请填写密码", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void loginFromAHomeTileRefusesAWrongPasswordThenSignsInAndRefreshesHome() {
+        MainActivity main = main();
+        click(item(main.getWindow().getDecorView(), R.id.horsrollRecycle, 0));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ((CheckBox) login.findViewById(R.id.cb_isGreen)).setChecked(true);
+        type(login, R.id.et_name, "13800000002");
+        type(login, R.id.et_passWord, "654321");
+        click(login.findViewById(R.id.btnSubmit));
+        TestApp.waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(login.isFinishing());
+
+        type(login, R.id.et_passWord, "123456");
+        click(login.findViewById(R.id.btnSubmit));
+        TestApp.waitFor(login::isFinishing);
+        assertEquals("2", SharedPreferencesUtils.getParam(app, "userId", ""));
+        assertEquals("1", SharedPreferencesUtils.getParam(app, "schoolId", ""));
+        assertEquals("李老师", SharedPreferencesUtils.getParam(app, "nickName", ""));
+        TestApp.waitFor(() -> text(main.getWindow().getDecorView(), R.id.tv_schoolName).equals("星河职业技术学院"));
+    }
+
+    @Test
+    public void handOverFromThePartnerAppLogsInWithThePrefilledAccount() {
+        MainActivity main = main();
+        Intent handOver = new Intent(APPApplication.ISTEST == 2 ? MainActivity.loginyijie : MainActivity.loginyijieTest)
+                .putExtra("name", "13800000003").putExtra("pass", "e10adc3949ba59abbe56e057f20f883e")
+                .putExtra("id", 3).putExtra("isLoginType", 2);
+        app.sendBroadcast(handOver);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginQuavovelActivity.class.getName(), next.getComponent().getClassName());
+        LoginQuavovelActivity login = Robolectric.buildActivity(LoginQuavovelActivity.class, next).setup().get();
+        assertEquals("13800000003", text(login.getWindow().getDecorView(), R.id.et_name));
+        // it submits by itself two seconds later
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        TestApp.waitFor(login::isFinishing);
+        assertEquals("3", SharedPreferencesUtils.getParam(app, "userId", ""));
+        // the partner app's password is put back after the login
+        assertEquals("e10adc3949ba59abbe56e057f20f883e", Db.str(TestApp.server().db.find("schoolUsers", "id", "3"), "password"));
+    }
+
+    @Test
+    public void logOutInSettingsClearsTheUserAndHomeShowsLoggedOut() {
+        signIn("2");
+        MainActivity main = main();
+        View home = main.getWindow().getDecorView();
+        TestApp.waitFor(() -> text(home, R.id.tv_schoolName).equals("星河职业技术学院"));
+        click(main.findViewById(R.id.radio_me));
+        click(home.findViewById(R.id.tv_me_setting));
+        SettingAcitivity settings = Robolectric.buildActivity(SettingAcitivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        click(settings.findViewById(R.id.rl_exit));
+        assertTrue(settings.isFinishing());
+        assertEquals("", SharedPreferencesUtils.getParam(app, "userId", ""));
+        assertTrue(((RadioButton) main.findViewById(R.id.radio_quavovel)).isChecked());
+        assertEquals("暂无学校名称", text(home, R.id.tv_schoolName));
+        assertEquals(View.GONE, home.findViewById(R.id.card_attend).getVisibility());
+    }
+
+    @Test
+    public void anExpiredTokenAsksThenClearsTheLogin() {
+        signIn("2");
+        SharedPreferencesUtils.setParam(app, "token", "expired");
+        MainActivity main = main();
+        TestApp.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("登录已失效，请重新登录", text(dialog.getWindow().getDecorView(), R.id.tv_public_content));
+        click(dialog.findViewById(R.id.tv_public_ok));
+        assertEquals("", SharedPreferencesUtils.getParam(app, "userId", ""));
+        assertEquals("", SharedPreferencesUtils.getParam(app, "token", ""));
+        assertTrue(main.isFinishing());
+        assertEquals(MainActivity.class.getName(), started(main));
+    }
+}
