@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +16,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+
 
 import com.google.gson.JsonObject;
 import com.quavovel.com.schoolapp.activity.HeadBigActivity;
@@ -26,31 +27,47 @@ import com.quavovel.com.schoolapp.activity.project.ProjectListNewAcitivity;
 import com.quavovel.com.schoolapp.activity.quit.QuitNoticeListActivity;
 import com.quavovel.com.schoolapp.base.APPApplication;
 import com.quavovel.com.schoolapp.utils.PermUtils;
+import com.quavovel.com.schoolapp.utils.HttpUtils;
 import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
+import com.quavovel.com.schoolapp.utils.ToolsUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import stubserver.Db;
 
 /** The main screen's tabs: home dashboard, messages, me, and the start-up checks. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
-    private final Context app = ApplicationProvider.getApplicationContext();
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
         TestApp.server().reset();
+        // one application per test: the HTTP client must read this test's settings
+        ReflectionHelpers.setStaticField(HttpUtils.class, "instance", null);
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> c : opened) {
+            c.pause().stop().destroy();
+        }
     }
 
     /** Stores user id's login as LoginActivity does, with a token the stand-in knows. */
@@ -65,27 +82,37 @@ public class MainTabsTest {
         PermUtils.permschoolsave(app, Db.str(u, "roleNames"));
     }
 
-    static MainActivity main() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(type, intent);
+        opened.add(c);
+        return c.setup().get();
+    }
+
+    private MainActivity main() {
+        return open(MainActivity.class, null);
     }
 
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    /** A tap; the screens drop taps that follow another within a second. */
     static void click(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        for (String last : new String[]{"lastClickTime", "lastClickTimeItem", "lastClickTimeITEMLOGIN"}) {
+            ReflectionHelpers.setStaticField(ToolsUtils.class, last, 0L);
+        }
         view.performClick();
         TestApp.waitFor(() -> true);
     }
 
     static View item(View root, int recyclerId, int position) {
         RecyclerView list = root.findViewById(recyclerId);
+        list.scrollToPosition(position);
         TestApp.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static String started(android.app.Activity activity) {
+    static String started(Activity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
     }
@@ -156,13 +183,13 @@ public class MainTabsTest {
         assertEquals("2", Db.str(TestApp.server().db.rows("deviceInfos").get(0), "userId"));
     }
 
-    static void type(android.app.Activity a, int id, String text) {
+    static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
     }
 
     @Test
     public void loginChecksStopItWithTheirMessage() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = open(LoginActivity.class, null);
         click(login.findViewById(R.id.btnSubmit));
         assertEquals("请先同意服务协议", ShadowToast.getTextOfLatestToast());
         ((CheckBox) login.findViewById(R.id.cb_isGreen)).setChecked(true);
@@ -178,7 +205,7 @@ public class MainTabsTest {
     public void loginFromAHomeTileRefusesAWrongPasswordThenSignsInAndRefreshesHome() {
         MainActivity main = main();
         click(item(main.getWindow().getDecorView(), R.id.horsrollRecycle, 0));
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        LoginActivity login = open(LoginActivity.class, shadowOf(main).getNextStartedActivity());
         ((CheckBox) login.findViewById(R.id.cb_isGreen)).setChecked(true);
         type(login, R.id.et_name, "13800000002");
         type(login, R.id.et_passWord, "654321");
@@ -205,7 +232,7 @@ public class MainTabsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(LoginQuavovelActivity.class.getName(), next.getComponent().getClassName());
-        LoginQuavovelActivity login = Robolectric.buildActivity(LoginQuavovelActivity.class, next).setup().get();
+        LoginQuavovelActivity login = open(LoginQuavovelActivity.class, next);
         assertEquals("13800000003", text(login.getWindow().getDecorView(), R.id.et_name));
         // it submits by itself two seconds later
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -223,7 +250,7 @@ public class MainTabsTest {
         TestApp.waitFor(() -> text(home, R.id.tv_schoolName).equals("星河职业技术学院"));
         click(main.findViewById(R.id.radio_me));
         click(home.findViewById(R.id.tv_me_setting));
-        SettingAcitivity settings = Robolectric.buildActivity(SettingAcitivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        SettingAcitivity settings = open(SettingAcitivity.class, shadowOf(main).getNextStartedActivity());
         click(settings.findViewById(R.id.rl_exit));
         assertTrue(settings.isFinishing());
         assertEquals("", SharedPreferencesUtils.getParam(app, "userId", ""));
@@ -237,13 +264,22 @@ public class MainTabsTest {
         signIn("2");
         SharedPreferencesUtils.setParam(app, "token", "expired");
         MainActivity main = main();
-        TestApp.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        TestApp.waitFor(() -> expiredDialog() != null);
+        Dialog dialog = expiredDialog();
         assertEquals("登录已失效，请重新登录", text(dialog.getWindow().getDecorView(), R.id.tv_public_content));
         click(dialog.findViewById(R.id.tv_public_ok));
         assertEquals("", SharedPreferencesUtils.getParam(app, "userId", ""));
         assertEquals("", SharedPreferencesUtils.getParam(app, "token", ""));
         assertTrue(main.isFinishing());
         assertEquals(MainActivity.class.getName(), started(main));
+    }
+
+    private static Dialog expiredDialog() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(R.id.tv_public_ok) != null) {
+                return d;
+            }
+        }
+        return null;
     }
 }
