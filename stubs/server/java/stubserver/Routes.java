@@ -10,5 +10,10 @@ final class Routes {
         AccountApi.register(server);
         HomeApi.register(server);
         H5Api.register(server);
+        CompanyApi.register(server);
+        ProjectApi.register(server);
+        SignInApi.register(server);
+        AttendanceApi.register(server);
+        StudentApi.register(server);
     }
 }
