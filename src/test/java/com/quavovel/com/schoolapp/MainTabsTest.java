@@ -25,6 +25,8 @@ import com.quavovel.com.schoolapp.activity.login.LoginActivity;
 import com.quavovel.com.schoolapp.activity.login.LoginQuavovelActivity;
 import com.quavovel.com.schoolapp.activity.project.ProjectListNewAcitivity;
 import com.quavovel.com.schoolapp.activity.quit.QuitNoticeListActivity;
+import com.quavovel.com.schoolapp.activity.signset.StudKindActivity;
+import com.quavovel.com.schoolapp.activity.signset.StudSigninActivity;
 import com.quavovel.com.schoolapp.base.APPApplication;
 import com.quavovel.com.schoolapp.utils.PermUtils;
 import com.quavovel.com.schoolapp.utils.HttpUtils;
@@ -45,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -133,6 +136,31 @@ public class MainTabsTest {
     }
 
     @Test
+    public void attendanceArrowsStopAtTodayAndItsRowsOpenTheirLists() {
+        signIn("1");
+        MainActivity main = main();
+        View home = main.getWindow().getDecorView();
+        click(home.findViewById(R.id.line_attend_add));
+        assertEquals("不能设置未来时间的日期", ShadowToast.getTextOfLatestToast());
+        click(home.findViewById(R.id.line_attend_reduce));
+        String yesterday = LocalDate.now().minusDays(1).toString();
+        assertEquals(yesterday, text(home, R.id.tv_attend_time));
+        String normal = "" + TestApp.server().db.where("attendances", a -> Db.str(a, "attendDate").equals(yesterday)
+                && Db.str(a, "attendStatus").equals("normal") && Db.str(TestApp.server().db.find("studentUsers", "id",
+                Db.str(a, "studentUserId")), "schoolId").equals("1")).size();
+        TestApp.waitFor(() -> text(home, R.id.tv_attend_normalnum).equals(normal));
+        click(home.findViewById(R.id.line_attend_normalnum));
+        Intent list = shadowOf(main).getNextStartedActivity();
+        assertEquals(StudKindActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals("1", list.getStringExtra("selectType"));
+        assertEquals(yesterday, list.getStringExtra("yearMonth"));
+        click(home.findViewById(R.id.line_sign_continuity));
+        list = shadowOf(main).getNextStartedActivity();
+        assertEquals(StudSigninActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals(2, list.getIntExtra("status", 0));
+    }
+
+    @Test
     public void tilesOpenTheirScreensOrLoginWhenLoggedOut() {
         MainActivity out = main();
         assertEquals("暂无学校名称", text(out.getWindow().getDecorView(), R.id.tv_schoolName));
@@ -157,6 +185,10 @@ public class MainTabsTest {
         TestApp.waitFor(() -> (int) ReflectionHelpers.getField(main.findViewById(R.id.radio_discover), "badgeNumber") == 6);
         click(item(tab, R.id.recycler_view, 4));
         assertEquals(QuitNoticeListActivity.class.getName(), started(main));
+        // the home message card's "more" leads here too
+        click(main.findViewById(R.id.radio_quavovel));
+        click(tab.findViewById(R.id.tv_messageNotice));
+        assertTrue(((RadioButton) main.findViewById(R.id.radio_discover)).isChecked());
     }
 
     @Test
