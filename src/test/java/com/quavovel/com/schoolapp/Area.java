@@ -1,0 +1,69 @@
+package com.quavovel.com.schoolapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.quavovel.com.schoolapp.utils.PermUtils;
+import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubserver.Db;
+
+/** Test helper of the companies/projects area: signing in and reading what a screen shows. */
+public final class Area {
+    private Area() {
+    }
+
+    /** Stores user id's login as LoginActivity does, with a token the stand-in knows. */
+    public static void signIn(String id) {
+        Context app = RuntimeEnvironment.getApplication();
+        JsonObject u = TestApp.server().db.find("schoolUsers", "id", id);
+        SharedPreferencesUtils.setParam(app, "token", TestApp.server().login(id));
+        SharedPreferencesUtils.setParam(app, "userId", id);
+        SharedPreferencesUtils.setParam(app, "schoolId", Db.str(u, "schoolId"));
+        SharedPreferencesUtils.setParam(app, "perms", Db.str(u, "perms"));
+        PermUtils.permschoolsave(app, Db.str(u, "roleNames"));
+    }
+
+    /** Lets the main looper's clock run (delayed posts too) until done holds, at most 10 s of real time. */
+    public static void settle(BooleanSupplier done) {
+        TestApp.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            return done.getAsBoolean();
+        });
+    }
+
+    /** Every text shown under the view, depth first. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    public static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The activity the screen started last, by class name. */
+    public static String next(Activity a) {
+        Intent i = shadowOf(a).getNextStartedActivity();
+        return i == null ? null : i.getComponent().getClassName();
+    }
+}
