@@ -176,4 +176,9 @@ public class Constant {
     public static String SCHOOLUSERUPDATECELLPHONE = baseUrl + "/schoolUser/updateCellphone";
     public static String SCHOOLUSERUPDATEPASSWORD = baseUrl + "/schoolUser/updatePassword";
     public static String SCHOOLDISCOVERYSELECTPAGE = baseUrl + "/schoolDiscovery/selectPage";
+
+    // part: students — the review of a pending resume (StudentActivity: pass, or return with reasons)
+    public static String STUDENTRESUMEAUDIT = baseUrl + "/studentResume/audit";
+    // part: students — one student's leave requests of a day or month (LeaveStuListActivity)
+    public static String LEAVESELECTSTULEAVELIST = baseUrl + "/leave/selectStuLeaveList";
 }
