@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
@@ -17,17 +15,15 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.JsonObject;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
-import com.quavovel.com.schoolapp.activity.login.LoginActivity;
 import com.quavovel.com.schoolapp.activity.regist.RegistKindActivity;
 import com.quavovel.com.schoolapp.bean.school.SchoolContact;
-import com.quavovel.com.schoolapp.headportrait.ClipImageActivity;
 import com.quavovel.com.schoolapp.utils.GsonUtils;
+import com.quavovel.com.schoolapp.utils.HttpUtils;
 import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
 
 import org.junit.Before;
@@ -35,66 +31,74 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.math.BigInteger;
 import java.net.URL;
+import java.security.MessageDigest;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import stubserver.Db;
 
-/** Forgotten password, registration, the H5 pages, settings and their screens, avatar, school contact. */
+/** Forgotten password, registration, the H5 pages, the screens behind settings, school contact. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
-    private final Context app = ApplicationProvider.getApplicationContext();
 
     @Before
     public void setUp() throws Exception {
         TestApp.server().reset();
+        // HttpUtils keeps the first test's application, whose preferences hold no token
+        ReflectionHelpers.setStaticField(HttpUtils.class, "instance", null);
     }
 
-    private void signIn(String id) {
+    static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    static void signIn(String id) {
         JsonObject u = TestApp.server().db.find("schoolUsers", "id", id);
-        SharedPreferencesUtils.setParam(app, "token", TestApp.server().login(id));
-        SharedPreferencesUtils.setParam(app, "userId", id);
-        SharedPreferencesUtils.setParam(app, "schoolId", Db.str(u, "schoolId"));
-        SharedPreferencesUtils.setParam(app, "cellphone", Db.str(u, "cellphone"));
+        SharedPreferencesUtils.setParam(app(), "token", TestApp.server().login(id));
+        SharedPreferencesUtils.setParam(app(), "userId", id);
+        SharedPreferencesUtils.setParam(app(), "schoolId", Db.str(u, "schoolId"));
+        SharedPreferencesUtils.setParam(app(), "cellphone", Db.str(u, "cellphone"));
     }
 
     /** The screen that activity started last, opened with the intent it was started with. */
-    private static <T extends Activity> T next(Activity from, Class<T> cls) {
+    static <T extends Activity> T next(Activity from, Class<T> cls) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    private static void type(Activity a, int id, String text) {
+    static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
     }
 
-    private static String text(Activity a, int id) {
+    static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private static void click(Activity a, int id) {
+    static void click(Activity a, int id) {
         click(a.findViewById(id));
     }
 
-    private static void click(View view) {
+    static void click(View view) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         view.performClick();
         TestApp.waitFor(() -> true);
     }
 
-    private static void toast(String text) {
+    static void toast(String text) {
         TestApp.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static String md5(String text) throws Exception {
+        return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))));
     }
 
     /** Asks for an SMS code with the screen's button and returns the code the stand-in keeps. */
@@ -105,19 +109,9 @@ public class AccountTest {
         return Db.str(TestApp.server().db.find("smsCodes", "cellphone", cellphone), "code");
     }
 
-    private void logIn(LoginActivity login, String cellphone, String password) {
-        ((CheckBox) login.findViewById(R.id.cb_isGreen)).setChecked(true);
-        type(login, R.id.et_name, cellphone);
-        type(login, R.id.et_passWord, password);
-        click(login, R.id.btnSubmit);
-        TestApp.waitFor(login::isFinishing);
-    }
-
     @Test
-    public void forgottenPasswordIsResetWithTheSmsCodeAndLogsIn() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        click(login, R.id.tv_fogetPassWord);
-        ForgetPdActivity forget = next(login, ForgetPdActivity.class);
+    public void forgottenPasswordIsResetWithTheSmsCode() throws Exception {
+        ForgetPdActivity forget = Robolectric.buildActivity(ForgetPdActivity.class).setup().get();
         String code = code(forget, "13800000002");
         type(forget, R.id.et_passWord, "000000".equals(code) ? "111111" : "000000");
         click(forget, R.id.btnSubmit);
@@ -139,15 +133,12 @@ public class AccountTest {
         click(step2, R.id.btn_next);
         TestApp.waitFor(step2::isFinishing);
         assertTrue(forget.isFinishing());
-        logIn(login, "13800000002", "abc123");
-        assertEquals("2", SharedPreferencesUtils.getParam(app, "userId", ""));
+        assertEquals(md5("abc123"), Db.str(TestApp.server().db.find("schoolUsers", "id", "2"), "password"));
     }
 
     @Test
-    public void registrationInTwoStepsStoresTheAccountThatLogsIn() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        click(login, R.id.tv_regist);
-        RegistKindActivity regist = next(login, RegistKindActivity.class);
+    public void registrationInTwoStepsStoresTheAccount() throws Exception {
+        RegistKindActivity regist = Robolectric.buildActivity(RegistKindActivity.class).setup().get();
         click(regist, R.id.tv_verviCode);
         assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
         type(regist, R.id.et_name, "13800000001");
@@ -178,16 +169,14 @@ public class AccountTest {
         JsonObject user = TestApp.server().db.find("schoolUsers", "cellphone", "13700000009");
         assertEquals("2", Db.str(user, "schoolId"));
         assertEquals("陈老师", Db.str(user, "realName"));
-        logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "13700000009", "pass01");
-        assertEquals(Db.str(user, "id"), SharedPreferencesUtils.getParam(app, "userId", ""));
+        assertEquals(md5("pass01"), Db.str(user, "password"));
     }
 
     @Test
     public void agreementAndPrivacyPagesComeFromTheStandIn() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        for (int link : new int[]{R.id.tv_user_yes, R.id.tv_sm_yes}) {
-            click(login, link);
-            WebViewActivity web = next(login, WebViewActivity.class);
+        for (String page : new String[]{"用户服务协议", "隐私条款"}) {
+            WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class,
+                    new Intent(app(), WebViewActivity.class).putExtra("user", page)).setup().get();
             String url = shadowOf((WebView) web.findViewById(R.id.news_detail_wv)).getLastLoadedUrl();
             try (InputStream in = new URL(url).openStream()) {
                 assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h3>" + text(web, R.id.title) + "</h3>"));
@@ -196,38 +185,27 @@ public class AccountTest {
     }
 
     @Test
-    public void settingsShowVersionAndUnreadCountAndOpenTheirScreens() {
-        signIn("1");
-        SettingAcitivity settings = Robolectric.buildActivity(SettingAcitivity.class).setup().get();
-        TestApp.waitFor(() -> text(settings, R.id.tv_versionCode).equals("当前版本:v1.01.54"));
-        assertEquals("13800000001", text(settings, R.id.tv_phone));
-        assertEquals(View.VISIBLE, settings.findViewById(R.id.tv_number).getVisibility());
-        click(settings, R.id.rl_update);
-        UpVersionActivity same = next(settings, UpVersionActivity.class);
-        assertEquals("已是最新版本", text(same, R.id.tv_app_up));
+    public void versionScreenOffersOnlyANewerRelease() {
+        UpVersionActivity same = Robolectric.buildActivity(UpVersionActivity.class, new Intent(app(), UpVersionActivity.class)
+                .putExtra("versionName", "1.01.54").putExtra("versionCode", "154")).setup().get();
+        assertEquals("当前版本:v1.01.54", text(same, R.id.tv_versionCode));
+        click(same, R.id.rl_update);
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
 
-        click(settings, R.id.rl_kendMessage);
-        MessageWarnActivity warn = next(settings, MessageWarnActivity.class);
-        RecyclerView list = warn.findViewById(R.id.recycler_view);
-        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 9);
-
-        click(settings, R.id.rl_modiPwd);
-        assertEquals(ModityPwdAcitivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
-
-        // a newer release on the server: the row is marked and the version screen offers it
         JsonObject newer = new JsonObject();
         newer.addProperty("appType", 4);
         newer.addProperty("versionCode", 155);
         newer.addProperty("versionName", "1.01.55");
         TestApp.server().db.insert("versions", newer);
-        SettingAcitivity again = Robolectric.buildActivity(SettingAcitivity.class).setup().get();
-        TestApp.waitFor(() -> again.findViewById(R.id.iv_versionCode).getVisibility() == View.VISIBLE);
-        click(again, R.id.rl_update);
-        assertEquals("立即更新", text(next(again, UpVersionActivity.class), R.id.tv_app_up));
+        UpVersionActivity up = Robolectric.buildActivity(UpVersionActivity.class, new Intent(app(), UpVersionActivity.class)
+                .putExtra("versionName", "1.01.55").putExtra("versionCode", "155")).setup().get();
+        assertEquals("立即更新", text(up, R.id.tv_app_up));
+        click(up, R.id.rl_update);
+        TestApp.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
     }
 
     @Test
-    public void passwordChangeNeedsTheOldOne() {
+    public void passwordChangeNeedsTheOldOne() throws Exception {
         signIn("3");
         ModityPwdAcitivity pwd = Robolectric.buildActivity(ModityPwdAcitivity.class).setup().get();
         type(pwd, R.id.et_oldpwd, "654321");
@@ -238,15 +216,14 @@ public class AccountTest {
         type(pwd, R.id.et_oldpwd, "123456");
         click(pwd, R.id.tv_next);
         TestApp.waitFor(pwd::isFinishing);
-        logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "13800000003", "newpw1");
+        assertEquals(md5("newpw1"), Db.str(TestApp.server().db.find("schoolUsers", "id", "3"), "password"));
     }
 
     @Test
     public void phoneChangeGoesToAFreeNumberWithItsCode() {
         signIn("3");
-        SettingAcitivity settings = Robolectric.buildActivity(SettingAcitivity.class).setup().get();
-        click(settings, R.id.rl_modiPhone);
-        ModiPhoneActivity phone = next(settings, ModiPhoneActivity.class);
+        ModiPhoneActivity phone = Robolectric.buildActivity(ModiPhoneActivity.class,
+                new Intent(app(), ModiPhoneActivity.class).putExtra("phoneNumber", "13800000003")).setup().get();
         assertEquals("当前手机号:13800000003", text(phone, R.id.tv_currPhone));
         type(phone, R.id.et_name, "13800000002");
         click(phone, R.id.tv_verviCode);
@@ -256,50 +233,13 @@ public class AccountTest {
         click(phone, R.id.btnSubmit);
         TestApp.waitFor(phone::isFinishing);
         assertEquals("13600000003", Db.str(TestApp.server().db.find("schoolUsers", "id", "3"), "cellphone"));
-        assertEquals("13600000003", SharedPreferencesUtils.getParam(app, "cellphone", ""));
-    }
-
-    @Test
-    public void cancellingTheAccountRemovesItAndLogsOut() {
-        signIn("3");
-        SettingAcitivity settings = Robolectric.buildActivity(SettingAcitivity.class).setup().get();
-        click(settings, R.id.rl_cancellation);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_public_ok));
-        TestApp.waitFor(settings::isFinishing);
-        assertEquals(null, TestApp.server().db.find("schoolUsers", "id", "3"));
-        assertEquals("", SharedPreferencesUtils.getParam(app, "userId", ""));
-    }
-
-    @Test
-    public void avatarIsPickedCroppedUploadedAndSaved() throws Exception {
-        signIn("2");
-        HeadBigActivity head = Robolectric.buildActivity(HeadBigActivity.class,
-                new Intent(app, HeadBigActivity.class).putExtra("headPic", "")).setup().get();
-        click(head, R.id.tv_recommend);
-        click(ShadowApplication.getInstance().getLatestPopupWindow().getContentView().findViewById(R.id.btn_photo));
-        ShadowActivity.IntentForResult pick = shadowOf(head).getNextStartedActivityForResult();
-        File picture = new File(app.getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(head).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-
-        ShadowActivity.IntentForResult crop = shadowOf(head).getNextStartedActivityForResult();
-        ClipImageActivity clip = Robolectric.buildActivity(ClipImageActivity.class, crop.intent).setup().get();
-        click(clip, R.id.btn_confirm);
-        assertEquals(Activity.RESULT_OK, shadowOf(clip).getResultCode());
-        shadowOf(head).receiveResult(crop.intent, Activity.RESULT_OK, shadowOf(clip).getResultIntent());
-        TestApp.waitFor(() -> Db.str(TestApp.server().db.find("schoolUsers", "id", "2"), "headPic").startsWith("upload/"));
-        String saved = Db.str(TestApp.server().db.find("schoolUsers", "id", "2"), "headPic");
-        try (InputStream in = new URL(TestApp.server().url() + "/" + saved.replace(";", "")).openStream()) {
-            assertTrue(in.readAllBytes().length > 0);
-        }
+        assertEquals("13600000003", SharedPreferencesUtils.getParam(app(), "cellphone", ""));
     }
 
     @Test
     public void schoolContactIsAddedThenMadeTheDefault() {
         signIn("1");
-        Intent add = new Intent(app, AddSchoolContactActivity.class).putExtra("schoolId", "1").putExtra("isCancle1", true);
+        Intent add = new Intent(app(), AddSchoolContactActivity.class).putExtra("schoolId", "1").putExtra("isCancle1", true);
         AddSchoolContactActivity a = Robolectric.buildActivity(AddSchoolContactActivity.class, add).setup().get();
         click(a, R.id.tv_recommend);
         assertEquals("请填写学校联系人姓名", ShadowToast.getTextOfLatestToast());

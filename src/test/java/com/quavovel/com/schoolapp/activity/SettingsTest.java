@@ -1,0 +1,121 @@
+package com.quavovel.com.schoolapp.activity;
+
+import static com.quavovel.com.schoolapp.activity.AccountTest.app;
+import static com.quavovel.com.schoolapp.activity.AccountTest.click;
+import static com.quavovel.com.schoolapp.activity.AccountTest.next;
+import static com.quavovel.com.schoolapp.activity.AccountTest.signIn;
+import static com.quavovel.com.schoolapp.activity.AccountTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.quavovel.com.schoolapp.R;
+import com.quavovel.com.schoolapp.TestApp;
+import com.quavovel.com.schoolapp.headportrait.ClipImageActivity;
+import com.quavovel.com.schoolapp.utils.HttpUtils;
+import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+import stubserver.Db;
+
+/** Settings (the Me tab's row) with its rows, cancelling the account, and the avatar (the Me tab's head). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestApp.server().reset();
+        ReflectionHelpers.setStaticField(HttpUtils.class, "instance", null);
+    }
+
+    @Test
+    public void settingsShowVersionUnreadCountAndCacheAndOpenTheirScreens() throws Exception {
+        signIn("1");
+        File cached = new File(app().getCacheDir(), "cached.txt");
+        new FileOutputStream(cached).close();
+        shadowOf((android.app.Application) app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        SettingAcitivity settings = Robolectric.buildActivity(SettingAcitivity.class).setup().get();
+        TestApp.waitFor(() -> text(settings, R.id.tv_versionCode).equals("当前版本:v1.01.54"));
+        assertEquals("13800000001", text(settings, R.id.tv_phone));
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.tv_number).getVisibility());
+        click(settings, R.id.remove_cache);
+        TestApp.waitFor(() -> !cached.exists());
+
+        click(settings, R.id.rl_update);
+        assertEquals("154", shadowOf(settings).getNextStartedActivity().getStringExtra("versionCode"));
+        click(settings, R.id.rl_modiPhone);
+        assertEquals("13800000001", next(settings, ModiPhoneActivity.class).getIntent().getStringExtra("phoneNumber"));
+        click(settings, R.id.rl_modiPwd);
+        next(settings, ModityPwdAcitivity.class);
+        // the warnings: user 1's nine messages, newest first
+        click(settings, R.id.rl_kendMessage);
+        MessageWarnActivity warn = next(settings, MessageWarnActivity.class);
+        RecyclerView list = warn.findViewById(R.id.recycler_view);
+        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 9 && list.findViewHolderForAdapterPosition(0) != null);
+        View first = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("请假审批", ((TextView) first.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void cancellingTheAccountRemovesItAndLogsOut() {
+        signIn("3");
+        SettingAcitivity settings = Robolectric.buildActivity(SettingAcitivity.class).setup().get();
+        click(settings, R.id.rl_cancellation);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_public_ok));
+        TestApp.waitFor(settings::isFinishing);
+        assertNull(TestApp.server().db.find("schoolUsers", "id", "3"));
+        assertEquals("", SharedPreferencesUtils.getParam(app(), "userId", ""));
+    }
+
+    @Test
+    public void avatarIsPickedCroppedUploadedAndSaved() throws Exception {
+        signIn("2");
+        HeadBigActivity head = Robolectric.buildActivity(HeadBigActivity.class,
+                new Intent(app(), HeadBigActivity.class).putExtra("headPic", "")).setup().get();
+        click(head, R.id.tv_recommend);
+        click(ShadowApplication.getInstance().getLatestPopupWindow().getContentView().findViewById(R.id.btn_photo));
+        ShadowActivity.IntentForResult pick = shadowOf(head).getNextStartedActivityForResult();
+        File picture = new File(app().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(head).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+
+        ShadowActivity.IntentForResult crop = shadowOf(head).getNextStartedActivityForResult();
+        ClipImageActivity clip = Robolectric.buildActivity(ClipImageActivity.class, crop.intent).setup().get();
+        click(clip, R.id.btn_confirm);
+        assertEquals(Activity.RESULT_OK, shadowOf(clip).getResultCode());
+        shadowOf(head).receiveResult(crop.intent, Activity.RESULT_OK, shadowOf(clip).getResultIntent());
+        TestApp.waitFor(() -> Db.str(TestApp.server().db.find("schoolUsers", "id", "2"), "headPic").startsWith("upload/"));
+        String saved = Db.str(TestApp.server().db.find("schoolUsers", "id", "2"), "headPic");
+        try (InputStream in = new URL(TestApp.server().url() + "/" + saved.replace(";", "")).openStream()) {
+            assertTrue(in.readAllBytes().length > 0);
+        }
+    }
+}
