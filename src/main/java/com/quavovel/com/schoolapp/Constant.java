@@ -181,4 +181,10 @@ public class Constant {
     public static String STUDENTRESUMEAUDIT = baseUrl + "/studentResume/audit";
     // part: students — one student's leave requests of a day or month (LeaveStuListActivity)
     public static String LEAVESELECTSTULEAVELIST = baseUrl + "/leave/selectStuLeaveList";
+
+    // part: leave — leave notices (LeaveNoticeListActivity) and the default-agree setting of the
+    // teacher's students (SingAutoCheckActivity)
+    public static String DISCOVERYMESSAGESELECTLEAVEMESSAGEPAGE = baseUrl + "/discoveryMessage/selectLeaveMessagePage";
+    public static String LEAVESELECTAUTOCHECKLIST = baseUrl + "/leave/selectAutoCheckList";
+    public static String LEAVEUPDATEAUTOCHECK = baseUrl + "/leave/updateAutoCheck";
 }

@@ -3,6 +3,7 @@ package com.quavovel.com.schoolapp.bean;
 import java.io.Serializable;
 
 public class DiscoveryMessage implements Serializable {
+    private ProblemSub problemSub;
     private String content;
     private String createTime;
 
@@ -20,5 +21,13 @@ public class DiscoveryMessage implements Serializable {
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
+    }
+
+    public ProblemSub getProblemSub() {
+        return problemSub;
+    }
+
+    public void setProblemSub(ProblemSub problemSub) {
+        this.problemSub = problemSub;
     }
 }

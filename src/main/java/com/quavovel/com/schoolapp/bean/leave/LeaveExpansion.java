@@ -3,22 +3,11 @@ package com.quavovel.com.schoolapp.bean.leave;
 import java.io.Serializable;
 import java.util.List;
 
-public class LeaveExpansion implements Serializable {
+/** A Leave with its approvals and student, as the lists and the detail answer it. */
+public class LeaveExpansion extends Leave implements Serializable {
     private Leave.StudentUserData studentUserData;
     private Approval approval;
-    private String duration;
-    private String endDate;
-    private Integer leaveType;
-    private String startDate;
     private String createTime;
-    private String endTime;
-    private String endTimeStr;
-    private Integer id;
-    private String leaveContent;
-    private Integer leaveStatus;
-    private Integer pattern;
-    private String startTime;
-    private String startTimeStr;
     private List<Approval> approvalList;
     private String leavePic;
     private Integer studentUserId;
@@ -40,108 +29,12 @@ public class LeaveExpansion implements Serializable {
         this.approval = approval;
     }
 
-    public String getDuration() {
-        return duration;
-    }
-
-    public void setDuration(String duration) {
-        this.duration = duration;
-    }
-
-    public String getEndDate() {
-        return endDate;
-    }
-
-    public void setEndDate(String endDate) {
-        this.endDate = endDate;
-    }
-
-    public Integer getLeaveType() {
-        return leaveType;
-    }
-
-    public void setLeaveType(Integer leaveType) {
-        this.leaveType = leaveType;
-    }
-
-    public String getStartDate() {
-        return startDate;
-    }
-
-    public void setStartDate(String startDate) {
-        this.startDate = startDate;
-    }
-
     public String getCreateTime() {
         return createTime;
     }
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
-    }
-
-    public String getEndTime() {
-        return endTime;
-    }
-
-    public void setEndTime(String endTime) {
-        this.endTime = endTime;
-    }
-
-    public String getEndTimeStr() {
-        return endTimeStr;
-    }
-
-    public void setEndTimeStr(String endTimeStr) {
-        this.endTimeStr = endTimeStr;
-    }
-
-    public Integer getId() {
-        return id;
-    }
-
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
-    public String getLeaveContent() {
-        return leaveContent;
-    }
-
-    public void setLeaveContent(String leaveContent) {
-        this.leaveContent = leaveContent;
-    }
-
-    public Integer getLeaveStatus() {
-        return leaveStatus;
-    }
-
-    public void setLeaveStatus(Integer leaveStatus) {
-        this.leaveStatus = leaveStatus;
-    }
-
-    public Integer getPattern() {
-        return pattern;
-    }
-
-    public void setPattern(Integer pattern) {
-        this.pattern = pattern;
-    }
-
-    public String getStartTime() {
-        return startTime;
-    }
-
-    public void setStartTime(String startTime) {
-        this.startTime = startTime;
-    }
-
-    public String getStartTimeStr() {
-        return startTimeStr;
-    }
-
-    public void setStartTimeStr(String startTimeStr) {
-        this.startTimeStr = startTimeStr;
     }
 
     public List<Approval> getApprovalList() {

@@ -56,7 +56,7 @@ import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.activity.CompNewKindActivity;
 import com.quavovel.com.schoolapp.activity.ThreeDayNoticeListActivity;
 import com.quavovel.com.schoolapp.activity.internshiplog.InternshipLogActivity;
-import com.quavovel.com.schoolapp.activity.leave.LeaveNewActivity;
+import com.quavovel.com.schoolapp.activity.leave.LeaveApprovalActivity;
 import com.quavovel.com.schoolapp.activity.leave.LeaveNoticeListActivity;
 import com.quavovel.com.schoolapp.activity.login.LoginActivity;
 import com.quavovel.com.schoolapp.activity.mystudent.MyStudActivity;
@@ -347,7 +347,7 @@ public class QuavoVelFragment extends BaseFragment {
                         intent.setClass(mActivity, InternshipLogActivity.class);
                         mActivity.startActivity(intent);
                     } else if (position == 5) {
-                        intent.setClass(mActivity, LeaveNewActivity.class);
+                        intent.setClass(mActivity, LeaveApprovalActivity.class);
                         startActivity(intent);
                     } else if (position == 6) {
                         intent.setClass(mActivity, QuestionActivity.class);
