@@ -602,7 +602,12 @@ public class NewPunchCalenderFragment extends BaseFragment implements AMapLocati
      */
     private void setUpMap() {
         //初始化定位
-        mLocationClient = new AMapLocationClient(mActivity.getApplicationContext());
+        try {
+            mLocationClient = new AMapLocationClient(mActivity.getApplicationContext());
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
         AMapLocationClientOption mLocationOption = null;
         //初始化定位参数
         mLocationOption = new AMapLocationClientOption();
