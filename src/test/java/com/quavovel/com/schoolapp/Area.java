@@ -11,10 +11,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.quavovel.com.schoolapp.utils.HttpUtils;
 import com.quavovel.com.schoolapp.utils.PermUtils;
 import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -30,6 +32,8 @@ public final class Area {
 
     /** Stores user id's login as LoginActivity does, with a token the stand-in knows. */
     public static void signIn(String id) {
+        // The HTTP client keeps the first test's application (and so its stored token).
+        ReflectionHelpers.setStaticField(HttpUtils.class, "instance", null);
         Context app = RuntimeEnvironment.getApplication();
         JsonObject u = TestApp.server().db.find("schoolUsers", "id", id);
         SharedPreferencesUtils.setParam(app, "token", TestApp.server().login(id));
