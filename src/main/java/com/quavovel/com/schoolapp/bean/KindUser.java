@@ -3,6 +3,8 @@ package com.quavovel.com.schoolapp.bean;
 import java.io.Serializable;
 
 public class KindUser implements Serializable {
+    private String cellphone;
+    private Integer id;
     private String headPic;
     private String realName;
 
@@ -20,5 +22,21 @@ public class KindUser implements Serializable {
 
     public void setRealName(String realName) {
         this.realName = realName;
+    }
+
+    public String getCellphone() {
+        return cellphone;
+    }
+
+    public void setCellphone(String cellphone) {
+        this.cellphone = cellphone;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
     }
 }

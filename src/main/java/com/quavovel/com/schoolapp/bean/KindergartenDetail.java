@@ -3,14 +3,16 @@ package com.quavovel.com.schoolapp.bean;
 import com.quavovel.com.schoolapp.activity.student.bean.StudentShipBean;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class KindergartenDetail implements Serializable {
+    private ArrayList<KindergartenNeed> needs;
     public boolean isUiType;
     public boolean isExpanded;
     private Integer id;
     private String kindName;
-    private List<StudentUser> stuList;
+    private ArrayList<StudentUser> stuList;
     private String kindAddress;
     private String latitude;
     private String longitude;
@@ -97,11 +99,11 @@ public class KindergartenDetail implements Serializable {
         this.kindName = kindName;
     }
 
-    public List<StudentUser> getStuList() {
+    public ArrayList<StudentUser> getStuList() {
         return stuList;
     }
 
-    public void setStuList(List<StudentUser> stuList) {
+    public void setStuList(ArrayList<StudentUser> stuList) {
         this.stuList = stuList;
     }
 
@@ -655,5 +657,13 @@ public class KindergartenDetail implements Serializable {
 
     public void setWorkTime(String workTime) {
         this.workTime = workTime;
+    }
+
+    public ArrayList<KindergartenNeed> getNeeds() {
+        return needs;
+    }
+
+    public void setNeeds(ArrayList<KindergartenNeed> needs) {
+        this.needs = needs;
     }
 }

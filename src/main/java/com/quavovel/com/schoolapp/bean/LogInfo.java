@@ -3,6 +3,8 @@ package com.quavovel.com.schoolapp.bean;
 import java.io.Serializable;
 
 public class LogInfo implements Serializable {
+    private String modleName;
+    private String stuName;
     private String content;
 
     public String getContent() {
@@ -11,5 +13,21 @@ public class LogInfo implements Serializable {
 
     public void setContent(String content) {
         this.content = content;
+    }
+
+    public String getModleName() {
+        return modleName;
+    }
+
+    public void setModleName(String modleName) {
+        this.modleName = modleName;
+    }
+
+    public String getStuName() {
+        return stuName;
+    }
+
+    public void setStuName(String stuName) {
+        this.stuName = stuName;
     }
 }

@@ -3,10 +3,11 @@ package com.quavovel.com.schoolapp.bean;
 import java.io.Serializable;
 
 public class StudentDiscovery implements Serializable {
+    private String createTime;
     private Integer unreadCount;
     private String discoveryContent;
     private String discoveryTitle;
-    private String discoveryType;
+    private Integer discoveryType;
 
     public Integer getUnreadCount() {
         return unreadCount;
@@ -32,11 +33,19 @@ public class StudentDiscovery implements Serializable {
         this.discoveryTitle = discoveryTitle;
     }
 
-    public String getDiscoveryType() {
+    public Integer getDiscoveryType() {
         return discoveryType;
     }
 
-    public void setDiscoveryType(String discoveryType) {
+    public void setDiscoveryType(Integer discoveryType) {
         this.discoveryType = discoveryType;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
     }
 }

@@ -3,6 +3,9 @@ package com.quavovel.com.schoolapp.bean;
 import java.io.Serializable;
 
 public class StudentSignIn implements Serializable {
+    private Integer monthSignNum;
+    private String signinDate;
+    private String signinTime;
     private String puchTime;
     private String signinPic;
     private String kindDetailAddress;
@@ -74,5 +77,29 @@ public class StudentSignIn implements Serializable {
 
     public void setWorkAuditStatus(Integer workAuditStatus) {
         this.workAuditStatus = workAuditStatus;
+    }
+
+    public Integer getMonthSignNum() {
+        return monthSignNum;
+    }
+
+    public void setMonthSignNum(Integer monthSignNum) {
+        this.monthSignNum = monthSignNum;
+    }
+
+    public String getSigninDate() {
+        return signinDate;
+    }
+
+    public void setSigninDate(String signinDate) {
+        this.signinDate = signinDate;
+    }
+
+    public String getSigninTime() {
+        return signinTime;
+    }
+
+    public void setSigninTime(String signinTime) {
+        this.signinTime = signinTime;
     }
 }

@@ -3,6 +3,10 @@ package com.quavovel.com.schoolapp.bean.leave;
 import java.io.Serializable;
 
 public class Approval implements Serializable {
+    private Integer approvalStatus;
+    private Integer id;
+    private Integer approverId;
+    private Integer leaveId;
     private String headPic;
     private String approvalContent;
     private String approverName;
@@ -47,5 +51,37 @@ public class Approval implements Serializable {
 
     public void setUpdateTime(String updateTime) {
         this.updateTime = updateTime;
+    }
+
+    public Integer getApprovalStatus() {
+        return approvalStatus;
+    }
+
+    public void setApprovalStatus(Integer approvalStatus) {
+        this.approvalStatus = approvalStatus;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public Integer getApproverId() {
+        return approverId;
+    }
+
+    public void setApproverId(Integer approverId) {
+        this.approverId = approverId;
+    }
+
+    public Integer getLeaveId() {
+        return leaveId;
+    }
+
+    public void setLeaveId(Integer leaveId) {
+        this.leaveId = leaveId;
     }
 }
