@@ -3,8 +3,8 @@ package com.quavovel.com.schoolapp.bean;
 import java.io.Serializable;
 
 public class KindUser implements Serializable {
-    private String cellphone;
     private Integer id;
+    private String cellphone;
     private String headPic;
     private String realName;
 
@@ -24,19 +24,19 @@ public class KindUser implements Serializable {
         this.realName = realName;
     }
 
-    public String getCellphone() {
-        return cellphone;
-    }
-
-    public void setCellphone(String cellphone) {
-        this.cellphone = cellphone;
-    }
-
     public Integer getId() {
         return id;
     }
 
     public void setId(Integer id) {
         this.id = id;
+    }
+
+    public String getCellphone() {
+        return cellphone;
+    }
+
+    public void setCellphone(String cellphone) {
+        this.cellphone = cellphone;
     }
 }

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class KindergartenDetail implements Serializable {
-    private ArrayList<KindergartenNeed> needs;
     public boolean isUiType;
     public boolean isExpanded;
     private Integer id;
@@ -77,6 +76,8 @@ public class KindergartenDetail implements Serializable {
     private Integer incumbencyNum;
     private String kindTypeAduit;
     private KindergartenNeed kindergartenNeed;
+    /** The company's recruitment needs, as the map's list shows them. */
+    private List<KindergartenNeed> needs;
     private String selfUserName;
     private AvgOfKinderEvaluate studentEvaluate;
     private Integer studentUserId;
@@ -611,6 +612,10 @@ public class KindergartenDetail implements Serializable {
         this.kindTypeAduit = kindTypeAduit;
     }
 
+    public void setNeeds(List<KindergartenNeed> needs) {
+        this.needs = needs;
+    }
+
     public KindergartenNeed getKindergartenNeed() {
         return kindergartenNeed;
     }
@@ -657,13 +662,5 @@ public class KindergartenDetail implements Serializable {
 
     public void setWorkTime(String workTime) {
         this.workTime = workTime;
-    }
-
-    public ArrayList<KindergartenNeed> getNeeds() {
-        return needs;
-    }
-
-    public void setNeeds(ArrayList<KindergartenNeed> needs) {
-        this.needs = needs;
     }
 }

@@ -3,10 +3,10 @@ package com.quavovel.com.schoolapp.bean.leave;
 import java.io.Serializable;
 
 public class Approval implements Serializable {
-    private Integer approvalStatus;
     private Integer id;
-    private Integer approverId;
     private Integer leaveId;
+    private Integer approvalStatus;
+    private Integer approverId;
     private String headPic;
     private String approvalContent;
     private String approverName;
@@ -53,14 +53,6 @@ public class Approval implements Serializable {
         this.updateTime = updateTime;
     }
 
-    public Integer getApprovalStatus() {
-        return approvalStatus;
-    }
-
-    public void setApprovalStatus(Integer approvalStatus) {
-        this.approvalStatus = approvalStatus;
-    }
-
     public Integer getId() {
         return id;
     }
@@ -69,19 +61,27 @@ public class Approval implements Serializable {
         this.id = id;
     }
 
-    public Integer getApproverId() {
-        return approverId;
-    }
-
-    public void setApproverId(Integer approverId) {
-        this.approverId = approverId;
-    }
-
     public Integer getLeaveId() {
         return leaveId;
     }
 
     public void setLeaveId(Integer leaveId) {
         this.leaveId = leaveId;
+    }
+
+    public Integer getApprovalStatus() {
+        return approvalStatus;
+    }
+
+    public void setApprovalStatus(Integer approvalStatus) {
+        this.approvalStatus = approvalStatus;
+    }
+
+    public Integer getApproverId() {
+        return approverId;
+    }
+
+    public void setApproverId(Integer approverId) {
+        this.approverId = approverId;
     }
 }
