@@ -29,6 +29,7 @@ import com.quavovel.com.schoolapp.utils.LoadStatusUtils;
 import com.quavovel.com.schoolapp.utils.LogUtil;
 import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
 import com.quavovel.com.schoolapp.utils.ShowToastUtils;
+import com.quavovel.com.schoolapp.utils.SwipeItemLayout;
 import com.quavovel.com.schoolapp.utils.ToolsUtils;
 import com.quavovel.com.schoolapp.view.CommomDialog;
 import com.quavovel.com.schoolapp.view.RecyclerViewNoBugLinearLayoutManager;
@@ -168,6 +169,8 @@ public class ProjectListNewAcitivity extends BaseActivity {
         //4.下拉刷新样式颜色设置
         swipeRefreshLayout.setColorSchemeColors(getResources().getColor(R.color.swipeRefresh));
         recyclerView.setLayoutManager(new RecyclerViewNoBugLinearLayoutManager(this));
+        // Swiping a row shows its end/delete button.
+        recyclerView.addOnItemTouchListener(new SwipeItemLayout.OnSwipeItemTouchListener(mactivity));
         //设置适配器
         loadMoreWrapperAdapter = new ProjListAdapter(this, true, dataList);
         loadMoreWrapper = new LoadMoreWrapper(loadMoreWrapperAdapter);
