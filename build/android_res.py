@@ -40,7 +40,7 @@ def fix_res(res):
             fixed = re.sub(r'<attr format="[^"]*" name="android:', '<attr name="android:', fixed)
             if os.path.basename(root).startswith("layout"):
                 fixed = fixed.replace('"@id/', '"@+id/')
-            fixed = "\n".join(l for l in fixed.split("\n") if "android:lStar" not in l and "lStar" not in l)
+            fixed = "\n".join(l for l in fixed.split("\n") if "android:lStar" not in l)
             if fixed != text:
                 with open(path, "w", encoding="utf-8") as f:
                     f.write(fixed)
@@ -134,4 +134,17 @@ if os.path.isdir(assets):
     cmd += ["-A", assets]
 cmd += ["-I", framework, "--extra-packages", ":".join(sorted(set(packages)) + EXTRA_PACKAGES),
         "-J", gen, "-F", os.path.join(target, "resources.ap_")]
-sys.exit(subprocess.call(cmd))
+code = subprocess.call(cmd)
+# The AARs' classes read R.styleable.ColorStateListItem_android_lStar, whose attribute went above:
+# point it at the package's own lStar attribute, which colour lists without android:lStar lack too.
+for root, _, files in os.walk(gen):
+    if "R.java" in files:
+        path = os.path.join(root, "R.java")
+        with open(path, encoding="utf-8") as f:
+            text = f.read()
+        m = re.search(r"public static final int ColorStateListItem_lStar = (\d+);", text)
+        if m and "ColorStateListItem_android_lStar" not in text:
+            text = text.replace(m.group(0), m.group(0) + "\n        public static final int ColorStateListItem_android_lStar = " + m.group(1) + ";")
+            with open(path, "w", encoding="utf-8") as f:
+                f.write(text)
+sys.exit(code)

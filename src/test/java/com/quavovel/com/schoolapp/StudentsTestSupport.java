@@ -1,0 +1,65 @@
+package com.quavovel.com.schoolapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.JsonObject;
+import com.quavovel.com.schoolapp.utils.PermUtils;
+import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
+
+import org.robolectric.Robolectric;
+
+import stubserver.Db;
+import stubserver.StubServer;
+
+/** Test helper of the students part: a signed-in teacher, opening screens, list rows. */
+public final class StudentsTestSupport {
+    private StudentsTestSupport() {
+    }
+
+    /** Fresh tables, and the school user signed in as the login screens leave it. */
+    public static StubServer loginAs(String userId) throws Exception {
+        StubServer server = TestApp.server();
+        server.reset();
+        JsonObject user = server.db.find("schoolUsers", "id", userId);
+        Context c = RuntimeEnvironment.getApplication();
+        SharedPreferencesUtils.setParam(c, "token", server.login(userId));
+        SharedPreferencesUtils.setParam(c, "userId", userId);
+        SharedPreferencesUtils.setParam(c, "schoolId", Db.str(user, "schoolId"));
+        SharedPreferencesUtils.setParam(c, "nickName", Db.str(user, "nickName"));
+        SharedPreferencesUtils.setParam(c, "perms", Db.str(user, "perms"));
+        PermUtils.permschoolsave(c, Db.str(user, "roleNames"));
+        return server;
+    }
+
+    public static <T extends Activity> T open(Class<T> type, Intent extras) {
+        Intent intent = new Intent(extras).setClass(RuntimeEnvironment.getApplication(), type);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Lays the list out and returns row i. */
+    public static View row(RecyclerView list, int i) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /** Taps the view and returns the screen it starts (null when none). */
+    public static Intent tap(Activity from, View view) {
+        view.performClick();
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    public static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+}
