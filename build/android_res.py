@@ -135,16 +135,15 @@ if os.path.isdir(assets):
 cmd += ["-I", framework, "--extra-packages", ":".join(sorted(set(packages)) + EXTRA_PACKAGES),
         "-J", gen, "-F", os.path.join(target, "resources.ap_")]
 code = subprocess.call(cmd)
-# The AARs' classes read R.styleable.ColorStateListItem_android_lStar, whose attribute went above:
-# point it at the package's own lStar attribute, which colour lists without android:lStar lack too.
+# androidx.core reads ColorStateListItem_android_lStar, whose attribute went above: it takes the
+# index of the app's own lStar, which colour lists may still set.
 for root, _, files in os.walk(gen):
-    if "R.java" in files:
-        path = os.path.join(root, "R.java")
+    for name in files:
+        path = os.path.join(root, name)
         with open(path, encoding="utf-8") as f:
             text = f.read()
-        m = re.search(r"public static final int ColorStateListItem_lStar = (\d+);", text)
-        if m and "ColorStateListItem_android_lStar" not in text:
-            text = text.replace(m.group(0), m.group(0) + "\n        public static final int ColorStateListItem_android_lStar = " + m.group(1) + ";")
+        text, n = re.subn(r"(int ColorStateListItem_lStar = (\d+);)", r"\1 public static final int ColorStateListItem_android_lStar = \2;", text)
+        if n and "int ColorStateListItem_android_lStar" not in text.replace(" public static final int ColorStateListItem_android_lStar", "", 1):
             with open(path, "w", encoding="utf-8") as f:
                 f.write(text)
 sys.exit(code)
