@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.JsonObject;
+import com.quavovel.com.schoolapp.utils.HttpUtils;
 import com.quavovel.com.schoolapp.utils.PermUtils;
 import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
 
@@ -25,8 +26,14 @@ public final class StudentsTestSupport {
     private StudentsTestSupport() {
     }
 
-    /** Fresh tables, and the school user signed in as the login screens leave it. */
+    /**
+     * Fresh tables, and the school user signed in as the login screens leave it. HttpUtils is one
+     * per process and keeps the first test's application and main looper: it is made afresh.
+     */
     public static StubServer loginAs(String userId) throws Exception {
+        java.lang.reflect.Field client = HttpUtils.class.getDeclaredField("instance");
+        client.setAccessible(true);
+        client.set(null, null);
         StubServer server = TestApp.server();
         server.reset();
         JsonObject user = server.db.find("schoolUsers", "id", userId);
