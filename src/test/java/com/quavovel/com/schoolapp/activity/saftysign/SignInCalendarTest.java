@@ -1,0 +1,38 @@
+package com.quavovel.com.schoolapp.activity.saftysign;
+
+import static com.quavovel.com.schoolapp.activity.saftysign.SignInKit.TODAY;
+import static com.quavovel.com.schoolapp.activity.saftysign.SignInKit.signIn;
+import static com.quavovel.com.schoolapp.activity.saftysign.SignInKit.start;
+import static com.quavovel.com.schoolapp.activity.saftysign.SignInKit.text;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.quavovel.com.schoolapp.R;
+import com.quavovel.com.schoolapp.TestApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+
+import stubserver.Db;
+
+/** A student's sign-in calendar, as the list of students who did not sign in opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInCalendarTest {
+
+    @Test
+    public void calendarCountsTheMonthsSignedDaysAndTheMissedOnesUpToTheDay() throws Exception {
+        signIn("1");
+        SchoolCalenderTotalActivity cal = start(SchoolCalenderTotalActivity.class, new Intent().putExtra("signDay", TODAY)
+                .putExtra("studentUserId", 1).putExtra("stuName", "陈晓雨").putExtra("kindName", "阳光幼儿园"));
+        TestApp.waitFor(() -> text(cal, R.id.tv_signTimes).endsWith("天"));
+        long signed = TestApp.server().db.where("studentSignIns", si -> Db.str(si, "studentUserId").equals("1")
+                && Db.str(si, "signinDate").startsWith(TODAY.substring(0, 7))).size();
+        assertEquals(signed + "天", text(cal, R.id.tv_signTimes));
+        assertEquals((LocalDate.now().getDayOfMonth() - signed) + "天", text(cal, R.id.tv_noSignTimes));
+        assertEquals("陈晓雨", text(cal, R.id.tv_stuName));
+    }
+}
