@@ -87,7 +87,7 @@ public class SettingsTest {
         signIn("3");
         SettingAcitivity settings = Robolectric.buildActivity(SettingAcitivity.class).setup().get();
         click(settings, R.id.rl_cancellation);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_public_ok));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sendmsg_ok));
         TestApp.waitFor(settings::isFinishing);
         assertNull(TestApp.server().db.find("schoolUsers", "id", "3"));
         assertEquals("", SharedPreferencesUtils.getParam(app(), "userId", ""));
