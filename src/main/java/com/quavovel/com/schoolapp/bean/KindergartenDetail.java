@@ -3,6 +3,7 @@ package com.quavovel.com.schoolapp.bean;
 import com.quavovel.com.schoolapp.activity.student.bean.StudentShipBean;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class KindergartenDetail implements Serializable {
@@ -10,7 +11,7 @@ public class KindergartenDetail implements Serializable {
     public boolean isExpanded;
     private Integer id;
     private String kindName;
-    private List<StudentUser> stuList;
+    private ArrayList<StudentUser> stuList;
     private String kindAddress;
     private String latitude;
     private String longitude;
@@ -99,11 +100,11 @@ public class KindergartenDetail implements Serializable {
         this.kindName = kindName;
     }
 
-    public List<StudentUser> getStuList() {
+    public ArrayList<StudentUser> getStuList() {
         return stuList;
     }
 
-    public void setStuList(List<StudentUser> stuList) {
+    public void setStuList(ArrayList<StudentUser> stuList) {
         this.stuList = stuList;
     }
 
