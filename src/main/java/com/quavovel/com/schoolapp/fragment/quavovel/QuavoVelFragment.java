@@ -68,7 +68,7 @@ import com.quavovel.com.schoolapp.activity.project.ProjectListNewAcitivity;
 import com.quavovel.com.schoolapp.activity.question.QuestionActivity;
 import com.quavovel.com.schoolapp.activity.question.QuestionNoticeListActivity;
 import com.quavovel.com.schoolapp.activity.quit.QuitNoticeListActivity;
-import com.quavovel.com.schoolapp.activity.returnvisit.ReturnVisitBottomActivity;
+import com.quavovel.com.schoolapp.activity.returnvisit.ReturnVisitBottomSheetActivity;
 import com.quavovel.com.schoolapp.activity.saftysign.SecureSignActivity;
 import com.quavovel.com.schoolapp.activity.signset.ShipStuNewActivity;
 import com.quavovel.com.schoolapp.activity.signset.StudKindActivity;
@@ -359,7 +359,7 @@ public class QuavoVelFragment extends BaseFragment {
                         int ret1 = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_FINE_LOCATION);
                         int ret2 = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_COARSE_LOCATION);
                         if (ret1 == PackageManager.PERMISSION_GRANTED && ret2 == PackageManager.PERMISSION_GRANTED) {
-                            intent.setClass(mActivity, ReturnVisitBottomActivity.class);
+                            intent.setClass(mActivity, ReturnVisitBottomSheetActivity.class);
                             startActivity(intent);
                         } else {
                             // The clicked position is remembered so that requestPhotoSuccess can
@@ -1104,7 +1104,7 @@ public class QuavoVelFragment extends BaseFragment {
             intent.putExtra("prop",prop);
             mActivity.startActivity(intent);
         } else if (location == 7) {
-            intent.setClass(mActivity, ReturnVisitBottomActivity.class);
+            intent.setClass(mActivity, ReturnVisitBottomSheetActivity.class);
             startActivity(intent);
         } else if (location == 6) {
             intent.setClass(mActivity, SecureSignActivity.class);
