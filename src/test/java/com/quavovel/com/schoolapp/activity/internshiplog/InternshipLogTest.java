@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -106,12 +107,14 @@ public class InternshipLogTest {
         return view == null ? "" : view.getText().toString();
     }
 
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().equals(text)) return true;
+    /** The shown text view under v that reads text, or null. */
+    private static View find(View v, String text) {
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().equals(text)) return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
         }
-        return false;
+        return null;
     }
 
     private static String tabs(Activity a) {
@@ -235,10 +238,14 @@ public class InternshipLogTest {
 
         ModleTouchMoveActivity move = start(ModleTouchMoveActivity.class, edit);
         TestApp.waitFor(() -> rows(move.getWindow().getDecorView()) == 2);
+        RecyclerView fields = laidOut(move.findViewById(R.id.recycler_view));
+        ItemTouchHelper.Callback drag = ReflectionHelpers.getField(fields.getItemDecorationAt(0), "mCallback");
+        drag.onMove(fields, fields.findViewHolderForAdapterPosition(0), fields.findViewHolderForAdapterPosition(1));
         ((EditText) move.findViewById(R.id.et_modleName)).setText("每日实习日志");
         click(move, R.id.tv_next);
         TestApp.waitFor(move::isFinishing);
         assertEquals("每日实习日志", Db.str(server.db.find("practiceModels", "id", "1"), "modelName"));
+        assertEquals("2", Db.str(server.db.find("practiceContents", "modelLabel", "今日工作"), "sort"));
         ModleTouchMoveActivity delete = start(ModleTouchMoveActivity.class, edit);
         click(delete, R.id.tv_delectModle);
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
@@ -303,6 +310,9 @@ public class InternshipLogTest {
         assertEquals(1, rows(a.getWindow().getDecorView()));
         clickRow(a, 0);
         assertEquals("请安装WPS，或者发送至QQ/微信查看详情", ShadowToast.getTextOfLatestToast());
+        row(a.getWindow().getDecorView(), R.id.recycler_view, 0).findViewById(R.id.tv_location).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信").performClick();
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -315,7 +325,7 @@ public class InternshipLogTest {
         TestApp.waitFor(() -> rows(a.getWindow().getDecorView()) == 1);
         assertEquals("1", clickRow(a, 0).getStringExtra("modelId"));
         ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(2).select();
-        TestApp.waitFor(() -> shows(a.getWindow().getDecorView(), "暂无数据"));
+        TestApp.waitFor(() -> find(a.getWindow().getDecorView(), "暂无数据") != null);
 
         InternshipLogAllActivity all = start(InternshipLogAllActivity.class,
                 new Intent().putExtra("studentIds", "4").putExtra("timeType", "3").putExtra("queryTime", ""));
