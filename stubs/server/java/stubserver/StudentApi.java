@@ -450,9 +450,12 @@ final class StudentApi {
         return ok(new JsonObject(), "审核成功");
     }
 
-    /** Approving a withdrawal removes the delivery; returning it keeps the delivery. */
+    /**
+     * A withdrawal of an allocated resume: approving it takes the student back from the enterprise
+     * (to be allocated again, that delivery gone); returning it changes nothing but the request.
+     */
     private static JsonObject cancelDelivery(StubServer s, Req req) {
-        JsonObject c = req.json.has("id") ? s.db.find("studentDeliveryCancels", "id", req.param("id"))
+        JsonObject c = !req.param("id").isEmpty() ? s.db.find("studentDeliveryCancels", "id", req.param("id"))
                 : s.db.rows("studentDeliveryCancels").stream().filter(x -> str(x, "studentName").equals(req.param("studentName"))
                 && str(x, "createTime").equals(req.param("createTime"))).findFirst().orElse(null);
         int status = req.intParam("auditStatus", 0);
@@ -464,14 +467,13 @@ final class StudentApi {
         c.addProperty("auditorId", req.param("auditorId"));
         c.addProperty("auditorName", req.param("auditorName"));
         c.addProperty("updateTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
-        if (status == 2) {
-            s.db.rows("studentDeliveries").removeIf(d -> str(d, "studentUserId").equals(str(c, "studentUserId"))
+        JsonObject st = s.db.find("studentUsers", "id", str(c, "studentUserId"));
+        if (status == 2 && st != null && "3".equals(str(st, "status"))) {
+            s.db.rows("studentDeliveries").removeIf(d -> str(d, "studentUserId").equals(str(st, "id"))
                     && str(d, "kinderId").equals(str(c, "kinderId")));
-            JsonObject st = s.db.find("studentUsers", "id", str(c, "studentUserId"));
-            if (st != null && "5".equals(str(st, "status"))
-                    && s.db.where("studentDeliveries", "studentUserId", str(st, "id")).isEmpty()) {
-                st.addProperty("status", "2");
-            }
+            st.addProperty("status", "2");
+            st.addProperty("kinderId", 0);
+            st.addProperty("kindName", "");
         }
         return ok(new JsonObject());
     }

@@ -3,6 +3,9 @@ package com.quavovel.com.schoolapp.bean;
 import java.io.Serializable;
 
 public class StudDeliRetuBean implements Serializable {
+    /** The request and its student, as the withdrawal list gives them (the audit sends them back). */
+    private Integer id;
+    private Integer studentUserId;
     private Integer auditStatus;
     private String studentName;
     private String updateTime;
@@ -92,6 +95,10 @@ public class StudDeliRetuBean implements Serializable {
 
     public void setSchoolId(Integer schoolId) {
         this.schoolId = schoolId;
+    }
+
+    public Integer getStudentUserId() {
+        return studentUserId;
     }
 
     public static class CancelDeliveryDto implements Serializable {

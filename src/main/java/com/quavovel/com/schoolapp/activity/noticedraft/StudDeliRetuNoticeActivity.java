@@ -40,6 +40,7 @@ public class StudDeliRetuNoticeActivity extends MessagePageActivity<StudDeliRetu
             public void onItemClick(StudDeliRetuBean stuDeliBean) {
                 Intent intent = new Intent(StudDeliRetuNoticeActivity.this, HasPassStudentNewActivity.class);
                 intent.putExtra("studDeliRetuBean", stuDeliBean);
+                intent.putExtra("studentUserId", stuDeliBean.getStudentUserId() == null ? 0 : stuDeliBean.getStudentUserId());
                 startActivity(intent);
             }
         });

@@ -16,13 +16,13 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
@@ -35,7 +35,7 @@ import com.quavovel.com.schoolapp.bean.StudDeliRetuBean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.Db;
 import stubserver.StubServer;
@@ -89,22 +89,19 @@ public class MyStudentsTest {
     }
 
     @Test
-    public void e3ReturningAWithdrawalKeepsTheDelivery() throws Exception {
-        StubServer server = loginAs("3");
+    public void e3ApprovingAWithdrawalTakesTheStudentBackFromTheEnterprise() throws Exception {
+        StubServer server = loginAs("2");
         JsonObject request = server.db.find("studentDeliveryCancels", "id", "1");
-        StudDeliRetuBean bean = new StudDeliRetuBean();
-        bean.setStudentName(Db.str(request, "studentName"));
-        bean.setCreateTime(Db.str(request, "createTime"));
+        StudDeliRetuBean bean = new Gson().fromJson(request.toString(), StudDeliRetuBean.class);
         HasPassStudentNewActivity a = open(HasPassStudentNewActivity.class, new Intent()
-                .putExtra("studentUserId", 11).putExtra("status", 5).putExtra("studDeliRetuBean", bean));
+                .putExtra("studentUserId", 12).putExtra("studDeliRetuBean", bean));
         assertEquals(View.VISIBLE, a.findViewById(R.id.ll_commit).getVisibility());
-        a.findViewById(R.id.tv_no).performClick();
-        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        ((RadioButton) popup.findViewById(R.id.rb_studreturn_one)).setChecked(true);
-        popup.findViewById(R.id.btnSubmit).performClick();
+        a.findViewById(R.id.tv_yes).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sendmsg_ok).performClick();
         TestApp.waitFor(a::isFinishing);
-        assertEquals(3, Db.num(request, "auditStatus"));
-        assertEquals(2, server.db.where("studentDeliveries", "studentUserId", "11").size());
+        assertEquals(2, Db.num(request, "auditStatus"));
+        assertEquals("2", Db.str(server.db.find("studentUsers", "id", "12"), "status"));
+        assertEquals(0, server.db.where("studentDeliveries", "studentUserId", "12").size());
     }
 
     @Test
