@@ -212,16 +212,19 @@ final class AttendanceApi {
         JsonObject p = a.deepCopy();
         String day = Db.str(a, "attendDate");
         int[] status = PUNCH.getOrDefault(Db.str(a, "attendStatus"), new int[]{0, 0});
-        if (!p.has("startSignStatus")) p.addProperty("startSignStatus", status[0]);
-        if (!p.has("endSignStatus")) p.addProperty("endSignStatus", status[1]);
+        String start = Db.str(a, "startSignTime");
+        String end = Db.str(a, "endSignTime");
+        // a day with punch times: a punch without its time was not made (leave needs none)
+        boolean timed = !start.isEmpty() || !end.isEmpty();
+        boolean leave = Db.str(a, "attendStatus").equals("leave");
+        if (!p.has("startSignStatus")) p.addProperty("startSignStatus", timed && start.isEmpty() && !leave ? 0 : status[0]);
+        if (!p.has("endSignStatus")) p.addProperty("endSignStatus", timed && end.isEmpty() && !leave ? 0 : status[1]);
         p.addProperty("signStatus", Db.str(a, "attendStatus").equals("normal") ? 1 : 2);
         p.addProperty("startSignDate", day);
         p.addProperty("endSignDate", day);
         for (String f : new String[]{"startWorkAuditStatus", "endWorkAuditStatus"}) {
             if (!p.has(f)) p.addProperty(f, 0);
         }
-        String start = Db.str(a, "startSignTime");
-        String end = Db.str(a, "endSignTime");
         if (!start.isEmpty() && !end.isEmpty()) {
             long minutes = ChronoUnit.MINUTES.between(LocalTime.parse(start), LocalTime.parse(end));
             p.addProperty("attendHour", String.format(Locale.ROOT, "%.1f", minutes / 60.0));
