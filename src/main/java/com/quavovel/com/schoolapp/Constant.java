@@ -187,4 +187,7 @@ public class Constant {
     public static String DISCOVERYMESSAGESELECTLEAVEMESSAGEPAGE = baseUrl + "/discoveryMessage/selectLeaveMessagePage";
     public static String LEAVESELECTAUTOCHECKLIST = baseUrl + "/leave/selectAutoCheckList";
     public static String LEAVEUPDATEAUTOCHECK = baseUrl + "/leave/updateAutoCheck";
+
+    // part: discover — the share feed of the school's students (StuShareActivity)
+    public static String STUDENTSHARESELECTSHAREPAGE = baseUrl + "/studentShare/selectSharePage";
 }

@@ -18,7 +18,8 @@ import java.util.List;
 
 /**
  * The one-column form of LoadDiscoverWaterfallAdapter (categories 8 to 13): a row with the title,
- * its cover and the author with the like count. A tap on the row reports ITEM.
+ * its cover, the author and the like icon with its count. A tap on the row or on the icon reports
+ * ITEM with that view.
  */
 public class LoadDiscoverWaterfallAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements View.OnClickListener {
 
@@ -48,8 +49,9 @@ public class LoadDiscoverWaterfallAdapter2 extends RecyclerView.Adapter<Recycler
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
-        View convertView = LayoutInflater.from(mContext).inflate(R.layout.adapter_recommend_sigle_photo, parent, false);
+        View convertView = LayoutInflater.from(mContext).inflate(R.layout.adapter_waterfall_item2, parent, false);
         convertView.setOnClickListener(this);
+        convertView.findViewById(R.id.iv_isLove).setOnClickListener(this);
         return new RecyclerViewHolder(convertView);
     }
 
@@ -64,7 +66,10 @@ public class LoadDiscoverWaterfallAdapter2 extends RecyclerView.Adapter<Recycler
         } else {
             viewHolder.imageView.setVisibility(View.GONE);
         }
-        viewHolder.tvTime.setText(data.getCreateNickname() + " " + data.getUpdateTime() + "  赞 " + data.getPraiseNum());
+        viewHolder.tvTime.setText(data.getCreateNickname() + " " + data.getUpdateTime());
+        viewHolder.ivIsLove.setImageResource(Integer.valueOf(1).equals(data.getIsPraise()) ? R.mipmap.stu_like_select : R.mipmap.stu_like_normal);
+        viewHolder.tvLikeNume.setText(data.getPraiseNum() + "");
+        viewHolder.ivIsLove.setTag(position);
         holder.itemView.setTag(position);
     }
 
@@ -77,12 +82,16 @@ public class LoadDiscoverWaterfallAdapter2 extends RecyclerView.Adapter<Recycler
         final TextView tvTitle;
         final ImageView imageView;
         final TextView tvTime;
+        final ImageView ivIsLove;
+        final TextView tvLikeNume;
 
         RecyclerViewHolder(View view) {
             super(view);
             tvTitle = view.findViewById(R.id.tv_title);
             imageView = view.findViewById(R.id.imageView);
             tvTime = view.findViewById(R.id.tv_time);
+            ivIsLove = view.findViewById(R.id.iv_isLove);
+            tvLikeNume = view.findViewById(R.id.tv_likeNume);
         }
     }
 

@@ -2,12 +2,12 @@ package com.quavovel.com.schoolapp.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.webkit.WebView;
+import com.ccr.library.view.ARichEditor;
 
 /**
- * A WebView as tall as its page, to sit inside a scrolling screen without scrolling itself.
+ * A rich-text web view as tall as its page, to sit inside a scrolling screen without scrolling itself.
  */
-public class NoScrollWebView extends WebView {
+public class NoScrollWebView extends ARichEditor {
 
     public NoScrollWebView(Context context) {
         super(context);
