@@ -350,6 +350,11 @@ final class ProjectApi {
         u.add("studentEducation", education);
         JsonObject kinder = s.db.find("kindergartens", "id", Db.str(st, "kinderId"));
         if (kinder != null) u.add("kindergartenDetail", CompanyApi.detail(kinder));
+        JsonObject resume = new JsonObject();
+        resume.addProperty("studentUserId", Db.num(st, "id"));
+        resume.addProperty("status", Db.num(st, "status"));
+        resume.addProperty("updateTime", Db.str(st, "updateTime"));
+        u.add("studentResume", resume);
         JsonObject times = s.db.find("studentRecordTimes", "studentUserId", Db.str(st, "id"));
         if (times != null) u.add("studentRecordTime", times);
         return u;

@@ -61,8 +61,22 @@ public final class Area {
         return out;
     }
 
+    /** Taps the view as a user would, past the app's double-tap guard (ToolsUtils' last-click times). */
+    public static void tap(View view) {
+        try {
+            Class<?> tools = Class.forName("com.quavovel.com.schoolapp.utils.ToolsUtils");
+            ReflectionHelpers.setStaticField(tools, "lastClickTime", 0L);
+            ReflectionHelpers.setStaticField(tools, "lastClickTimeItem", 0L);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        view.performClick();
+    }
+
+    /** The view's text ("" while the view is not in the screen, e.g. behind a loading view). */
     public static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        TextView view = a.findViewById(id);
+        return view == null ? "" : view.getText().toString();
     }
 
     /** The activity the screen started last, by class name. */

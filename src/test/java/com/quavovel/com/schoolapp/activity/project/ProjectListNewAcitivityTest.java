@@ -1,0 +1,64 @@
+package com.quavovel.com.schoolapp.activity.project;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavovel.com.schoolapp.Area;
+import com.quavovel.com.schoolapp.R;
+import com.quavovel.com.schoolapp.TestApp;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.Db;
+
+/** D1: the school's projects by status; a project with interns can't be ended; a new one is deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectListNewAcitivityTest {
+    @Before
+    public void setUp() throws Exception {
+        TestApp.server().reset();
+        Area.signIn("1");
+    }
+
+    private static String row(RecyclerView list) {
+        return Area.texts(list.getChildAt(0)).toString();
+    }
+
+    @Test
+    public void listsByStatusRefusesToEndAProjectWithInternsAndDeletesANewOne() {
+        ProjectListNewAcitivity a = Robolectric.buildActivity(ProjectListNewAcitivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.recycler_view);
+        Area.settle(() -> "(4)".equals(Area.text(a, R.id.tv_left_onenum)) && list.getChildCount() > 0);
+        assertEquals("(1)(1)(0)(1)(1)(0)", Area.text(a, R.id.tv_left_twonum) + Area.text(a, R.id.tv_left_threenum)
+                + Area.text(a, R.id.tv_left_fournum) + Area.text(a, R.id.tv_left_fivenum) + Area.text(a, R.id.tv_left_sixnum)
+                + Area.text(a, R.id.tv_left_sevennum));
+
+        Area.tap(a.findViewById(R.id.line_left_five)); // practising
+        Area.settle(() -> row(list).contains("2024届学前教育顶岗实习"));
+        list.getChildAt(0).findViewById(R.id.tv_delete).performClick();
+        assertEquals("有实习学生,项目不可结束!", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content)).getText());
+        list.getChildAt(0).findViewById(R.id.layout_projlist_item).performClick();
+        Intent detail = shadowOf(a).getNextStartedActivity();
+        assertEquals(ProjectDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("1 5 1", detail.getStringExtra("projectId") + " " + detail.getStringExtra("status") + " " + detail.getStringExtra("projectType"));
+
+        Area.tap(a.findViewById(R.id.line_left_two)); // new
+        Area.settle(() -> row(list).contains("2025届学前教育实习（筹备）"));
+        list.getChildAt(0).findViewById(R.id.tv_delete).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ask.findViewById(R.id.submit).performClick();
+        Area.settle(() -> "(1)".equals(Area.text(a, R.id.tv_left_sevennum)));
+        assertEquals("10", Db.str(TestApp.server().db.find("schoolPractices", "id", "4"), "status"));
+    }
+}
