@@ -16,5 +16,7 @@ final class Routes {
         AttendanceApi.register(server);
         StudentApi.register(server);
         LogApi.register(server);
+        NoticeApi.register(server);
+        ReturnVisitApi.register(server);
     }
 }

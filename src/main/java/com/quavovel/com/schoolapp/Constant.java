@@ -187,4 +187,9 @@ public class Constant {
     public static String DISCOVERYMESSAGESELECTLEAVEMESSAGEPAGE = baseUrl + "/discoveryMessage/selectLeaveMessagePage";
     public static String LEAVESELECTAUTOCHECKLIST = baseUrl + "/leave/selectAutoCheckList";
     public static String LEAVEUPDATEAUTOCHECK = baseUrl + "/leave/updateAutoCheck";
+
+    // part: notices — a new return-visit record (AddReVisitActivity) and a student's records
+    // (ReturnRecordListActivity)
+    public static String RETURNVISITSAVE = baseUrl + "/returnVisit/save";
+    public static String RETURNVISITSELECTRECORDPAGE = baseUrl + "/returnVisit/selectRecordPage";
 }

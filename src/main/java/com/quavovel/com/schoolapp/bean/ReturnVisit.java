@@ -1,12 +1,16 @@
 package com.quavovel.com.schoolapp.bean;
 
+import com.quavovel.com.schoolapp.view.ninegrid.NineGridTestModel;
+
 import java.io.Serializable;
 import java.util.List;
 
 public class ReturnVisit implements Serializable {
     private String remarks;
     private boolean expend;
-    private List<String> list;
+    /** The record's pictures for the nine-grid (one model), filled from returnVisitPic. */
+    private List<NineGridTestModel> list;
+    private String returnVisitPic;
     private String returnVisitContent;
     private String returnVisitTime;
     private Integer status;
@@ -29,11 +33,11 @@ public class ReturnVisit implements Serializable {
         this.expend = expend;
     }
 
-    public List<String> getList() {
+    public List<NineGridTestModel> getList() {
         return list;
     }
 
-    public void setList(List<String> list) {
+    public void setList(List<NineGridTestModel> list) {
         this.list = list;
     }
 
@@ -75,5 +79,9 @@ public class ReturnVisit implements Serializable {
 
     public void setUserType(Integer userType) {
         this.userType = userType;
+    }
+
+    public String getReturnVisitPic() {
+        return returnVisitPic;
     }
 }

@@ -114,7 +114,7 @@ public class SendListActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MainThread)
     public void courseBean(CommonBean cBean) {
-        if (cBean.getRbString().equals("选择奕杰老师列表完成")) {
+        if (cBean.getRbString().equals("选择晨光老师列表完成")) {
             // Order matters. setChecked fires the checkbox listener, which clears yiIds and the
             // count, so the ids must be assigned after it.
             if (cBean.getCbString().equals("true")) {

@@ -1,0 +1,64 @@
+package com.quavovel.com.schoolapp.activity.noticedraft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavovel.com.schoolapp.Area;
+import com.quavovel.com.schoolapp.R;
+import com.quavovel.com.schoolapp.TestApp;
+import com.quavovel.com.schoolapp.activity.mystudent.HasPassStudentNewActivity;
+import com.quavovel.com.schoolapp.bean.StudDeliRetuBean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** M: the banner's resume-withdrawal, resume-review and contact-request messages of the school. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageNoticesTest {
+    @Before
+    public void setUp() throws Exception {
+        TestApp.server().reset();
+        Area.signIn("1");
+    }
+
+    private static List<String> rows(Class<? extends Activity> type, String expected) {
+        Activity list = Robolectric.buildActivity(type, new Intent()).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        Area.settle(() -> shown(rows).contains(expected));
+        return shown(rows);
+    }
+
+    private static List<String> shown(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return Area.texts(list);
+    }
+
+    @Test
+    public void eachListShowsItsOwnMessages() {
+        assertTrue(rows(StuRusCheckNoticeListActivity.class, "【罗佳怡】修改了简历，审核未通过。").contains("【梁思琪】修改了简历，审核已通过。"));
+        List<String> phone = rows(StudPhoneActivity.class, "周子涵");
+        assertTrue(phone.containsAll(List.of("陈晓雨", "阳光幼儿园", "13700000001")));
+
+        StudDeliRetuNoticeActivity withdrawals = Robolectric.buildActivity(StudDeliRetuNoticeActivity.class, new Intent()).setup().get();
+        RecyclerView rows = withdrawals.findViewById(R.id.recycler_view);
+        Area.settle(() -> shown(rows).contains("【高俊杰】同学申请撤销已分配简历，请尽快审核！"));
+        rows.getChildAt(0).findViewById(R.id.line_studdeli_title).performClick();
+        Intent resume = shadowOf(withdrawals).getNextStartedActivity();
+        assertEquals(HasPassStudentNewActivity.class.getName(), resume.getComponent().getClassName());
+        assertEquals("高俊杰", ((StudDeliRetuBean) resume.getSerializableExtra("studDeliRetuBean")).getStudentName());
+    }
+}

@@ -1,0 +1,162 @@
+package com.quavovel.com.schoolapp.activity.returnvisit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.Marker;
+import com.quavovel.com.schoolapp.Area;
+import com.quavovel.com.schoolapp.R;
+import com.quavovel.com.schoolapp.TestApp;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import stubserver.Db;
+
+/** J1-J4: the visit map, the companies to visit, a company's interns with a new record, a student's records. */
+@RunWith(RobolectricTestRunner.class)
+public class ReturnVisitTest {
+    @Before
+    public void setUp() throws Exception {
+        TestApp.server().reset();
+        Area.signIn("2");
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent extras) {
+        return Robolectric.buildActivity(type, new Intent(extras).setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+    }
+
+    private static boolean marked(String kinderId) {
+        return !TestApp.server().db.where("returnVisitMarks", m -> Db.str(m, "schoolUserId").equals("2")
+                && Db.str(m, "kinderId").equals(kinderId)).isEmpty();
+    }
+
+    private static void confirm() {
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.submit));
+    }
+
+    /** A tap, then the frame after it (ButterKnife drops a second tap within the same frame). */
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theMapShowsTheVisitStateOfACompanyWhichIsClearedAndSetAgain() {
+        ReturnVisitBottomSheetActivity map = open(ReturnVisitBottomSheetActivity.class, new Intent());
+        MapView mapView = map.findViewById(R.id.mapView);
+        Area.settle(() -> mapView.getChildCount() == 2);
+        click(mapView.getChildAt(0)); // 阳光幼儿园: marked by 李老师, one of two interns visited since
+        assertEquals("阳光幼儿园", Area.text(map, R.id.tv_kindName));
+        assertEquals("部分已回访", Area.text(map, R.id.tv_status));
+
+        click(map.findViewById(R.id.tv_clean));
+        confirm();
+        Area.settle(() -> Area.text(map, R.id.tv_clean).equals("设置待回访"));
+        assertTrue(!marked("1"));
+        click(map.findViewById(R.id.tv_clean));
+        confirm();
+        Area.settle(() -> Area.text(map, R.id.tv_clean).equals("清除状态"));
+        assertEquals("待回访", Area.text(map, R.id.tv_status));
+        assertTrue(marked("1"));
+
+        ((TextView) map.findViewById(R.id.tv_gold_search_content)).setText("刘");
+        click(map.findViewById(R.id.tv_search));
+        Area.settle(() -> map.findViewById(R.id.recycler_less3).getVisibility() == View.VISIBLE);
+        assertTrue(shown(map.findViewById(R.id.recycler_less3)).contains("刘思彤"));
+        assertTrue(mapView.getChildAt(0).getTag() instanceof Marker);
+    }
+
+    @Test
+    public void companiesNotYetToVisitAreFilteredByDistrictAndMarked() {
+        ReturnVisitKindListActivity list = open(ReturnVisitKindListActivity.class, new Intent());
+        Area.settle(() -> Area.texts(list.findViewById(R.id.expendlist)).size() > 0);
+        // 阳光幼儿园 is already to visit; 彩虹双语幼儿园 has 李老师's intern 周子涵
+        assertTrue(Area.texts(list.findViewById(R.id.expendlist)).contains("【二七区】彩虹双语幼儿园"));
+
+        FilterRegionActivity filter = open(FilterRegionActivity.class, new Intent());
+        click(filter.findViewById(R.id.rb_chaoYang));
+        click(filter.findViewById(R.id.tv_confrim));
+        assertTrue(filter.isFinishing());
+        Area.settle(() -> Area.texts(list.findViewById(R.id.expendlist)).isEmpty());
+
+        FilterRegionActivity all = open(FilterRegionActivity.class, new Intent());
+        click(all.findViewById(R.id.rb_all));
+        click(all.findViewById(R.id.tv_confrim));
+        Area.settle(() -> Area.texts(list.findViewById(R.id.expendlist)).size() > 0);
+        click(list.findViewById(R.id.id_group_checkbox));
+        click(list.findViewById(R.id.btn_addVisit));
+        confirm();
+        Area.settle(list::isFinishing);
+        assertTrue(marked("2"));
+    }
+
+    @Test
+    public void aNewRecordMarksTheInternVisited() {
+        Intent extras = new Intent().putExtra("kinderId", "1").putExtra("kindName", "阳光幼儿园").putExtra("adress", "花园路12号")
+                .putExtra("shipNum", "2").putExtra("schoolUserIds", "").putExtra("schoolPracticeIds", "").putExtra("selfVisitId", 2);
+        KindStuListActivity interns = open(KindStuListActivity.class, extras);
+        RecyclerView rows = interns.findViewById(R.id.recycler_studentSample);
+        Area.settle(() -> shown(rows).contains("刘思彤"));
+        assertEquals("[陈晓雨, 已回访, 刘思彤, 未回访]", names(shown(rows)));
+
+        click(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_addVisit));
+        Intent add = shadowOf(interns).getNextStartedActivity();
+        assertEquals("刘思彤", add.getStringExtra("showStudentName"));
+        AddReVisitActivity record = open(AddReVisitActivity.class, add);
+        assertEquals("刘思彤", Area.text(record, R.id.tv_visit_obj));
+        ((TextView) record.findViewById(R.id.tv_visit_time)).setText("2024-06-01");
+        click(record.findViewById(R.id.ll_visitStatus));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        click(record.findViewById(R.id.tv_recommend));
+        assertEquals("请填写回访内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) record.findViewById(R.id.et_description)).setText("工作认真");
+        assertEquals("4/500", Area.text(record, R.id.tv_num));
+        click(record.findViewById(R.id.tv_recommend));
+        Area.settle(record::isFinishing);
+        Area.settle(() -> names(shown(rows)).equals("[陈晓雨, 已回访, 刘思彤, 已回访]"));
+    }
+
+    @Test
+    public void aStudentsRecordsNewestFirst() {
+        ReturnRecordListActivity records = open(ReturnRecordListActivity.class, new Intent().putExtra("studentUserId", "1"));
+        RecyclerView list = records.findViewById(R.id.recycler_view);
+        Area.settle(() -> shown(list).contains("未回访"));
+        List<String> shown = shown(list);
+        assertEquals("[回访负责人:李芳, 已回访, 园所当天有活动，改日再访。, 回访负责人:李芳, 未回访]",
+                shown.stream().filter(t -> t.startsWith("回访负责人") || t.endsWith("回访") || t.startsWith("园所")).toList().toString());
+    }
+
+    /** What the list shows, laid out on a phone-sized screen. */
+    private static List<String> shown(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return Area.texts(list);
+    }
+
+    /** The interns' names and visit states, in order. */
+    private static String names(List<String> texts) {
+        return texts.stream().filter(t -> t.length() == 3 || t.endsWith("回访")).toList().toString();
+    }
+}
