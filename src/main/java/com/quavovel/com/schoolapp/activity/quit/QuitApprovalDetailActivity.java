@@ -10,6 +10,7 @@ import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -313,7 +314,7 @@ public class QuitApprovalDetailActivity extends BaseActivity {
                                     // measured, so the bounds list can be shorter than imageArray.
                                     // Bounds entry i belongs to the i-th visible child, not to
                                     // adapter position i.
-                                    View linear = recyclerView;
+                                    ViewGroup linear = recyclerView;
                                     //得到控件中的子view
                                     int childCount = linear.getChildCount();
                                     ArrayList<Rect> listAnimotor = new ArrayList<Rect>();
