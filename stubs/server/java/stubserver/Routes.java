@@ -16,5 +16,6 @@ final class Routes {
         AttendanceApi.register(server);
         StudentApi.register(server);
         LogApi.register(server);
+        LeaveApi.register(server);
     }
 }

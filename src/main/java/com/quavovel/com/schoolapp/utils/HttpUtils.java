@@ -53,9 +53,10 @@ public class HttpUtils {
     }
 
     public static HttpUtils getinstance(Context context) {
-        if (instance == null) {
+        // A new application (each Robolectric test has its own) gets a client reading its own login.
+        if (instance == null || instance.context != context.getApplicationContext()) {
             synchronized (HttpUtils.class) {
-                if (instance == null) {
+                if (instance == null || instance.context != context.getApplicationContext()) {
                     instance = new HttpUtils(context);
                 }
             }

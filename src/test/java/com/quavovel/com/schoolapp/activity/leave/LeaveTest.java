@@ -1,0 +1,176 @@
+package com.quavovel.com.schoolapp.activity.leave;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.quavovel.com.schoolapp.R;
+import com.quavovel.com.schoolapp.TestApp;
+import com.quavovel.com.schoolapp.bean.leave.Leave;
+import com.quavovel.com.schoolapp.utils.PermUtils;
+import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.Db;
+import stubserver.StubServer;
+
+/** Jobs H1-H3: the leave approval list and its setting, approving a request, the leave notices. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaveTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestApp.server();
+        server.reset();
+    }
+
+    /** Signs a school user in as the login screens leave it. */
+    public static void loginAs(StubServer server, String userId) {
+        JsonObject user = server.db.find("schoolUsers", "id", userId);
+        Context c = RuntimeEnvironment.getApplication();
+        SharedPreferencesUtils.setParam(c, "token", server.login(userId));
+        SharedPreferencesUtils.setParam(c, "userId", userId);
+        SharedPreferencesUtils.setParam(c, "schoolId", Db.str(user, "schoolId"));
+        SharedPreferencesUtils.setParam(c, "perms", Db.str(user, "perms"));
+        PermUtils.permschoolsave(c, Db.str(user, "roleNames"));
+    }
+
+    /** Lays the list out and returns row i. */
+    public static View row(RecyclerView list, int i) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        return list.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    private static String tab(TabLayout tabs, int i) {
+        return ((TextView) tabs.getTabAt(i).getCustomView().findViewById(R.id.tv_title)).getText().toString();
+    }
+
+    private static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void h1ListsPendingAndApprovedLeavesOfTheTeachersStudents() {
+        loginAs(server, "2");
+        Activity a = Robolectric.buildActivity(LeaveApprovalActivity.class).setup().get();
+        TabLayout tabs = a.findViewById(R.id.tabLayout);
+        TestApp.waitFor(() -> tab(tabs, 0).equals("待审批(3)"));
+        assertEquals("已审批(5)", tab(tabs, 1));
+        RecyclerView list = a.findViewById(R.id.recycler_view);
+        assertEquals("陈晓雨", text(row(list, 0), R.id.tv_stuName));
+
+        tabs.getTabAt(1).select();
+        TestApp.waitFor(() -> list.getAdapter().getItemCount() >= 5);
+        row(list, 0).performClick();
+        Leave leave = (Leave) shadowOf(a).getNextStartedActivity().getSerializableExtra("leave");
+        assertEquals(Integer.valueOf(1), leave.getId());
+
+        a.findViewById(R.id.tv_recommend).performClick();
+        assertEquals(SingAutoCheckActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private Activity detail(int leaveId) {
+        Leave leave = new Leave();
+        leave.setId(leaveId);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LeaveApprovalDetailActivity.class);
+        intent.putExtra("leave", leave);
+        Activity a = Robolectric.buildActivity(LeaveApprovalDetailActivity.class, intent).setup().get();
+        TestApp.waitFor(() -> !text(a, R.id.tv_stuName).isEmpty());
+        return a;
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void h2TeacherApprovesOrRejectsWithAReason() {
+        loginAs(server, "2");
+        Activity a = detail(11);
+        assertEquals("陈晓雨", text(a, R.id.tv_stuName));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.ll_commit).getVisibility());
+        ((EditText) a.findViewById(R.id.et_checkContent)).setText("注意安全");
+        a.findViewById(R.id.tv_yes).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        TestApp.waitFor(a::isFinishing);
+        JsonObject approval = server.db.where("leaveApprovals", r -> Db.str(r, "leaveId").equals("11")
+                && Db.num(r, "approverType") == 3).get(0);
+        assertEquals("注意安全", Db.str(approval, "approvalContent"));
+        // The enterprise had agreed already, so the leave passes.
+        assertEquals(2, Db.num(server.db.find("leaves", "id", "11"), "leaveStatus"));
+
+        Activity b = detail(12);
+        b.findViewById(R.id.tv_noPass).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        TestApp.waitFor(b::isFinishing);
+        assertEquals(1, Db.num(server.db.find("leaves", "id", "12"), "leaveStatus"));
+    }
+
+    @Test
+    public void h2BarOnlyForTheStudentsTeacherWhileWaiting() {
+        loginAs(server, "3");
+        assertEquals(View.GONE, detail(11).findViewById(R.id.ll_commit).getVisibility());
+        loginAs(server, "2");
+        assertEquals(View.GONE, detail(17).findViewById(R.id.ll_commit).getVisibility());
+        assertEquals(View.VISIBLE, detail(13).findViewById(R.id.ll_commit).getVisibility());
+    }
+
+    @Test
+    public void h3NoticesNewestLastOpenTheirLeave() {
+        loginAs(server, "2");
+        Activity a = Robolectric.buildActivity(LeaveNoticeListActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.recycler_view);
+        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 3);
+        assertTrue(text(row(list, 2), R.id.tv_content).startsWith("陈晓雨申请请假2天"));
+        assertEquals("请假结果:已通过", text(row(list, 0), R.id.tv_dealResult));
+        row(list, 2).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(Integer.valueOf(11), ((Leave) next.getSerializableExtra("leave")).getId());
+    }
+
+    @Test
+    public void h1SettingSwitchesDefaultAgreeOfOneOrAllStudents() {
+        loginAs(server, "2");
+        Activity a = Robolectric.buildActivity(SingAutoCheckActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.recycler_view);
+        List<JsonObject> students = server.db.where("studentUsers", r -> Db.str(r, "schoolUserId").equals("2"));
+        int mine = students.size();
+        TestApp.waitFor(() -> list.getAdapter().getItemCount() == mine);
+        assertEquals("全部开启", text(a, R.id.tv_openOrClose));
+        row(list, 0).performClick();
+        TestApp.waitFor(() -> Db.num(server.db.find("leaveAutoChecks", "studentUserId", Db.str(students.get(0), "id")), "autoCheck") == 1);
+
+        a.findViewById(R.id.tv_openOrClose).performClick();
+        TestApp.waitFor(() -> text(a, R.id.tv_openOrClose).equals("全部关闭"));
+        assertEquals(mine, server.db.where("leaveAutoChecks", r -> Db.num(r, "autoCheck") == 1).size());
+
+        ((EditText) a.findViewById(R.id.tv_gold_search_content)).setText("罗佳");
+        a.findViewById(R.id.tv_search).performClick();
+        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("罗佳怡", text(row(list, 0), R.id.tv_stuName));
+    }
+}
