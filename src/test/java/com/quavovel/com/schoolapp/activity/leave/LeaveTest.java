@@ -90,6 +90,8 @@ public class LeaveTest {
         assertEquals(Integer.valueOf(1), leave.getId());
 
         a.findViewById(R.id.tv_recommend).performClick();
+        // ButterKnife re-enables clicks from the main looper: run it before the next test.
+        TestApp.waitFor(() -> true);
         assertEquals(SingAutoCheckActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
