@@ -17,5 +17,6 @@ final class Routes {
         StudentApi.register(server);
         LogApi.register(server);
         LeaveApi.register(server);
+        DiscoverApi.register(server);
     }
 }
