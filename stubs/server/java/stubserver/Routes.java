@@ -18,5 +18,7 @@ final class Routes {
         LogApi.register(server);
         NoticeApi.register(server);
         ReturnVisitApi.register(server);
+        LeaveApi.register(server);
+        DiscoverApi.register(server);
     }
 }

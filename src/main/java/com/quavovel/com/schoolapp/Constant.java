@@ -192,4 +192,7 @@ public class Constant {
     // (ReturnRecordListActivity)
     public static String RETURNVISITSAVE = baseUrl + "/returnVisit/save";
     public static String RETURNVISITSELECTRECORDPAGE = baseUrl + "/returnVisit/selectRecordPage";
+
+    // part: discover — the share feed of the school's students (StuShareActivity)
+    public static String STUDENTSHARESELECTSHAREPAGE = baseUrl + "/studentShare/selectSharePage";
 }
