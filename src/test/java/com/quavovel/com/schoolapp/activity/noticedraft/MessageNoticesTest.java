@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import stubserver.Db;
+
 /** M: the banner's resume-withdrawal, resume-review and contact-request messages of the school. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageNoticesTest {
@@ -55,10 +57,11 @@ public class MessageNoticesTest {
 
         StudDeliRetuNoticeActivity withdrawals = Robolectric.buildActivity(StudDeliRetuNoticeActivity.class, new Intent()).setup().get();
         RecyclerView rows = withdrawals.findViewById(R.id.recycler_view);
-        Area.settle(() -> shown(rows).contains("【高俊杰】同学申请撤销已分配简历，请尽快审核！"));
+        String student = Db.str(TestApp.server().db.where("studentDeliveryCancels", "schoolId", "1").get(0), "studentName");
+        Area.settle(() -> shown(rows).contains("【" + student + "】同学申请撤销已分配简历，请尽快审核！"));
         rows.getChildAt(0).findViewById(R.id.line_studdeli_title).performClick();
         Intent resume = shadowOf(withdrawals).getNextStartedActivity();
         assertEquals(HasPassStudentNewActivity.class.getName(), resume.getComponent().getClassName());
-        assertEquals("高俊杰", ((StudDeliRetuBean) resume.getSerializableExtra("studDeliRetuBean")).getStudentName());
+        assertEquals(student, ((StudDeliRetuBean) resume.getSerializableExtra("studDeliRetuBean")).getStudentName());
     }
 }

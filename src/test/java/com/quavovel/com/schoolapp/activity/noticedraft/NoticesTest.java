@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -139,18 +140,26 @@ public class NoticesTest {
         click(send.findViewById(R.id.ll_school));
         SendSchoolTeachListActivity teachers = open(SendSchoolTeachListActivity.class, shadowOf(send).getNextStartedActivity());
         Area.settle(() -> Area.text(teachers, R.id.title).equals("学校老师列表(2)"));
-        android.widget.ListView names = teachers.findViewById(R.id.school_friend_member);
+        ListView names = teachers.findViewById(R.id.school_friend_member);
         click(names.getAdapter().getView(1, null, names).findViewById(R.id.cb_check));
         click(teachers.findViewById(R.id.tv_recommend));
         assertEquals("已选1个学校", Area.text(send, R.id.tv_schNum));
+
+        click(send.findViewById(R.id.ll_quavovel));
+        SendQuavoVelTeachListActivity staff = open(SendQuavoVelTeachListActivity.class, shadowOf(send).getNextStartedActivity());
+        Area.settle(() -> Area.text(staff, R.id.title).equals("晨光列表(3)"));
+        ListView staffNames = staff.findViewById(R.id.school_friend_member);
+        click(staffNames.getAdapter().getView(0, null, staffNames).findViewById(R.id.cb_check));
+        click(staff.findViewById(R.id.tv_recommend));
+        assertEquals("已选1人", Area.text(send, R.id.tv_yjNum));
 
         click(send.findViewById(R.id.cb_stu));
         click(send.findViewById(R.id.tv_pubNotice));
         Area.settle(send::isFinishing);
         assertTrue(draft.isFinishing());
         List<String> to = receivers(6).stream().map(r -> Db.str(r, "userType") + ":" + Db.str(r, "userId")).collect(Collectors.toList());
-        assertEquals("4:3", to.get(0)); // 张老师, then school 1's students
-        assertEquals(1 + TestApp.server().db.where("studentUsers", "schoolId", "1").size(), to.size());
+        assertEquals(List.of("1:1", "4:3"), to.subList(0, 2)); // 陈经理, 张老师, then school 1's students
+        assertEquals(2 + TestApp.server().db.where("studentUsers", "schoolId", "1").size(), to.size());
     }
 
     /** The titles of the rows shown. */
