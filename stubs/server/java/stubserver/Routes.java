@@ -16,6 +16,7 @@ final class Routes {
         AttendanceApi.register(server);
         StudentApi.register(server);
         LogApi.register(server);
+        LeaveApi.register(server);
         DiscoverApi.register(server);
     }
 }
