@@ -3,6 +3,8 @@
 package com.amap.api.maps;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.amap.api.maps.model.LatLng;
@@ -79,7 +81,7 @@ public class AMap {
             if (marker.isClickable() && markerClickListener != null) markerClickListener.onMarkerClick(marker);
         });
         markers.add(marker);
-        view.addView(icon);
+        view.addView(icon, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return marker;
     }
 
@@ -102,7 +104,7 @@ public class AMap {
         View window = infoWindowAdapter == null ? null : infoWindowAdapter.getInfoWindow(marker);
         if (window != null) {
             window.setTag(marker);
-            view.addView(window);
+            view.addView(window, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         return window;
     }

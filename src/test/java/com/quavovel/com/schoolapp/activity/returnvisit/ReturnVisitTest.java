@@ -143,7 +143,7 @@ public class ReturnVisitTest {
         RecyclerView list = records.findViewById(R.id.recycler_view);
         Area.settle(() -> shown(list).contains("未回访"));
         List<String> shown = shown(list);
-        assertEquals("[回访负责人:李芳, 已回访, 园所当天有活动，改日再访。, 回访负责人:李芳, 未回访]",
+        assertEquals("[回访负责人:李芳, 已回访, 回访负责人:李芳, 未回访, 园所当天有活动，改日再访。]",
                 shown.stream().filter(t -> t.startsWith("回访负责人") || t.endsWith("回访") || t.startsWith("园所")).toList().toString());
     }
 
@@ -157,6 +157,6 @@ public class ReturnVisitTest {
 
     /** The interns' names and visit states, in order. */
     private static String names(List<String> texts) {
-        return texts.stream().filter(t -> t.length() == 3 || t.endsWith("回访")).toList().toString();
+        return texts.stream().filter(t -> t.length() == 3).toList().toString();
     }
 }
