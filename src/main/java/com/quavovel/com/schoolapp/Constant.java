@@ -188,6 +188,11 @@ public class Constant {
     public static String LEAVESELECTAUTOCHECKLIST = baseUrl + "/leave/selectAutoCheckList";
     public static String LEAVEUPDATEAUTOCHECK = baseUrl + "/leave/updateAutoCheck";
 
+    // part: notices — a new return-visit record (AddReVisitActivity) and a student's records
+    // (ReturnRecordListActivity)
+    public static String RETURNVISITSAVE = baseUrl + "/returnVisit/save";
+    public static String RETURNVISITSELECTRECORDPAGE = baseUrl + "/returnVisit/selectRecordPage";
+
     // part: discover — the share feed of the school's students (StuShareActivity)
     public static String STUDENTSHARESELECTSHAREPAGE = baseUrl + "/studentShare/selectSharePage";
 }
