@@ -2,6 +2,7 @@ package com.quavovel.com.schoolapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.widget.CheckBox;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 
@@ -28,10 +30,14 @@ import com.quavovel.com.schoolapp.activity.quit.QuitNoticeListActivity;
 import com.quavovel.com.schoolapp.activity.signset.StudKindActivity;
 import com.quavovel.com.schoolapp.activity.signset.StudSigninActivity;
 import com.quavovel.com.schoolapp.base.APPApplication;
+import com.quavovel.com.schoolapp.fragment.me.MeFragment;
+import com.quavovel.com.schoolapp.fragment.message.MessageFragment;
+import com.quavovel.com.schoolapp.fragment.quavovel.QuavoVelFragment;
 import com.quavovel.com.schoolapp.utils.PermUtils;
 import com.quavovel.com.schoolapp.utils.HttpUtils;
 import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
 import com.quavovel.com.schoolapp.utils.ToolsUtils;
+import com.quavovel.com.schoolapp.utils.UIUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -95,6 +101,16 @@ public class MainTabsTest {
         return open(MainActivity.class, null);
     }
 
+    /** The view of main's tab fragment of that type. */
+    static View tab(MainActivity main, Class<?> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError(type);
+    }
+
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -124,8 +140,8 @@ public class MainTabsTest {
     public void homeShowsSchoolAndDashboardOfTheStandIn() {
         signIn("1");
         MainActivity main = main();
-        TestApp.waitFor(() -> text(main.getWindow().getDecorView(), R.id.tv_schoolName).equals("星河职业技术学院"));
-        View home = main.getWindow().getDecorView();
+        TestApp.waitFor(() -> text(tab(main, QuavoVelFragment.class), R.id.tv_schoolName).equals("星河职业技术学院"));
+        View home = tab(main, QuavoVelFragment.class);
         // the admin's attendance card counts every practising student of the school
         String practising = "" + TestApp.server().db.where("studentUsers",
                 st -> Db.str(st, "schoolId").equals("1") && Db.str(st, "status").equals("6")).size();
@@ -139,7 +155,7 @@ public class MainTabsTest {
     public void attendanceArrowsStopAtTodayAndItsRowsOpenTheirLists() {
         signIn("1");
         MainActivity main = main();
-        View home = main.getWindow().getDecorView();
+        View home = tab(main, QuavoVelFragment.class);
         click(home.findViewById(R.id.line_attend_add));
         assertEquals("不能设置未来时间的日期", ShadowToast.getTextOfLatestToast());
         click(home.findViewById(R.id.line_attend_reduce));
@@ -163,13 +179,13 @@ public class MainTabsTest {
     @Test
     public void tilesOpenTheirScreensOrLoginWhenLoggedOut() {
         MainActivity out = main();
-        assertEquals("暂无学校名称", text(out.getWindow().getDecorView(), R.id.tv_schoolName));
-        click(item(out.getWindow().getDecorView(), R.id.horsrollRecycle, 1));
+        assertEquals("暂无学校名称", text(tab(out, QuavoVelFragment.class), R.id.tv_schoolName));
+        click(item(tab(out, QuavoVelFragment.class), R.id.horsrollRecycle, 1));
         assertEquals(LoginActivity.class.getName(), started(out));
 
         signIn("2");
         MainActivity main = main();
-        click(item(main.getWindow().getDecorView(), R.id.horsrollRecycle, 1));
+        click(item(tab(main, QuavoVelFragment.class), R.id.horsrollRecycle, 1));
         assertEquals(ProjectListNewAcitivity.class.getName(), started(main));
     }
 
@@ -178,7 +194,7 @@ public class MainTabsTest {
         signIn("1");
         MainActivity main = main();
         click(main.findViewById(R.id.radio_discover));
-        View tab = main.getWindow().getDecorView();
+        View tab = tab(main, MessageFragment.class);
         RecyclerView list = tab.findViewById(R.id.recycler_view);
         TestApp.waitFor(() -> list.getAdapter().getItemCount() == 8);
         // unread messages of user 1: types 1, 2, 3, 5, 6 and 8
@@ -187,7 +203,7 @@ public class MainTabsTest {
         assertEquals(QuitNoticeListActivity.class.getName(), started(main));
         // the home message card's "more" leads here too
         click(main.findViewById(R.id.radio_quavovel));
-        click(tab.findViewById(R.id.tv_messageNotice));
+        click(tab(main, QuavoVelFragment.class).findViewById(R.id.tv_messageNotice));
         assertTrue(((RadioButton) main.findViewById(R.id.radio_discover)).isChecked());
     }
 
@@ -196,7 +212,7 @@ public class MainTabsTest {
         signIn("3");
         MainActivity main = main();
         click(main.findViewById(R.id.radio_me));
-        View tab = main.getWindow().getDecorView();
+        View tab = tab(main, MeFragment.class);
         TestApp.waitFor(() -> text(tab, R.id.tv_me_school).equals("星河职业技术学院"));
         assertEquals("张老师", text(tab, R.id.tv_me_name));
         click(tab.findViewById(R.id.ll_me_user));
@@ -206,13 +222,23 @@ public class MainTabsTest {
     }
 
     @Test
-    public void startChecksTheVersionAndPostsTheDevice() {
+    public void startPostsTheDeviceAndOffersOnlyANewerVersion() {
         signIn("2");
         main();
-        TestApp.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        assertEquals(154, (int) (Integer) SharedPreferencesUtils.getParam(app, "versionCode", 0));
         TestApp.waitFor(() -> TestApp.server().db.rows("deviceInfos").size() == 1);
         assertEquals("2", Db.str(TestApp.server().db.rows("deviceInfos").get(0), "userId"));
+        // the stand-in's newest version is the installed one: no offer
+        assertEquals(UIUtils.getLocalVersion(app), (int) (Integer) SharedPreferencesUtils.getParam(app, "versionCode", 0));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        JsonObject newer = new JsonObject();
+        newer.addProperty("appType", 4);
+        newer.addProperty("versionCode", UIUtils.getLocalVersion(app) + 1);
+        newer.addProperty("versionName", "9.9.9");
+        TestApp.server().db.insert("versions", newer);
+        main();
+        TestApp.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("发现新版本 v9.9.9", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     static void type(Activity a, int id, String text) {
@@ -236,7 +262,7 @@ public class MainTabsTest {
     @Test
     public void loginFromAHomeTileRefusesAWrongPasswordThenSignsInAndRefreshesHome() {
         MainActivity main = main();
-        click(item(main.getWindow().getDecorView(), R.id.horsrollRecycle, 0));
+        click(item(tab(main, QuavoVelFragment.class), R.id.horsrollRecycle, 0));
         LoginActivity login = open(LoginActivity.class, shadowOf(main).getNextStartedActivity());
         ((CheckBox) login.findViewById(R.id.cb_isGreen)).setChecked(true);
         type(login, R.id.et_name, "13800000002");
@@ -251,7 +277,7 @@ public class MainTabsTest {
         assertEquals("2", SharedPreferencesUtils.getParam(app, "userId", ""));
         assertEquals("1", SharedPreferencesUtils.getParam(app, "schoolId", ""));
         assertEquals("李老师", SharedPreferencesUtils.getParam(app, "nickName", ""));
-        TestApp.waitFor(() -> text(main.getWindow().getDecorView(), R.id.tv_schoolName).equals("星河职业技术学院"));
+        TestApp.waitFor(() -> text(tab(main, QuavoVelFragment.class), R.id.tv_schoolName).equals("星河职业技术学院"));
     }
 
     @Test
@@ -278,10 +304,10 @@ public class MainTabsTest {
     public void logOutInSettingsClearsTheUserAndHomeShowsLoggedOut() {
         signIn("2");
         MainActivity main = main();
-        View home = main.getWindow().getDecorView();
+        View home = tab(main, QuavoVelFragment.class);
         TestApp.waitFor(() -> text(home, R.id.tv_schoolName).equals("星河职业技术学院"));
         click(main.findViewById(R.id.radio_me));
-        click(home.findViewById(R.id.tv_me_setting));
+        click(tab(main, MeFragment.class).findViewById(R.id.tv_me_setting));
         SettingAcitivity settings = open(SettingAcitivity.class, shadowOf(main).getNextStartedActivity());
         click(settings.findViewById(R.id.rl_exit));
         assertTrue(settings.isFinishing());
