@@ -17,6 +17,8 @@ final class Routes {
         StudentApi.register(server);
         LogApi.register(server);
         LeaveApi.register(server);
+        QuestionApi.register(server);
+        QuitApi.register(server);
         DiscoverApi.register(server);
     }
 }

@@ -52,7 +52,9 @@ public class QuestionActivity extends BaseActivity {
     private StatusLayoutManager statusLayoutManager;
     private String perms, schoolId, userId;
     private boolean containsAdmin, containsMember;
-    private int currentPage = 1, totalPage, type = 2;
+    private int currentPage = 1, totalPage;
+    /** The list type sent: 2 pending, 3 handled (the tabs), 1 all. */
+    protected int type = 2;
 
     @Override
     public void setContentView() {
@@ -132,6 +134,7 @@ public class QuestionActivity extends BaseActivity {
                 }
             }
         });
+        binding.tabLayout.setVisibility(withTabs() ? View.VISIBLE : View.GONE);
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText("待处理"));
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText("已处理"));
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -150,6 +153,15 @@ public class QuestionActivity extends BaseActivity {
             }
         });
         selectQuestionList();
+    }
+
+    /** Whether the pending / handled tabs show. */
+    protected boolean withTabs() {
+        return true;
+    }
+
+    /** Further parameters of the list request. */
+    protected void putFilter(Map<String, String> params) {
     }
 
     private void reload() {
@@ -171,6 +183,7 @@ public class QuestionActivity extends BaseActivity {
             params.put("userId", userId);
         }
         params.put("perms", perms);
+        putFilter(params);
         getinstance.postTag(QuestionActivity.class.toString(), Constant.SELECTSCHOOLPROBLEMPAGE, params, new BaseCallback<String>() {
             @Override
             public void onRequestBefore() {
