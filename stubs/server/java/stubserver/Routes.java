@@ -16,6 +16,8 @@ final class Routes {
         AttendanceApi.register(server);
         StudentApi.register(server);
         LogApi.register(server);
+        NoticeApi.register(server);
+        ReturnVisitApi.register(server);
         LeaveApi.register(server);
         QuestionApi.register(server);
         QuitApi.register(server);
