@@ -2,7 +2,8 @@
 // period, by student name; detail; the students concerned; replies). Tables: problems (submitType 1
 // student, 2 enterprise; handStatus 0 pending, 1 in hand, 2 solved; requestAssistance 1 when the
 // school is asked to help), problemHandDetails (replies, replyContentType 1 text, 2 pictures) and
-// problemHandReads (who has read which reply); problemMessages are the teachers' notices. Students, teachers and enterprises are shared.
+// problemHandReads (who has read which reply). Problem notices are NoticeApi's discoveryMessages
+// (type 1). Students, teachers and enterprises are shared.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -28,16 +29,6 @@ final class QuestionApi {
             List<JsonObject> rows = s.db.where("problems", p -> listed(s, req, p));
             rows.sort(Comparator.comparing((JsonObject p) -> str(p, "createTime")).reversed());
             return ok(Db.page(rows.stream().map(p -> problem(s, p, req.me("id"), true)).collect(Collectors.toList()), req));
-        });
-        s.route("/discoveryMessage/selectMessagePage", req -> {
-            List<JsonObject> rows = s.db.where("problemMessages", m -> str(m, "ownerId").equals(req.param("userId"))
-                    && str(m, "ownerType").equals(req.param("ownerType")));
-            rows.sort(Comparator.comparing((JsonObject m) -> str(m, "createTime")).reversed());
-            return ok(Db.page(rows.stream().map(m -> {
-                JsonObject o = m.deepCopy();
-                o.add("problemSub", problem(s, s.db.find("problems", "id", str(m, "problemId")), req.me("id"), true));
-                return o;
-            }).collect(Collectors.toList()), req));
         });
         s.route("/problemFeedback/selectProblemDetail", req -> {
             JsonObject p = s.db.find("problems", "id", req.param("problemId"));

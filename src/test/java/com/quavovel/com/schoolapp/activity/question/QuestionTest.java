@@ -137,9 +137,11 @@ public class QuestionTest {
     public void i4NoticesOpenTheirProblem() {
         loginAs(server, "2");
         Activity a = start(QuestionNoticeListActivity.class, new Intent(), ".*");
+        int notices = server.db.where("discoveryMessages", m -> Db.str(m, "schoolId").equals("1")
+                && Db.str(m, "discoveryType").equals("1")).size();
         TestApp.waitFor(() -> a.findViewById(R.id.recycler_view) != null
-                && ((RecyclerView) a.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 3);
-        row(a.findViewById(R.id.recycler_view), 2).performClick();
+                && ((RecyclerView) a.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == notices);
+        row(a.findViewById(R.id.recycler_view), notices - 1).performClick();
         assertEquals(Integer.valueOf(11), ((ProblemSub) shadowOf(a).getNextStartedActivity().getSerializableExtra("tempProblemSub")).getId());
     }
 
