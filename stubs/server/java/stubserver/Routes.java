@@ -19,6 +19,8 @@ final class Routes {
         NoticeApi.register(server);
         ReturnVisitApi.register(server);
         LeaveApi.register(server);
+        QuestionApi.register(server);
+        QuitApi.register(server);
         DiscoverApi.register(server);
     }
 }
