@@ -250,9 +250,9 @@ public class StuNoKindDetailFragment extends BaseFragment {
     /** 初始化数据 **/
     @Override
     protected void initData() {
-        // init runs once onResume has set isPrepared, while the tab is visible. Each resume that
+        // init runs only when onResume has set isPrepared and isVisible is false. Each resume that
         // gets past this check re-sends both evaluation requests and redraws the detail fields.
-        if (!isPrepared || !isVisible) {
+        if (!isPrepared || isVisible) {
             return;
         }
         init();

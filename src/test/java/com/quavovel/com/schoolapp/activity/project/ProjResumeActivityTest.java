@@ -30,10 +30,10 @@ public class ProjResumeActivityTest {
     public void countsAndListsTheBucketsStudents() {
         Intent bucket = new Intent().putExtra("practiceId", "1").putExtra("type1", "身高").putExtra("type2", "160~170");
         ProjResumeActivity a = Robolectric.buildActivity(ProjResumeActivity.class, bucket).setup().get();
-        Area.settle(() -> Area.texts(a.findViewById(R.id.recy_toplist)).contains("实习"));
+        Area.settle(() -> Area.texts(a.findViewById(R.id.recy_toplist)).contains("实习")
+                && Area.texts(a.getWindow().getDecorView()).contains("168cm/58kg")); // the one not passed
         assertEquals("身高:160~170", Area.text(a, R.id.title));
         assertEquals("[未过, (1), 已投, (1), 已分, (1), 实习, (2), 中止, (1)]", Area.texts(a.findViewById(R.id.recy_toplist)).toString());
-        assertTrue(Area.texts(a.getWindow().getDecorView()).contains("168cm/58kg")); // the one not passed
 
         RecyclerView tabs = a.findViewById(R.id.recy_toplist);
         for (int i = 0; i < tabs.getChildCount(); i++) {
