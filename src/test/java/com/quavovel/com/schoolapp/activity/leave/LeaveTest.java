@@ -175,4 +175,16 @@ public class LeaveTest {
         TestApp.waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("罗佳怡", text(row(list, 0), R.id.tv_stuName));
     }
+
+    @Test
+    public void h4AStudentsLeavesOpenTheirApproval() {
+        loginAs(server, "2");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LeaveNewListOneActivity.class).putExtra("studentId", "1");
+        Activity a = Robolectric.buildActivity(LeaveNewListOneActivity.class, intent).setup().get();
+        RecyclerView list = a.findViewById(R.id.recycler_view);
+        int leaves = server.db.where("leaves", l -> Db.str(l, "studentUserId").equals("1")).size();
+        TestApp.waitFor(() -> list.getAdapter().getItemCount() == leaves);
+        row(list, 0).performClick();
+        assertEquals(Integer.valueOf(11), ((Leave) shadowOf(a).getNextStartedActivity().getSerializableExtra("leave")).getId());
+    }
 }
