@@ -145,8 +145,10 @@ public class LeaveTest {
     public void h3NoticesNewestLastOpenTheirLeave() {
         loginAs(server, "2");
         Activity a = Robolectric.buildActivity(LeaveNoticeListActivity.class).setup().get();
+        // The list is out of the window while the status layout shows loading.
+        TestApp.waitFor(() -> a.findViewById(R.id.recycler_view) != null
+                && ((RecyclerView) a.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 3);
         RecyclerView list = a.findViewById(R.id.recycler_view);
-        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 3);
         assertTrue(text(row(list, 2), R.id.tv_content).startsWith("陈晓雨申请请假2天"));
         assertEquals("请假结果:已通过", text(row(list, 0), R.id.tv_dealResult));
         row(list, 2).performClick();
