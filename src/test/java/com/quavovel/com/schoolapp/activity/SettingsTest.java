@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -99,7 +98,7 @@ public class SettingsTest {
         HeadBigActivity head = Robolectric.buildActivity(HeadBigActivity.class,
                 new Intent(app(), HeadBigActivity.class).putExtra("headPic", "")).setup().get();
         click(head, R.id.tv_recommend);
-        click(ShadowApplication.getInstance().getLatestPopupWindow().getContentView().findViewById(R.id.btn_photo));
+        click(shadowOf((android.app.Application) app()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_photo));
         ShadowActivity.IntentForResult pick = shadowOf(head).getNextStartedActivityForResult();
         File picture = new File(app().getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
