@@ -34,7 +34,6 @@ import com.quavovel.com.schoolapp.fragment.me.MeFragment;
 import com.quavovel.com.schoolapp.fragment.message.MessageFragment;
 import com.quavovel.com.schoolapp.fragment.quavovel.QuavoVelFragment;
 import com.quavovel.com.schoolapp.utils.PermUtils;
-import com.quavovel.com.schoolapp.utils.HttpUtils;
 import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
 import com.quavovel.com.schoolapp.utils.ToolsUtils;
 import com.quavovel.com.schoolapp.utils.UIUtils;
@@ -68,8 +67,6 @@ public class MainTabsTest {
     @Before
     public void setUp() throws Exception {
         TestApp.server().reset();
-        // one application per test: the HTTP client must read this test's settings
-        ReflectionHelpers.setStaticField(HttpUtils.class, "instance", null);
     }
 
     @After
