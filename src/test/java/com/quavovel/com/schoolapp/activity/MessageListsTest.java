@@ -24,8 +24,9 @@ public class MessageListsTest {
         TestApp.server().reset();
         Area.signIn("1");
         ThreeDayNoticeListActivity list = Robolectric.buildActivity(ThreeDayNoticeListActivity.class, new Intent()).setup().get();
+        // The list is out of the window while the status layout shows loading.
+        Area.settle(() -> list.findViewById(R.id.recycler_view) != null && shown(list.findViewById(R.id.recycler_view)).size() >= 3);
         View rows = list.findViewById(R.id.recycler_view);
-        Area.settle(() -> shown(rows).size() >= 3);
         assertEquals("连续三天未签到", Area.text(list, R.id.title));
         assertEquals(List.of("【周子涵】已连续三天未签到，请及时关注。", "【郑雅琪】已连续三天未签到，请及时关注。", "【吴浩然】已连续三天未签到，请及时关注。"),
                 shown(rows).stream().filter(t -> t.startsWith("【")).toList());
