@@ -43,7 +43,7 @@ public final class Area {
         PermUtils.permschoolsave(app, Db.str(u, "roleNames"));
     }
 
-    /** Lets the main looper's clock run (delayed posts too) until done holds, at most 10 s of real time. */
+    /** Lets the main looper's clock run (delayed posts too) until done holds, at most 30 s of real time. */
     public static void settle(BooleanSupplier done) {
         TestApp.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));

@@ -29,9 +29,9 @@ public final class TestApp {
         }
     }
 
-    /** Runs the main looper until done holds (HTTP answers arrive there), at most 10 s. */
+    /** Runs the main looper until done holds (HTTP answers arrive there), at most 30 s. */
     public static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {

@@ -72,6 +72,7 @@ public class NoticesTest {
     public void receivedNoticesAreFilteredMarkedReadAndDeletedPublishedOnesCannotBeRevokedLate() {
         NoticeListActivity list = open(NoticeListActivity.class, new Intent());
         TabLayout tabs = list.findViewById(R.id.tabLayout);
+        Area.settle(() -> list.findViewById(R.id.recycler_view) != null);
         RecyclerView rows = list.findViewById(R.id.recycler_view);
         Area.settle(() -> shown(rows).contains("期中实习检查安排"));
         assertEquals("收到的通知(4)", tabs.getTabAt(0).getText().toString());

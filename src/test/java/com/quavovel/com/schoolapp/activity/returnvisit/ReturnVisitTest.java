@@ -140,6 +140,7 @@ public class ReturnVisitTest {
     @Test
     public void aStudentsRecordsNewestFirst() {
         ReturnRecordListActivity records = open(ReturnRecordListActivity.class, new Intent().putExtra("studentUserId", "1"));
+        Area.settle(() -> records.findViewById(R.id.recycler_view) != null);
         RecyclerView list = records.findViewById(R.id.recycler_view);
         Area.settle(() -> shown(list).contains("未回访"));
         List<String> shown = shown(list);
