@@ -23,7 +23,7 @@ import com.google.gson.Gson;
 import com.quavovel.com.schoolapp.Constant;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.activity.MapLocationActivity;
-import com.quavovel.com.schoolapp.adapter.NewPunchCalenderAdapter;
+import com.quavovel.com.schoolapp.activity.signset.adapter.NewPunchCalenderAdapter;
 import com.quavovel.com.schoolapp.base.BaseActivity;
 import com.quavovel.com.schoolapp.bean.AttendanceDate;
 import com.quavovel.com.schoolapp.bean.AttendanceGroup;
