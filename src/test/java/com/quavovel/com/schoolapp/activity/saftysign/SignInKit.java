@@ -80,10 +80,11 @@ public final class SignInKit {
         return s.toString();
     }
 
-    /** Clicks the view; ButterKnife's click guard is re-armed first (its re-arming is posted to the looper of the test that clicked before). */
+    /** Clicks the view; ButterKnife's click guard is re-armed before and after (its own re-arming is posted to the looper of the test that clicked first). */
     public static void click(View v) {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         v.performClick();
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     public static Intent started(Activity a) {
