@@ -45,10 +45,16 @@ public final class Area {
 
     /** Lets the main looper's clock run (delayed posts too) until done holds, at most 30 s of real time. */
     public static void settle(BooleanSupplier done) {
-        TestApp.waitFor(() -> {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            return done.getAsBoolean();
-        });
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** Every text shown under the view, depth first. */
