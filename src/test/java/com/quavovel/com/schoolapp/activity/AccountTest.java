@@ -23,9 +23,9 @@ import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.activity.regist.RegistKindActivity;
 import com.quavovel.com.schoolapp.bean.school.SchoolContact;
 import com.quavovel.com.schoolapp.utils.GsonUtils;
-import com.quavovel.com.schoolapp.utils.HttpUtils;
 import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.math.BigInteger;
@@ -50,10 +49,10 @@ import stubserver.Db;
 public class AccountTest {
 
     @Before
-    public void setUp() throws Exception {
+    @After
+    public void resetServer() throws Exception {
+        // these tests change accounts; the next test class finds the seeded ones again
         TestApp.server().reset();
-        // HttpUtils keeps the first test's application, whose preferences hold no token
-        ReflectionHelpers.setStaticField(HttpUtils.class, "instance", null);
     }
 
     static Context app() {

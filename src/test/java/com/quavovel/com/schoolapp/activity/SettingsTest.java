@@ -24,9 +24,9 @@ import com.google.gson.JsonObject;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.headportrait.ClipImageActivity;
-import com.quavovel.com.schoolapp.utils.HttpUtils;
 import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,9 +47,10 @@ import stubserver.Db;
 public class SettingsTest {
 
     @Before
-    public void setUp() throws Exception {
+    @After
+    public void resetServer() throws Exception {
+        // these tests change accounts; the next test class finds the seeded ones again
         TestApp.server().reset();
-        ReflectionHelpers.setStaticField(HttpUtils.class, "instance", null);
     }
 
     @Test
