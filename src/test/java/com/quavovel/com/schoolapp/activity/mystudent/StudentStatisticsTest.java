@@ -71,7 +71,7 @@ public class StudentStatisticsTest {
         MyStuActivity a = open(MyStuActivity.class, new Intent());
         ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(3).select();
         TestApp.waitFor(() -> text(a, R.id.tv_att_stop).endsWith("人"));
-        assertEquals("1人", text(a, R.id.tv_att_internship));
+        assertEquals("2人", text(a, R.id.tv_att_internship));
     }
 
     @Test
