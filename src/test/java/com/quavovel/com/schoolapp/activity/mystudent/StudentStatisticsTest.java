@@ -32,7 +32,10 @@ import stubserver.StubServer;
 /** Jobs E6-E8 and E10: school and student statistics, the lists behind them, evaluations. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentStatisticsTest {
-    private static final String YESTERDAY = LocalDate.now().minusDays(1).toString();
+    /** Yesterday on the test's clock, which the app and the stand-in's dates both follow. */
+    private static String yesterday() {
+        return LocalDate.now().minusDays(1).toString();
+    }
 
     private static StudentUser student(StubServer server, String id) {
         return new Gson().fromJson(server.db.find("studentUsers", "id", id).toString(), StudentUser.class);
@@ -50,7 +53,7 @@ public class StudentStatisticsTest {
         }
         practice.tabLayout.getTabAt(1).select();
         TestApp.waitFor(() -> text(a, R.id.tv_att_leave).equals("1人"));
-        assertEquals(YESTERDAY, text(a, R.id.tv_time));
+        assertEquals(yesterday(), a.tv_time.getText().toString());
         assertEquals("2人", text(a, R.id.tv_att_signin));
 
         Intent onLeave = tap(a, a.findViewById(R.id.rela_att_leave));
@@ -92,7 +95,7 @@ public class StudentStatisticsTest {
     public void e8StudentDayTotalsCountTheDay() throws Exception {
         StubServer server = loginAs("2");
         MyStuToatalActivity a = open(MyStuToatalActivity.class, new Intent().putExtra("studentUser", student(server, "2"))
-                .putExtra("name", "刘思彤").putExtra("strtime", YESTERDAY));
+                .putExtra("name", "刘思彤").putExtra("strtime", yesterday()));
         TestApp.waitFor(() -> text(a, R.id.tv_leaveTimes).equals("1天"));
         assertEquals("0天", text(a, R.id.tv_signTimes));
     }
