@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.JsonObject;
-import com.quavovel.com.schoolapp.utils.HttpUtils;
 import com.quavovel.com.schoolapp.utils.PermUtils;
 import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
 
@@ -26,14 +25,8 @@ public final class StudentsTestSupport {
     private StudentsTestSupport() {
     }
 
-    /**
-     * Fresh tables, and the school user signed in as the login screens leave it. HttpUtils is one
-     * per process and keeps the first test's application and main looper: it is made afresh.
-     */
+    /** Fresh tables, and the school user signed in as the login screens leave it. */
     public static StubServer loginAs(String userId) throws Exception {
-        java.lang.reflect.Field client = HttpUtils.class.getDeclaredField("instance");
-        client.setAccessible(true);
-        client.set(null, null);
         StubServer server = TestApp.server();
         server.reset();
         JsonObject user = server.db.find("schoolUsers", "id", userId);
@@ -50,6 +43,14 @@ public final class StudentsTestSupport {
     public static <T extends Activity> T open(Class<T> type, Intent extras) {
         Intent intent = new Intent(extras).setClass(RuntimeEnvironment.getApplication(), type);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The screen's list once it holds n rows (a status layout may stand in for it until then). */
+    public static RecyclerView rows(Activity a, int n) {
+        RecyclerView[] list = new RecyclerView[1];
+        TestApp.waitFor(() -> (list[0] = a.findViewById(R.id.recycler_view)) != null
+                && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() >= n);
+        return list[0];
     }
 
     /** Lays the list out and returns row i. */

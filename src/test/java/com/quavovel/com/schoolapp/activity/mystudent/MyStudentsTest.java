@@ -3,6 +3,7 @@ package com.quavovel.com.schoolapp.activity.mystudent;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.loginAs;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.open;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.row;
+import static com.quavovel.com.schoolapp.StudentsTestSupport.rows;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.tap;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.text;
 import static org.junit.Assert.assertEquals;
@@ -47,8 +48,8 @@ public class MyStudentsTest {
     public void e1TeacherSeesOwnStudentsOfTheNewestYearAndRowsRouteByStatus() throws Exception {
         loginAs("2");
         MyStudActivity a = open(MyStudActivity.class, new Intent());
-        RecyclerView list = a.findViewById(R.id.recycler_view);
-        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        RecyclerView list = rows(a, 2);
+        assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("2025", text(a, R.id.tv_left_two));
         assertTrue(((TextView) row(list, 0).findViewById(R.id.tv_name)).getText().toString().startsWith("黄诗琪"));
         // pending: the resume with its review bar; registered and incomplete: without it
@@ -64,15 +65,15 @@ public class MyStudentsTest {
         StudSearchListActivity a = open(StudSearchListActivity.class, new Intent());
         ((EditText) a.findViewById(R.id.clearEditText)).setText("何");
         a.findViewById(R.id.action_item).performClick();
-        RecyclerView list = a.findViewById(R.id.recycler_view);
-        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        RecyclerView list = rows(a, 2);
+        assertEquals(2, list.getAdapter().getItemCount());
         Intent rejected = tap(a, row(list, 0));
         assertEquals(NoPassDetailActivity.class.getName(), rejected.getComponent().getClassName());
         // a 0.0% registered resume opens nothing
         assertNull(tap(a, row(list, 1)));
 
         NoPassDetailActivity detail = open(NoPassDetailActivity.class, rejected);
-        assertEquals(2, ((RecyclerView) detail.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals(2, rows(detail, 2).getAdapter().getItemCount());
         assertTrue(text(detail, R.id.tv_status).contains("张老师"));
     }
 

@@ -3,6 +3,7 @@ package com.quavovel.com.schoolapp.activity.mystudent;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.loginAs;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.open;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.row;
+import static com.quavovel.com.schoolapp.StudentsTestSupport.rows;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.tap;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.text;
 import static org.junit.Assert.assertEquals;
@@ -12,7 +13,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
@@ -59,13 +59,10 @@ public class StudentStatisticsTest {
         Intent onLeave = tap(a, a.findViewById(R.id.rela_att_leave));
         assertEquals("2", onLeave.getStringExtra("stuIds"));
         InteStuListActivity list = open(InteStuListActivity.class, onLeave);
-        RecyclerView rows = list.findViewById(R.id.recycler_view);
-        TestApp.waitFor(() -> rows.getAdapter().getItemCount() >= 1);
-        Intent leaves = tap(list, row(rows, 0));
+        Intent leaves = tap(list, row(rows(list, 1), 0));
         assertEquals(LeaveStuListActivity.class.getName(), leaves.getComponent().getClassName());
         LeaveStuListActivity leaveList = open(LeaveStuListActivity.class, leaves);
-        RecyclerView leaveRows = leaveList.findViewById(R.id.recycler_view);
-        TestApp.waitFor(() -> leaveRows.getAdapter().getItemCount() == 1);
+        assertEquals(1, rows(leaveList, 1).getAdapter().getItemCount());
     }
 
     @Test
@@ -87,8 +84,7 @@ public class StudentStatisticsTest {
         Intent evaluations = tap(a, a.findViewById(R.id.line_evaluate));
         assertEquals("1", evaluations.getStringExtra("studentUserId"));
         EvaluateNewActivity e = open(EvaluateNewActivity.class, evaluations);
-        RecyclerView rows = e.findViewById(R.id.recycler_view);
-        TestApp.waitFor(() -> rows.getAdapter().getItemCount() >= 1);
+        rows(e, 1);
     }
 
     @Test
