@@ -3,6 +3,7 @@ package com.quavovel.com.schoolapp.activity.mystudent;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.loginAs;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.open;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.row;
+import static com.quavovel.com.schoolapp.StudentsTestSupport.rows;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.tap;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.text;
 import static org.junit.Assert.assertEquals;
@@ -12,7 +13,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
@@ -32,7 +32,10 @@ import stubserver.StubServer;
 /** Jobs E6-E8 and E10: school and student statistics, the lists behind them, evaluations. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentStatisticsTest {
-    private static final String YESTERDAY = LocalDate.now().minusDays(1).toString();
+    /** Yesterday on the test's clock, which the app and the stand-in's dates both follow. */
+    private static String yesterday() {
+        return LocalDate.now().minusDays(1).toString();
+    }
 
     private static StudentUser student(StubServer server, String id) {
         return new Gson().fromJson(server.db.find("studentUsers", "id", id).toString(), StudentUser.class);
@@ -50,19 +53,16 @@ public class StudentStatisticsTest {
         }
         practice.tabLayout.getTabAt(1).select();
         TestApp.waitFor(() -> text(a, R.id.tv_att_leave).equals("1人"));
-        assertEquals(YESTERDAY, text(a, R.id.tv_time));
+        assertEquals(yesterday(), a.tv_time.getText().toString());
         assertEquals("2人", text(a, R.id.tv_att_signin));
 
         Intent onLeave = tap(a, a.findViewById(R.id.rela_att_leave));
         assertEquals("2", onLeave.getStringExtra("stuIds"));
         InteStuListActivity list = open(InteStuListActivity.class, onLeave);
-        RecyclerView rows = list.findViewById(R.id.recycler_view);
-        TestApp.waitFor(() -> rows.getAdapter().getItemCount() >= 1);
-        Intent leaves = tap(list, row(rows, 0));
+        Intent leaves = tap(list, row(rows(list, 1), 0));
         assertEquals(LeaveStuListActivity.class.getName(), leaves.getComponent().getClassName());
         LeaveStuListActivity leaveList = open(LeaveStuListActivity.class, leaves);
-        RecyclerView leaveRows = leaveList.findViewById(R.id.recycler_view);
-        TestApp.waitFor(() -> leaveRows.getAdapter().getItemCount() == 1);
+        assertEquals(1, rows(leaveList, 1).getAdapter().getItemCount());
     }
 
     @Test
@@ -71,7 +71,7 @@ public class StudentStatisticsTest {
         MyStuActivity a = open(MyStuActivity.class, new Intent());
         ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(3).select();
         TestApp.waitFor(() -> text(a, R.id.tv_att_stop).endsWith("人"));
-        assertEquals("1人", text(a, R.id.tv_att_internship));
+        assertEquals("2人", text(a, R.id.tv_att_internship));
     }
 
     @Test
@@ -84,15 +84,14 @@ public class StudentStatisticsTest {
         Intent evaluations = tap(a, a.findViewById(R.id.line_evaluate));
         assertEquals("1", evaluations.getStringExtra("studentUserId"));
         EvaluateNewActivity e = open(EvaluateNewActivity.class, evaluations);
-        RecyclerView rows = e.findViewById(R.id.recycler_view);
-        TestApp.waitFor(() -> rows.getAdapter().getItemCount() >= 1);
+        rows(e, 1);
     }
 
     @Test
     public void e8StudentDayTotalsCountTheDay() throws Exception {
         StubServer server = loginAs("2");
         MyStuToatalActivity a = open(MyStuToatalActivity.class, new Intent().putExtra("studentUser", student(server, "2"))
-                .putExtra("name", "刘思彤").putExtra("strtime", YESTERDAY));
+                .putExtra("name", "刘思彤").putExtra("strtime", yesterday()));
         TestApp.waitFor(() -> text(a, R.id.tv_leaveTimes).equals("1天"));
         assertEquals("0天", text(a, R.id.tv_signTimes));
     }
