@@ -20,10 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 import com.google.gson.JsonObject;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
+import com.quavovel.com.schoolapp.activity.login.LoginActivity;
 import com.quavovel.com.schoolapp.activity.regist.RegistKindActivity;
 import com.quavovel.com.schoolapp.bean.school.SchoolContact;
 import com.quavovel.com.schoolapp.utils.GsonUtils;
 import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
+import com.quavovel.com.schoolapp.utils.ToolsUtils;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -53,6 +58,8 @@ public class AccountTest {
     public void resetServer() throws Exception {
         // these tests change accounts; the next test class finds the seeded ones again
         TestApp.server().reset();
+        // ButterKnife's debounced clicks are re-enabled by a post that an ended test never runs
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     static Context app() {
@@ -88,6 +95,8 @@ public class AccountTest {
 
     static void click(View view) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        // the login screens drop a tap that follows another within a second of real time
+        ReflectionHelpers.setStaticField(ToolsUtils.class, "lastClickTime", 0L);
         view.performClick();
         TestApp.waitFor(() -> true);
     }
@@ -100,6 +109,14 @@ public class AccountTest {
         return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))));
     }
 
+    private static void logIn(LoginActivity login, String cellphone, String password) {
+        ((CheckBox) login.findViewById(R.id.cb_isGreen)).setChecked(true);
+        type(login, R.id.et_name, cellphone);
+        type(login, R.id.et_passWord, password);
+        click(login, R.id.btnSubmit);
+        TestApp.waitFor(login::isFinishing);
+    }
+
     /** Asks for an SMS code with the screen's button and returns the code the stand-in keeps. */
     private static String code(Activity a, String cellphone) {
         type(a, R.id.et_name, cellphone);
@@ -109,8 +126,10 @@ public class AccountTest {
     }
 
     @Test
-    public void forgottenPasswordIsResetWithTheSmsCode() throws Exception {
-        ForgetPdActivity forget = Robolectric.buildActivity(ForgetPdActivity.class).setup().get();
+    public void forgottenPasswordIsResetWithTheSmsCodeAndLogsIn() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login, R.id.tv_fogetPassWord);
+        ForgetPdActivity forget = next(login, ForgetPdActivity.class);
         String code = code(forget, "13800000002");
         type(forget, R.id.et_passWord, "000000".equals(code) ? "111111" : "000000");
         click(forget, R.id.btnSubmit);
@@ -132,12 +151,15 @@ public class AccountTest {
         click(step2, R.id.btn_next);
         TestApp.waitFor(step2::isFinishing);
         assertTrue(forget.isFinishing());
-        assertEquals(md5("abc123"), Db.str(TestApp.server().db.find("schoolUsers", "id", "2"), "password"));
+        logIn(login, "13800000002", "abc123");
+        assertEquals("2", SharedPreferencesUtils.getParam(app(), "userId", ""));
     }
 
     @Test
-    public void registrationInTwoStepsStoresTheAccount() throws Exception {
-        RegistKindActivity regist = Robolectric.buildActivity(RegistKindActivity.class).setup().get();
+    public void registrationInTwoStepsStoresTheAccountThatLogsIn() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login, R.id.tv_regist);
+        RegistKindActivity regist = next(login, RegistKindActivity.class);
         click(regist, R.id.tv_verviCode);
         assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
         type(regist, R.id.et_name, "13800000001");
@@ -168,14 +190,16 @@ public class AccountTest {
         JsonObject user = TestApp.server().db.find("schoolUsers", "cellphone", "13700000009");
         assertEquals("2", Db.str(user, "schoolId"));
         assertEquals("陈老师", Db.str(user, "realName"));
-        assertEquals(md5("pass01"), Db.str(user, "password"));
+        logIn(login, "13700000009", "pass01");
+        assertEquals(Db.str(user, "id"), SharedPreferencesUtils.getParam(app(), "userId", ""));
     }
 
     @Test
     public void agreementAndPrivacyPagesComeFromTheStandIn() throws Exception {
-        for (String page : new String[]{"用户服务协议", "隐私条款"}) {
-            WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class,
-                    new Intent(app(), WebViewActivity.class).putExtra("user", page)).setup().get();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        for (int link : new int[]{R.id.tv_user_yes, R.id.tv_sm_yes}) {
+            click(login, link);
+            WebViewActivity web = next(login, WebViewActivity.class);
             String url = shadowOf((WebView) web.findViewById(R.id.news_detail_wv)).getLastLoadedUrl();
             try (InputStream in = new URL(url).openStream()) {
                 assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h3>" + text(web, R.id.title) + "</h3>"));

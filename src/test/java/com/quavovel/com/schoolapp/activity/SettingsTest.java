@@ -26,12 +26,15 @@ import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.headportrait.ClipImageActivity;
 import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -51,6 +54,8 @@ public class SettingsTest {
     public void resetServer() throws Exception {
         // these tests change accounts; the next test class finds the seeded ones again
         TestApp.server().reset();
+        // ButterKnife's debounced clicks are re-enabled by a post that an ended test never runs
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     @Test

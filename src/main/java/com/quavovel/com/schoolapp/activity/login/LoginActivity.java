@@ -137,7 +137,7 @@ public class LoginActivity extends BaseActivity {
      *
      * @param v
      */
-    @OnClick({R.id.tv_sm_yes, R.id.tv_user_yes, R.id.et_passWord, R.id.btnSubmit, R.id.ll_contactUs, R.id.tv_regist, R.id.back})
+    @OnClick({R.id.tv_sm_yes, R.id.tv_user_yes, R.id.et_passWord, R.id.btnSubmit, R.id.ll_contactUs, R.id.tv_regist, R.id.tv_fogetPassWord, R.id.back})
     public void Click(View v) {
         // The click is handled only while ToolsUtils.isFastClick() returns true. Otherwise the tap
         // is dropped before any intent is built.

@@ -33,6 +33,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     private TextWatcher etPassWordTextWatcher;
     private View cbIsVisiableView;
     private View tvRegistView;
+    private View tvFogetPassWordView;
     private View backView;
     private View llContactUsView;
     private View tvUserYesView;
@@ -70,7 +71,15 @@ public class LoginActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(etNameTextWatcher);
-        target.tvFogetPassWord = Utils.findRequiredViewAsType(source, R.id.tv_fogetPassWord, "field 'tvFogetPassWord'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_fogetPassWord, "field 'tvFogetPassWord' and method 'Click'");
+        target.tvFogetPassWord = Utils.castView(view, R.id.tv_fogetPassWord, "field 'tvFogetPassWord'", TextView.class);
+        tvFogetPassWordView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.Click(p0);
+            }
+        });
         view = Utils.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'Click'");
         target.btnSubmit = Utils.castView(view, R.id.btnSubmit, "field 'btnSubmit'", Button.class);
         btnSubmitView = view;
@@ -206,6 +215,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
         cbIsVisiableView = null;
         tvRegistView.setOnClickListener(null);
         tvRegistView = null;
+        tvFogetPassWordView.setOnClickListener(null);
+        tvFogetPassWordView = null;
         backView.setOnClickListener(null);
         backView = null;
         llContactUsView.setOnClickListener(null);

@@ -29,6 +29,7 @@ public class LoginQuavovelActivity_ViewBinding implements Unbinder {
     private TextWatcher passWordTextWatcherRef;
     private View isVisiableViewRef;
     private View registViewRef;
+    private View fogetPassWordViewRef;
     private View backViewRef;
     private View contactUsViewRef;
     private View userYesViewRef;
@@ -60,7 +61,15 @@ public class LoginQuavovelActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(nameTextWatcherRef);
-        target.tvFogetPassWord = Utils.findRequiredViewAsType(source, R.id.tv_fogetPassWord, "field 'tvFogetPassWord'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_fogetPassWord, "field 'tvFogetPassWord' and method 'Click'");
+        target.tvFogetPassWord = Utils.castView(view, R.id.tv_fogetPassWord, "field 'tvFogetPassWord'", TextView.class);
+        fogetPassWordViewRef = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.Click(p0);
+            }
+        });
         view = Utils.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'Click'");
         target.btnSubmit = Utils.castView(view, R.id.btnSubmit, "field 'btnSubmit'", Button.class);
         submitViewRef = view;
@@ -185,6 +194,8 @@ public class LoginQuavovelActivity_ViewBinding implements Unbinder {
         isVisiableViewRef = null;
         registViewRef.setOnClickListener(null);
         registViewRef = null;
+        fogetPassWordViewRef.setOnClickListener(null);
+        fogetPassWordViewRef = null;
         backViewRef.setOnClickListener(null);
         backViewRef = null;
         contactUsViewRef.setOnClickListener(null);
