@@ -45,16 +45,10 @@ public final class Area {
 
     /** Lets the main looper's clock run (delayed posts too) until done holds, at most 30 s of real time. */
     public static void settle(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+        TestApp.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+            return done.getAsBoolean();
+        });
     }
 
     /** Every text shown under the view, depth first. */

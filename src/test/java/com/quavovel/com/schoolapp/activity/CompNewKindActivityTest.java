@@ -3,6 +3,7 @@ package com.quavovel.com.schoolapp.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,13 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quavovel.com.schoolapp.Area;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
+import com.quavovel.com.schoolapp.activity.kinder.KindBottomSheetActivity;
+import com.quavovel.com.schoolapp.activity.kinder.KindSearchListActivity;
 import com.quavovel.com.schoolapp.activity.kinder.KinderNewAcitivity;
+import com.quavovel.com.schoolapp.view.WheelViewX;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** C1: the school's partner companies by cooperation state, industry and type. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +67,36 @@ public class CompNewKindActivityTest {
         assertEquals(KinderNewAcitivity.class.getName(), next.getComponent().getClassName());
         assertEquals(6, next.getIntExtra("kinderId", 0));
         assertEquals("2", next.getStringExtra("status1"));
+    }
+
+    @Test
+    public void regionAndIndustryNarrowTheListAndAllClearsTheIndustry() {
+        CompNewKindActivity a = Robolectric.buildActivity(CompNewKindActivity.class, new Intent().putExtra("prop", 0)).setup().get();
+        Area.settle(() -> rows(a) == 6 && "4".equals(Area.text(a, R.id.tv_compkind_oneb)));
+        a.findViewById(R.id.tv_recommend).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((WheelViewX) picker.findViewById(R.id.options1)).setSelection(1); // 河南省
+        ((WheelViewX) picker.findViewById(R.id.options2)).setSelection(1); // 郑州市, any district
+        picker.findViewById(R.id.btnSubmit).performClick();
+        Area.settle(() -> rows(a) == 4 && "全部(4)".equals(Area.text(a, R.id.tv_small_c)) && "3".equals(Area.text(a, R.id.tv_compkind_oneb)));
+        assertEquals("4 0", Area.text(a, R.id.tv_compkind_num) + " " + Area.text(a, R.id.tv_compkind_fourb));
+
+        RecyclerView industries = a.findViewById(R.id.recy_small_circ);
+        RecyclerView.ViewHolder nursing = industries.findViewHolderForAdapterPosition(1);
+        assertEquals("医疗护理(1)", Area.texts(nursing.itemView).get(0));
+        nursing.itemView.findViewById(R.id.line_kindcirc).performClick();
+        Area.settle(() -> rows(a) == 1);
+        assertEquals("康宁护理中心", Area.texts(list(a).findViewHolderForAdapterPosition(0).itemView).get(0));
+        a.findViewById(R.id.tv_small_c).performClick();
+        Area.settle(() -> rows(a) == 4);
+
+        // Search and map go on with the region chosen.
+        a.findViewById(R.id.line_action_map).performClick();
+        Intent map = shadowOf(a).getNextStartedActivity();
+        assertEquals(KindBottomSheetActivity.class.getName(), map.getComponent().getClassName());
+        assertEquals("郑州市", map.getStringExtra("selectCity"));
+        TestApp.waitFor(() -> true); // the taps' guard lets the next tap through once the looper ran
+        a.findViewById(R.id.line_action_item).performClick();
+        assertEquals(KindSearchListActivity.class.getName(), Area.next(a));
     }
 }

@@ -1,6 +1,7 @@
 package com.quavovel.com.schoolapp.activity.kinder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Db;
 
@@ -60,5 +62,25 @@ public class KinderNewAcitivityTest {
         a.findViewById(R.id.move_view).performClick();
         Area.settle(a::isFinishing);
         assertEquals("true", Db.str(TestApp.server().db.find("schoolKinderRelations", "kinderId", "1"), "cancel"));
+    }
+
+    private static KinderNewAcitivity restoreCancelled() {
+        Intent row = new Intent().putExtra("kinderId", 6).putExtra("btn", true).putExtra("status1", "2");
+        KinderNewAcitivity a = Robolectric.buildActivity(KinderNewAcitivity.class, row).setup().get();
+        Area.settle(() -> "洛阳博爱护理院".equals(Area.text(a, R.id.tv_kindName)));
+        assertEquals("恢复\n合作", Area.text(a, R.id.tv_kindbtn));
+        a.findViewById(R.id.move_view).performClick();
+        return a;
+    }
+
+    @Test
+    public void restoresACancelledCooperationOnceThenShowsTheServersRefusal() {
+        KinderNewAcitivity a = restoreCancelled();
+        Area.settle(a::isFinishing);
+        assertEquals("false", Db.str(TestApp.server().db.find("schoolKinderRelations", "kinderId", "6"), "cancel"));
+
+        KinderNewAcitivity again = restoreCancelled();
+        Area.settle(() -> "合作未取消，无需恢复".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(again.isFinishing());
     }
 }

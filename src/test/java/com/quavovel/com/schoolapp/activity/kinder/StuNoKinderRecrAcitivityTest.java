@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quavovel.com.schoolapp.Area;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
+import com.quavovel.com.schoolapp.activity.CompNewKindActivity;
 import com.quavovel.com.schoolapp.activity.Stu2KindAccessListActivity;
 import com.quavovel.com.schoolapp.activity.login.LoginActivity;
 
@@ -20,11 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import com.quavovel.com.schoolapp.utils.HttpUtils;
 
-/** C5: a company's page for a visitor not logged in; C6: all its reviews. */
+/** C5: a company's page for a visitor not logged in, from the partner companies' list; C6: all its reviews. */
 @RunWith(RobolectricTestRunner.class)
 public class StuNoKinderRecrAcitivityTest {
     @Before
@@ -35,8 +37,19 @@ public class StuNoKinderRecrAcitivityTest {
 
     @Test
     public void showsTheCompanyAndAsksToLogInForTheRest() {
-        StuNoKinderRecrAcitivity a = Robolectric.buildActivity(StuNoKinderRecrAcitivity.class,
-                new Intent().putExtra("kinderId", 1)).setup().get();
+        CompNewKindActivity companies = Robolectric.buildActivity(CompNewKindActivity.class, new Intent().putExtra("prop", 0)).setup().get();
+        RecyclerView rows = companies.findViewById(R.id.recycler);
+        Area.settle(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 7); // every company, no school
+        companies.findViewById(R.id.line_action_item).performClick();
+        assertEquals("您需要登录", ShadowToast.getTextOfLatestToast());
+        rows.scrollToPosition(3);
+        Area.settle(() -> rows.findViewHolderForAdapterPosition(3) != null);
+        RecyclerView.ViewHolder sunshine = rows.findViewHolderForAdapterPosition(3);
+        assertEquals("阳光幼儿园", Area.texts(sunshine.itemView).get(0));
+        sunshine.itemView.findViewById(R.id.line_kindcirc).performClick();
+        Intent row = shadowOf(companies).getNextStartedActivity();
+        assertEquals(StuNoKinderRecrAcitivity.class.getName(), row.getComponent().getClassName());
+        StuNoKinderRecrAcitivity a = Robolectric.buildActivity(StuNoKinderRecrAcitivity.class, row).setup().get();
         Area.settle(() -> "评价(3)".equals(Area.text(a, R.id.tv_accessTotal)) && "阳光幼儿园".equals(Area.text(a, R.id.tv_kindName)));
         assertEquals("包住", Area.text(a, R.id.tv_stay));
 
