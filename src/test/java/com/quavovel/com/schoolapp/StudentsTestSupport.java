@@ -15,7 +15,10 @@ import com.google.gson.JsonObject;
 import com.quavovel.com.schoolapp.utils.PermUtils;
 import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.Db;
 import stubserver.StubServer;
@@ -27,6 +30,7 @@ public final class StudentsTestSupport {
 
     /** Fresh tables, and the school user signed in as the login screens leave it. */
     public static StubServer loginAs(String userId) throws Exception {
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         StubServer server = TestApp.server();
         server.reset();
         JsonObject user = server.db.find("schoolUsers", "id", userId);
@@ -64,6 +68,8 @@ public final class StudentsTestSupport {
     /** Taps the view and returns the screen it starts (null when none). */
     public static Intent tap(Activity from, View view) {
         view.performClick();
+        // ButterKnife lets the next click through from the main looper
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         return shadowOf(from).getNextStartedActivity();
     }
 
