@@ -166,7 +166,9 @@ public class LeaveTest {
         TestApp.waitFor(() -> list.getAdapter().getItemCount() == mine);
         assertEquals("全部开启", text(a, R.id.tv_openOrClose));
         row(list, 0).performClick();
-        TestApp.waitFor(() -> Db.num(server.db.find("leaveAutoChecks", "studentUserId", Db.str(students.get(0), "id")), "autoCheck") == 1);
+        // Each step waits for the list its update fetches again, lest it land after the next step's.
+        TestApp.waitFor(() -> text(row(list, 0), R.id.tv_state).equals("已开启"));
+        assertEquals(1, Db.num(server.db.find("leaveAutoChecks", "studentUserId", Db.str(students.get(0), "id")), "autoCheck"));
 
         a.findViewById(R.id.tv_openOrClose).performClick();
         TestApp.waitFor(() -> text(a, R.id.tv_openOrClose).equals("全部关闭"));
