@@ -116,11 +116,14 @@ final class CompanyApi {
             data.addProperty("three", cooperating);
             return ok(data);
         });
-        // Resumes delivered to one need, by delivery status.
+        // Resumes delivered to one need, by the lists' tab codes: 100 all, 101 unread (0), 105 read (1),
+        // 106 either, 102 chosen (2), 103 given up (3, 9), 104 closed (4, 7).
         s.route("/studentuserKinderneed/selectByKinderNeedId", req -> {
+            List<Integer> wanted = Map.of("101", List.of(0), "105", List.of(1), "106", List.of(0, 1), "102", List.of(2),
+                    "103", List.of(3, 9), "104", List.of(4, 7)).get(req.param("status"));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject d : s.db.where("studentuserKinderneeds", "kinderNeedId", req.param("kinderNeedId"))) {
-                if (!req.param("status").isEmpty() && !req.param("status").equals(Db.str(d, "status"))) continue;
+                if (wanted != null && !wanted.contains(Db.num(d, "status"))) continue;
                 JsonObject student = s.db.find("studentUsers", "id", Db.str(d, "studentUserId"));
                 JsonObject row = d.deepCopy();
                 row.addProperty("stuName", Db.str(student, "studentName"));
