@@ -8,16 +8,24 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.JsonObject;
+import com.quavovel.com.schoolapp.fragment.quavovel.QuavoVelFragment;
+import com.quavovel.com.schoolapp.utils.HttpUtils;
 import com.quavovel.com.schoolapp.utils.PermUtils;
 import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.Db;
@@ -44,14 +52,49 @@ public final class StudentsTestSupport {
         return server;
     }
 
+    /** Runs the main looper until every request the app started is answered and handled. */
+    public static void quiet() {
+        TestApp.waitFor(() -> {
+            if (calls() > 0) return false;
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            return calls() == 0;
+        });
+    }
+
+    private static int calls() {
+        HttpUtils http = ReflectionHelpers.getStaticField(HttpUtils.class, "instance");
+        if (http == null) return 0;
+        Dispatcher d = ReflectionHelpers.<OkHttpClient>getField(http, "client").dispatcher();
+        return d.runningCallsCount() + d.queuedCallsCount();
+    }
+
+    /** From the app's main screen, once its requests are answered: the screen home tile i starts. */
+    public static Intent homeTile(int i) {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        quiet();
+        MainTabsTest.click(MainTabsTest.item(MainTabsTest.tab(main.get(), QuavoVelFragment.class), R.id.horsrollRecycle, i));
+        Intent next = shadowOf(main.get()).getNextStartedActivity();
+        main.pause().stop().destroy();
+        return next;
+    }
+
+    /** The view of the screen's fragment of that type. */
+    public static View part(FragmentActivity a, Class<? extends Fragment> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f.getView();
+        }
+        throw new AssertionError(type);
+    }
+
     public static <T extends Activity> T open(Class<T> type, Intent extras) {
         Intent intent = new Intent(extras).setClass(RuntimeEnvironment.getApplication(), type);
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** The screen's list once it holds n rows (a status layout may stand in for it until then). */
+    /** The screen's list, answered, once it holds n rows (a status layout may stand in for it until then). */
     public static RecyclerView rows(Activity a, int n) {
         RecyclerView[] list = new RecyclerView[1];
+        quiet();
         TestApp.waitFor(() -> (list[0] = a.findViewById(R.id.recycler_view)) != null
                 && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() >= n);
         return list[0];

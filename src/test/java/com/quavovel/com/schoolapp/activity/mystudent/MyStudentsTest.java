@@ -1,12 +1,15 @@
 package com.quavovel.com.schoolapp.activity.mystudent;
 
+import static com.quavovel.com.schoolapp.StudentsTestSupport.homeTile;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.loginAs;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.open;
+import static com.quavovel.com.schoolapp.StudentsTestSupport.quiet;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.row;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.rows;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.tap;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,16 +30,21 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
+import com.quavovel.com.schoolapp.activity.VideoActivity;
 import com.quavovel.com.schoolapp.activity.search.StudSearchListActivity;
 import com.quavovel.com.schoolapp.activity.student.NoPassDetailActivity;
 import com.quavovel.com.schoolapp.activity.student.StudentActivity;
 import com.quavovel.com.schoolapp.activity.student.TBStriDetailActivity;
 import com.quavovel.com.schoolapp.bean.StudDeliRetuBean;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import stubserver.Db;
 import stubserver.StubServer;
@@ -44,10 +52,17 @@ import stubserver.StubServer;
 /** Jobs E1-E4: my students, searching them, their resumes and their review. */
 @RunWith(RobolectricTestRunner.class)
 public class MyStudentsTest {
+    @After
+    public void answered() {
+        quiet();
+    }
+
     @Test
     public void e1TeacherSeesOwnStudentsOfTheNewestYearAndRowsRouteByStatus() throws Exception {
         loginAs("2");
-        MyStudActivity a = open(MyStudActivity.class, new Intent());
+        Intent tile = homeTile(2);
+        assertEquals(MyStudActivity.class.getName(), tile.getComponent().getClassName());
+        MyStudActivity a = open(MyStudActivity.class, tile);
         RecyclerView list = rows(a, 2);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("2025", text(a, R.id.tv_left_two));
@@ -71,6 +86,13 @@ public class MyStudentsTest {
         assertEquals(NoPassDetailActivity.class.getName(), rejected.getComponent().getClassName());
         // a 0.0% registered resume opens nothing
         assertNull(tap(a, row(list, 1)));
+        // an allocated resume opens the placed student's page, a delivered one the distribution's
+        ((EditText) a.findViewById(R.id.clearEditText)).setText("罗");
+        a.findViewById(R.id.action_item).performClick();
+        quiet();
+        Set<String> opened = new HashSet<>();
+        for (int i = 0; i < 2; i++) opened.add(tap(a, row(list, i)).getComponent().getClassName());
+        assertEquals(Set.of(HasPassStudentNewActivity.class.getName(), TBStriDetailActivity.class.getName()), opened);
 
         NoPassDetailActivity detail = open(NoPassDetailActivity.class, rejected);
         assertEquals(2, rows(detail, 2).getAdapter().getItemCount());
@@ -90,12 +112,24 @@ public class MyStudentsTest {
     }
 
     @Test
+    public void e5PlacedStudentsIntroVideoPlays() throws Exception {
+        loginAs("2");
+        HasPassStudentNewActivity a = open(HasPassStudentNewActivity.class,
+                new Intent().putExtra("studentUserId", 1).putExtra("status", 6));
+        quiet();
+        Intent video = tap(a, a.findViewById(R.id.iv_firecirc_video));
+        assertEquals("https://media.example/stu/1/intro.mp4", video.getStringExtra("localPath"));
+        assertFalse(open(VideoActivity.class, video).isFinishing());
+    }
+
+    @Test
     public void e3ApprovingAWithdrawalTakesTheStudentBackFromTheEnterprise() throws Exception {
         StubServer server = loginAs("2");
         JsonObject request = server.db.find("studentDeliveryCancels", "id", "1");
         StudDeliRetuBean bean = new Gson().fromJson(request.toString(), StudDeliRetuBean.class);
         HasPassStudentNewActivity a = open(HasPassStudentNewActivity.class, new Intent()
                 .putExtra("studentUserId", 12).putExtra("studDeliRetuBean", bean));
+        quiet();
         assertEquals(View.VISIBLE, a.findViewById(R.id.ll_commit).getVisibility());
         a.findViewById(R.id.tv_yes).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sendmsg_ok).performClick();

@@ -2,6 +2,7 @@ package com.quavovel.com.schoolapp.activity.mystudent;
 
 import static com.quavovel.com.schoolapp.StudentsTestSupport.loginAs;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.open;
+import static com.quavovel.com.schoolapp.StudentsTestSupport.quiet;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.row;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.rows;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.tap;
@@ -21,6 +22,7 @@ import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.activity.SchoolScreenActivity;
 import com.quavovel.com.schoolapp.activity.ScreenSchoActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +35,11 @@ import stubserver.StubServer;
 /** The other versions of "my students" (E6), started with the extras their screens hand on. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherVersionsTest {
+    @After
+    public void answered() {
+        quiet();
+    }
+
     @Test
     public void statusTabsVersionCountsTheTeachersStudents() throws Exception {
         StubServer server = loginAs("2");

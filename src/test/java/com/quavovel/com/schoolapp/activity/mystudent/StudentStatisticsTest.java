@@ -2,6 +2,8 @@ package com.quavovel.com.schoolapp.activity.mystudent;
 
 import static com.quavovel.com.schoolapp.StudentsTestSupport.loginAs;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.open;
+import static com.quavovel.com.schoolapp.StudentsTestSupport.part;
+import static com.quavovel.com.schoolapp.StudentsTestSupport.quiet;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.row;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.rows;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.tap;
@@ -12,26 +14,42 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.bean.StudentUser;
 import com.quavovel.com.schoolapp.fragment.PracticeStuFragment;
+import com.quavovel.com.schoolapp.fragment.StuDayToatalFragment;
+import com.quavovel.com.schoolapp.fragment.StuWeekToatalFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
+import stubserver.Db;
 import stubserver.StubServer;
 
 /** Jobs E6-E8 and E10: school and student statistics, the lists behind them, evaluations. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentStatisticsTest {
+    @After
+    public void answered() {
+        quiet();
+    }
+
     /** Yesterday on the test's clock, which the app and the stand-in's dates both follow. */
     private static String yesterday() {
         return LocalDate.now().minusDays(1).toString();
@@ -41,18 +59,27 @@ public class StudentStatisticsTest {
         return new Gson().fromJson(server.db.find("studentUsers", "id", id).toString(), StudentUser.class);
     }
 
-    @Test
-    public void e6DayStatisticsOpenTheStudentsAndTheirLeaves() throws Exception {
-        loginAs("2");
+    /** The punches that these students missed in yesterday's month (the month statistics' month). */
+    private static List<JsonObject> missed(StubServer server, Set<String> students) {
+        return server.db.where("attendances", r -> students.contains(Db.str(r, "studentUserId"))
+                && Db.str(r, "attendStatus").equals("missCard") && Db.str(r, "attendDate").startsWith(yesterday().substring(0, 7)));
+    }
+
+    /** The interns page of the host, on its tab i (1 day, 2 month statistics), answered. */
+    private static MyNewStuActivity interns(int tab) {
         MyNewStuActivity a = open(MyNewStuActivity.class, new Intent());
         a.findViewById(R.id.radio_logo).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        PracticeStuFragment practice = null;
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (f instanceof PracticeStuFragment) practice = (PracticeStuFragment) f;
-        }
-        practice.tabLayout.getTabAt(1).select();
-        TestApp.waitFor(() -> text(a, R.id.tv_att_leave).equals("1人"));
+        ((TabLayout) part(a, PracticeStuFragment.class).findViewById(R.id.tabLayout)).getTabAt(tab).select();
+        quiet();
+        return a;
+    }
+
+    @Test
+    public void e6DayStatisticsOpenTheStudentsAndTheirLeaves() throws Exception {
+        loginAs("2");
+        MyNewStuActivity a = interns(1);
+        assertEquals("1人", text(a, R.id.tv_att_leave));
         assertEquals(yesterday(), a.tv_time.getText().toString());
         assertEquals("2人", text(a, R.id.tv_att_signin));
 
@@ -66,11 +93,22 @@ public class StudentStatisticsTest {
     }
 
     @Test
+    public void e6MonthStatisticsCountEveryDayOfTheMonth() throws Exception {
+        StubServer server = loginAs("2");
+        MyNewStuActivity a = interns(2);
+        assertEquals(yesterday().substring(0, 7), a.tv_time.getText().toString());
+        Set<String> mine = server.db.where("studentUsers", "schoolUserId", "2").stream().map(st -> Db.str(st, "id")).collect(Collectors.toSet());
+        long students = missed(server, mine).stream().map(r -> Db.str(r, "studentUserId")).distinct().count();
+        assertEquals(students + "人", text(a, R.id.tv_att_internship));
+        assertEquals(2, ((RecyclerView) a.findViewById(R.id.recy_mystuvisit)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void e6GraduationStatisticsCountTheWholeInternship() throws Exception {
         loginAs("2");
         MyStuActivity a = open(MyStuActivity.class, new Intent());
         ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(3).select();
-        TestApp.waitFor(() -> text(a, R.id.tv_att_stop).endsWith("人"));
+        quiet();
         assertEquals("2人", text(a, R.id.tv_att_internship));
     }
 
@@ -88,11 +126,28 @@ public class StudentStatisticsTest {
     }
 
     @Test
-    public void e8StudentDayTotalsCountTheDay() throws Exception {
+    public void e8StudentTotalsCountTheDayAndTheMonth() throws Exception {
         StubServer server = loginAs("2");
         MyStuToatalActivity a = open(MyStuToatalActivity.class, new Intent().putExtra("studentUser", student(server, "2"))
                 .putExtra("name", "刘思彤").putExtra("strtime", yesterday()));
-        TestApp.waitFor(() -> text(a, R.id.tv_leaveTimes).equals("1天"));
-        assertEquals("0天", text(a, R.id.tv_signTimes));
+        quiet();
+        View day = part(a, StuDayToatalFragment.class);
+        assertEquals("1天", ((TextView) day.findViewById(R.id.tv_leaveTimes)).getText().toString());
+        assertEquals("0次", ((TextView) day.findViewById(R.id.tv_absentCardTimes)).getText().toString());
+        ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        quiet();
+        View month = part(a, StuWeekToatalFragment.class);
+        assertEquals(missed(server, Set.of("2")).size() + "次", ((TextView) month.findViewById(R.id.tv_absentCardTimes)).getText().toString());
+    }
+
+    @Test
+    public void e8WholeInternshipCountsEveryTransfer() throws Exception {
+        StubServer server = loginAs("2");
+        MyStuToatalActivity a = open(MyStuToatalActivity.class, new Intent().putExtra("studentUser", student(server, "13"))
+                .putExtra("name", "谢梦瑶").putExtra("strtime", yesterday()));
+        quiet();
+        ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        quiet();
+        assertEquals("2次", text(a, R.id.tv_stutiaoyuan));
     }
 }
