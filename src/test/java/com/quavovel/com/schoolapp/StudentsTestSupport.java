@@ -108,11 +108,11 @@ public final class StudentsTestSupport {
         return list.findViewHolderForAdapterPosition(i).itemView;
     }
 
-    /** Taps the view and returns the screen it starts (null when none). */
+    /** Taps the view (as a first tap) and returns the screen it starts (null when none). */
     public static Intent tap(Activity from, View view) {
-        view.performClick();
-        // ButterKnife lets the next click through from the main looper
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // the screens' own guard against quick repeats starts over; ButterKnife's lets the next
+        // click through from the main looper, which this runs
+        MainTabsTest.click(view);
         return shadowOf(from).getNextStartedActivity();
     }
 

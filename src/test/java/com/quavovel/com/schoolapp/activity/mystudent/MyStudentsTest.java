@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -41,7 +42,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -72,6 +75,38 @@ public class MyStudentsTest {
         assertEquals(StudentActivity.class.getName(), pending.getComponent().getClassName());
         assertEquals(8, pending.getIntExtra("studentUserId", 0));
         assertTrue(tap(a, row(list, 1)).getBooleanExtra("isHiddenCommit", false));
+    }
+
+    /** Taps the filter row labelled name under root. */
+    private static void pick(MyStudActivity a, View root, String name) {
+        if (root instanceof RecyclerView) row((RecyclerView) root, 0);
+        View item = named(root, name);
+        while (item.getId() != R.id.line_citypc_item) item = (View) item.getParent();
+        tap(a, item);
+    }
+
+    private static View named(View v, String name) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(name)) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = named(((ViewGroup) v).getChildAt(i), name);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void e1FiltersByYearInstructorAndMajor() throws Exception {
+        loginAs("1");
+        MyStudActivity a = open(MyStudActivity.class, new Intent());
+        assertEquals(4, rows(a, 4).getAdapter().getItemCount());
+        tap(a, a.findViewById(R.id.line_left_two));
+        pick(a, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "2023");
+        assertEquals(3, rows(a, 3).getAdapter().getItemCount());
+        pick(a, a.findViewById(R.id.recycler_two), "张老师");
+        assertEquals(1, rows(a, 1).getAdapter().getItemCount());
+        // a major drops the instructor
+        pick(a, a.findViewById(R.id.recycler_one), "学前教育");
+        assertEquals(2, rows(a, 2).getAdapter().getItemCount());
     }
 
     @Test
@@ -140,6 +175,25 @@ public class MyStudentsTest {
     }
 
     @Test
+    public void e3ReturningAWithdrawalNeedsAReasonAndLeavesTheStudentPlaced() throws Exception {
+        StubServer server = loginAs("2");
+        JsonObject request = server.db.find("studentDeliveryCancels", "id", "1");
+        HasPassStudentNewActivity a = open(HasPassStudentNewActivity.class, new Intent().putExtra("studentUserId", 12)
+                .putExtra("studDeliRetuBean", new Gson().fromJson(request.toString(), StudDeliRetuBean.class)));
+        quiet();
+        a.findViewById(R.id.tv_no).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tap(a, popup.findViewById(R.id.btnSubmit));
+        assertEquals("请选择退回理由", ShadowToast.getTextOfLatestToast());
+        ((EditText) popup.findViewById(R.id.et_reason)).setText("单位已确认接收");
+        tap(a, popup.findViewById(R.id.btnSubmit));
+        TestApp.waitFor(a::isFinishing);
+        assertEquals(3, Db.num(request, "auditStatus"));
+        assertEquals("单位已确认接收", Db.str(request, "rejectResons"));
+        assertEquals("3", Db.str(server.db.find("studentUsers", "id", "12"), "status"));
+    }
+
+    @Test
     public void e4PendingResumeIsReturnedWithTheTickedReasons() throws Exception {
         StubServer server = loginAs("2");
         StudentActivity a = open(StudentActivity.class, new Intent().putExtra("studentUserId", 8));
@@ -154,6 +208,17 @@ public class MyStudentsTest {
         TestApp.waitFor(a::isFinishing);
         assertEquals("4", Db.str(server.db.find("studentUsers", "id", "8"), "status"));
         assertEquals(first.getText().toString(), Db.str(server.db.find("studentResumes", "studentUserId", "8"), "rejectReason"));
+    }
+
+    @Test
+    public void e4ApprovedPendingResumeGoesToAllocation() throws Exception {
+        StubServer server = loginAs("2");
+        StudentActivity a = open(StudentActivity.class, new Intent().putExtra("studentUserId", 8));
+        quiet();
+        a.findViewById(R.id.tv_yes).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sendmsg_ok).performClick();
+        TestApp.waitFor(a::isFinishing);
+        assertEquals("2", Db.str(server.db.find("studentUsers", "id", "8"), "status"));
     }
 
     @Test
