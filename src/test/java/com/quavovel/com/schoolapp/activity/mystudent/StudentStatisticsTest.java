@@ -9,6 +9,7 @@ import static com.quavovel.com.schoolapp.StudentsTestSupport.rows;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.tap;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.quavovel.com.schoolapp.Area;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.bean.StudentUser;
@@ -110,6 +112,11 @@ public class StudentStatisticsTest {
         ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(3).select();
         quiet();
         assertEquals("2人", text(a, R.id.tv_att_internship));
+        // 谢梦瑶 changed enterprise twice
+        TiaoStuListActivity moved = open(TiaoStuListActivity.class, tap(a, a.findViewById(R.id.rela_att_tiaoyuan)));
+        RecyclerView list = rows(moved, 1);
+        row(list, 0);
+        assertTrue(Area.texts(list).containsAll(List.of("星河职业技术学院谢梦瑶", "2次", "调出", "调入")));
     }
 
     @Test
