@@ -164,13 +164,16 @@ final class ProjectApi {
         List<JsonObject> needs = s.db.where("kindergartenNeeds", "schoolPracticeId", Db.str(p, "id"));
         JsonObject c = new JsonObject();
         c.addProperty("totalNum", st.size());
-        c.addProperty("resumeTotalNumNew", st.stream().filter(x -> !Db.str(x, "status").equals("0")).count());
+        c.addProperty("resumeTotalNum", st.stream().filter(x -> !Db.str(x, "status").equals("0")).count());
         c.addProperty("needNum", needs.stream().mapToInt(n -> Db.num(n, "studentNum")).sum());
         c.addProperty("deliveryNum", needs.stream().mapToInt(n -> Db.num(n, "deliveryResNum")).sum());
-        c.addProperty("matchNumNew", needs.stream().mapToInt(n -> Db.num(n, "choiceResNum")).sum());
-        c.addProperty("waitInKindNew", count(st, "3"));
-        c.addProperty("kinderNumNew", st.stream().filter(x -> Db.num(x, "kinderId") > 0).map(x -> Db.str(x, "kinderId")).distinct().count());
+        c.addProperty("matchNum", needs.stream().mapToInt(n -> Db.num(n, "choiceResNum")).sum());
+        c.addProperty("waitInKind", count(st, "3"));
+        c.addProperty("kinderNum", st.stream().filter(x -> Db.num(x, "kinderId") > 0).map(x -> Db.str(x, "kinderId")).distinct().count());
         c.addProperty("practiceNum", count(st, "6"));
+        c.addProperty("practStuNum", count(st, "6"));
+        c.addProperty("noDeliNum", st.stream().filter(x -> List.of("0", "1", "2", "4").contains(Db.str(x, "status"))).count());
+        c.addProperty("endNum", count(st, "12"));
         c.addProperty("tuningGardenNum", count(st, "7"));
         c.addProperty("suspendNum", count(st, "8"));
         row.add("schoolPracticeCount", c);
@@ -371,8 +374,11 @@ final class ProjectApi {
         r.addProperty("cellphone", Db.str(st, "cellphone"));
         r.addProperty("headPic", Db.str(u, "headPic"));
         r.addProperty("pic", Db.str(u, "headPic"));
-        r.addProperty("resumeIntegrity", Db.str(st, "resumeIntegrity").isEmpty() ? "100.0%" : Db.str(st, "resumeIntegrity"));
-        r.addProperty("rejectReason", Db.str(st, "rejectReason"));
+        JsonObject own = s.db.find("studentResumes", "studentUserId", Db.str(st, "id"));
+        for (String f : new String[]{"resumeIntegrity", "rejectReason", "reviewName"}) {
+            r.addProperty(f, Db.str(own != null && own.has(f) ? own : st, f));
+        }
+        if (Db.str(r, "resumeIntegrity").isEmpty()) r.addProperty("resumeIntegrity", "100.0%");
         r.addProperty("updateTime", Db.str(st, "updateTime"));
         r.add("studentInfo", u.get("studentInfo"));
         r.add("studentEducation", u.get("studentEducation"));
