@@ -25,6 +25,8 @@ final class ProjectApi {
     /** Resume status -> the count key of countStudentStatus(Proj). */
     private static final Map<String, String> STUDENT_COUNTS = new LinkedHashMap<>();
 
+    private static final Map<String, String> OLD_TABS = Map.of("100", "0", "101", "3,4", "102", "5", "103", "6");
+
     static {
         PROJECT_COUNTS.put("0", "addCount");
         PROJECT_COUNTS.put("3", "distributionCount");
@@ -54,9 +56,20 @@ final class ProjectApi {
             List<JsonObject> rows = byStatus(projects(s, req), req.param("status"));
             return ok(Db.pageInfo(rows.stream().map(p -> listRow(s, p)).collect(Collectors.toList()), req));
         });
+        // The older list's tabs: 100 new, 101 distributing or entering companies, 102 practising,
+        // 103 ended, 104 all but the invalid; a row names its teachers as "name:phone,...".
         s.route("/schoolPractice/selectSchoolProjectList", req -> {
-            List<JsonObject> rows = byStatus(projects(s, req), req.param("status"));
-            return ok(Db.page(rows.stream().map(p -> listRow(s, p)).collect(Collectors.toList()), req));
+            List<String> wanted = List.of(OLD_TABS.getOrDefault(req.param("status"), "0,3,4,5,6").split(","));
+            return ok(Db.page(projects(s, req).stream().filter(p -> wanted.contains(Db.str(p, "status"))).map(p -> {
+                JsonObject row = listRow(s, p);
+                List<String> phones = new ArrayList<>();
+                p.getAsJsonArray("schoolUserIds").forEach(id -> {
+                    JsonObject u = s.db.find("schoolUsers", "id", id.getAsString());
+                    if (u != null) phones.add(Db.str(u, "nickName") + ":" + Db.str(u, "cellphone"));
+                });
+                row.addProperty("cellphone", String.join(",", phones));
+                return row;
+            }).collect(Collectors.toList()), req));
         });
         // End a project early (state 6) or make it invalid (state 10).
         s.route("/schoolPractice/stateUpdate", req -> {
@@ -165,6 +178,7 @@ final class ProjectApi {
         JsonObject c = new JsonObject();
         c.addProperty("totalNum", st.size());
         c.addProperty("resumeTotalNum", st.stream().filter(x -> !Db.str(x, "status").equals("0")).count());
+        c.addProperty("effectiveNum", st.stream().filter(x -> !Db.str(x, "status").equals("0")).count());
         c.addProperty("needNum", needs.stream().mapToInt(n -> Db.num(n, "studentNum")).sum());
         c.addProperty("deliveryNum", needs.stream().mapToInt(n -> Db.num(n, "deliveryResNum")).sum());
         c.addProperty("matchNum", needs.stream().mapToInt(n -> Db.num(n, "choiceResNum")).sum());
@@ -173,7 +187,8 @@ final class ProjectApi {
         c.addProperty("practiceNum", count(st, "6"));
         c.addProperty("practStuNum", count(st, "6"));
         c.addProperty("noDeliNum", st.stream().filter(x -> List.of("0", "1", "2", "4").contains(Db.str(x, "status"))).count());
-        c.addProperty("endNum", count(st, "12"));
+        c.addProperty("endNum", count(st, "9"));
+        c.addProperty("abnormalEndNum", count(st, "12"));
         c.addProperty("tuningGardenNum", count(st, "7"));
         c.addProperty("suspendNum", count(st, "8"));
         row.add("schoolPracticeCount", c);

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.Db;
 
-/** D1: the school's projects by status; a project with interns can't be ended; a new one is deleted. */
+/** D1: the school's projects by status; a project with interns can't be ended, one without is; a new one is deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectListNewAcitivityTest {
     @Before
@@ -36,11 +36,12 @@ public class ProjectListNewAcitivityTest {
     }
 
     @Test
-    public void listsByStatusRefusesToEndAProjectWithInternsAndDeletesANewOne() {
+    public void listsByStatusEndsOrDeletesProjects() {
+        TestApp.server().db.find("schoolPractices", "id", "2").addProperty("status", 4); // entering companies, none waiting
         ProjectListNewAcitivity a = Robolectric.buildActivity(ProjectListNewAcitivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.recycler_view);
         Area.settle(() -> "(4)".equals(Area.text(a, R.id.tv_left_onenum)) && list.getChildCount() > 0);
-        assertEquals("(1)(1)(0)(1)(1)(0)", Area.text(a, R.id.tv_left_twonum) + Area.text(a, R.id.tv_left_threenum)
+        assertEquals("(1)(0)(1)(1)(1)(0)", Area.text(a, R.id.tv_left_twonum) + Area.text(a, R.id.tv_left_threenum)
                 + Area.text(a, R.id.tv_left_fournum) + Area.text(a, R.id.tv_left_fivenum) + Area.text(a, R.id.tv_left_sixnum)
                 + Area.text(a, R.id.tv_left_sevennum));
 
@@ -60,5 +61,13 @@ public class ProjectListNewAcitivityTest {
         ask.findViewById(R.id.submit).performClick();
         Area.settle(() -> "(1)".equals(Area.text(a, R.id.tv_left_sevennum)));
         assertEquals("10", Db.str(TestApp.server().db.find("schoolPractices", "id", "4"), "status"));
+
+        Area.tap(a.findViewById(R.id.line_left_four)); // entering companies
+        Area.settle(() -> row(list).contains("2024届护理专业跟岗实习"));
+        list.getChildAt(0).findViewById(R.id.tv_delete).performClick();
+        assertEquals("确定要提前结束项目吗?", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content)).getText());
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        Area.settle(() -> "(2)".equals(Area.text(a, R.id.tv_left_sixnum)));
+        assertEquals("6", Db.str(TestApp.server().db.find("schoolPractices", "id", "2"), "status"));
     }
 }
