@@ -10,6 +10,7 @@ import com.quavovel.com.schoolapp.Area;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.activity.student.ShipStuInfoActivity;
+import com.quavovel.com.schoolapp.activity.student.StudentActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,5 +42,7 @@ public class KndergardAcitivityTest {
         assertEquals("调园", Area.text(intern, R.id.tv_status));
         assertEquals("实习时间:2024-03-05至2024-05-01", Area.text(intern, R.id.tv_shipTime));
         assertTrue(Area.texts(intern.getWindow().getDecorView()).contains("实习单位:彩虹双语幼儿园"));
+        intern.findViewById(R.id.ll_sample).performClick();
+        assertEquals(StudentActivity.class.getName(), Area.next(intern)); // her resume
     }
 }
