@@ -30,7 +30,7 @@ public class KndergardAcitivityTest {
     @Test
     public void showsTheCompanyWithRatingsAndAnIntern() {
         KndergardAcitivity a = Robolectric.buildActivity(KndergardAcitivity.class, new Intent().putExtra("kinderId", 1)).setup().get();
-        Area.settle(() -> "评价(3)".equals(Area.text(a, R.id.tv_accessTotal)));
+        Area.settle(() -> "评价(3)".equals(Area.text(a, R.id.tv_accessTotal)) && !Area.text(a, R.id.tv_adress).isEmpty());
         assertEquals("金水区花园路12号", Area.text(a, R.id.tv_adress)); // province and city cut off
         assertEquals("356人", Area.text(a, R.id.tv_number)); // children and teachers
         a.findViewById(R.id.tv_adress).performClick();

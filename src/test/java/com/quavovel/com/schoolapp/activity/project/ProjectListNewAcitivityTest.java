@@ -1,6 +1,7 @@
 package com.quavovel.com.schoolapp.activity.project;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Db;
 
@@ -40,7 +42,7 @@ public class ProjectListNewAcitivityTest {
         TestApp.server().db.find("schoolPractices", "id", "2").addProperty("status", 4); // entering companies, none waiting
         ProjectListNewAcitivity a = Robolectric.buildActivity(ProjectListNewAcitivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.recycler_view);
-        Area.settle(() -> "(4)".equals(Area.text(a, R.id.tv_left_onenum)) && list.getChildCount() > 0);
+        Area.settle(() -> "(4)".equals(Area.text(a, R.id.tv_left_onenum)) && row(list).contains("2024届护理专业跟岗实习")); // the first tab with projects
         assertEquals("(1)(0)(1)(1)(1)(0)", Area.text(a, R.id.tv_left_twonum) + Area.text(a, R.id.tv_left_threenum)
                 + Area.text(a, R.id.tv_left_fournum) + Area.text(a, R.id.tv_left_fivenum) + Area.text(a, R.id.tv_left_sixnum)
                 + Area.text(a, R.id.tv_left_sevennum));
@@ -59,7 +61,7 @@ public class ProjectListNewAcitivityTest {
         list.getChildAt(0).findViewById(R.id.tv_delete).performClick();
         Dialog ask = ShadowDialog.getLatestDialog();
         ask.findViewById(R.id.submit).performClick();
-        Area.settle(() -> "(1)".equals(Area.text(a, R.id.tv_left_sevennum)));
+        Area.settle(() -> "(1)".equals(Area.text(a, R.id.tv_left_sevennum)) && !list.isShown()); // reloaded: no new project left
         assertEquals("10", Db.str(TestApp.server().db.find("schoolPractices", "id", "4"), "status"));
 
         Area.tap(a.findViewById(R.id.line_left_four)); // entering companies
@@ -67,7 +69,25 @@ public class ProjectListNewAcitivityTest {
         list.getChildAt(0).findViewById(R.id.tv_delete).performClick();
         assertEquals("确定要提前结束项目吗?", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content)).getText());
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
-        Area.settle(() -> "(2)".equals(Area.text(a, R.id.tv_left_sixnum)));
+        Area.settle(() -> "(2)".equals(Area.text(a, R.id.tv_left_sixnum)) && !list.isShown());
         assertEquals("6", Db.str(TestApp.server().db.find("schoolPractices", "id", "2"), "status"));
+    }
+
+    @Test
+    public void warnsBeforeDeletingAProjectWithMatchedStudentsAndOpensNoInvalidOne() {
+        TestApp.server().db.find("schoolPractices", "id", "5").addProperty("status", 10);
+        ProjectListNewAcitivity a = Robolectric.buildActivity(ProjectListNewAcitivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.recycler_view);
+        Area.settle(() -> row(list).contains("2024届护理专业跟岗实习")); // distributing: the first tab with projects
+        list.getChildAt(0).findViewById(R.id.tv_delete).performClick();
+        assertEquals("选择的项目下有实习状态的学生，是否确认删除项目？", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content)).getText());
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
+
+        Area.tap(a.findViewById(R.id.line_left_seven)); // invalid
+        Area.settle(() -> row(list).contains("2023届学前教育顶岗实习"));
+        list.getChildAt(0).findViewById(R.id.layout_projlist_item).performClick();
+        assertNull(shadowOf(a).getNextStartedActivity());
+        assertEquals("已失效项目，无法查看详情", ShadowToast.getTextOfLatestToast());
+        assertEquals("3", Db.str(TestApp.server().db.find("schoolPractices", "id", "2"), "status"));
     }
 }
