@@ -5,7 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.quavovel.com.schoolapp.utils.HttpUtils;
+
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import stubserver.StubServer;
 
@@ -29,12 +35,16 @@ public final class TestApp {
         }
     }
 
-    /** Runs the main looper until done holds (HTTP answers arrive there), at most 30 s. */
+    /**
+     * Runs the main looper until done holds and every request the app sent has been answered and
+     * handled (HTTP answers arrive there, and may send further requests), at most 30 s.
+     */
     public static void waitFor(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
+            // A call counts as running until its answer is posted to the main looper.
+            if (requests() == 0 && shadowOf(Looper.getMainLooper()).isIdle() && done.getAsBoolean()) {
                 return;
             }
             if (System.currentTimeMillis() > end) {
@@ -45,6 +55,21 @@ public final class TestApp {
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
+        }
+    }
+
+    /** The app client's requests in flight or queued. */
+    private static int requests() {
+        try {
+            Field instance = HttpUtils.class.getDeclaredField("instance");
+            Field client = HttpUtils.class.getDeclaredField("client");
+            instance.setAccessible(true);
+            client.setAccessible(true);
+            Object http = instance.get(null);
+            Dispatcher d = http == null ? null : ((OkHttpClient) client.get(http)).dispatcher();
+            return d == null ? 0 : d.runningCallsCount() + d.queuedCallsCount();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
