@@ -37,10 +37,15 @@ public class CalendarView extends View {
         paint.setTextAlign(Paint.Align.CENTER);
     }
 
-    /** Shows the month of the calendar (kept: a tap moves its day). */
+    /**
+     * Shows the month of the calendar (kept: a tap moves its day); null keeps the month shown
+     * (screens pass theirs before another answer has set it).
+     */
     public void setCalendar(Calendar calendar) {
-        this.calendar = calendar;
-        DayManager.dayIntArray = DayManager.daysOf(calendar);
+        if (calendar != null) {
+            this.calendar = calendar;
+        }
+        DayManager.dayIntArray = DayManager.daysOf(this.calendar);
         invalidate();
     }
 

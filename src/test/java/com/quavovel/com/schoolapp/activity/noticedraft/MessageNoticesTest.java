@@ -36,13 +36,17 @@ public class MessageNoticesTest {
     }
 
     private static List<String> rows(Class<? extends Activity> type, String expected) {
-        Activity list = Robolectric.buildActivity(type, new Intent()).setup().get();
-        RecyclerView rows = list.findViewById(R.id.recycler_view);
-        Area.settle(() -> shown(rows).contains(expected));
-        return shown(rows);
+        Activity a = Robolectric.buildActivity(type, new Intent()).setup().get();
+        Area.settle(() -> shown(a).contains(expected));
+        return shown(a);
     }
 
-    private static List<String> shown(View list) {
+    private static List<String> shown(Activity a) {
+        // The list is out of the window while the status layout shows loading.
+        View list = a.findViewById(R.id.recycler_view);
+        if (list == null) {
+            return List.of();
+        }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
@@ -56,9 +60,9 @@ public class MessageNoticesTest {
         assertTrue(phone.containsAll(List.of("陈晓雨", "阳光幼儿园", "13700000001")));
 
         StudDeliRetuNoticeActivity withdrawals = Robolectric.buildActivity(StudDeliRetuNoticeActivity.class, new Intent()).setup().get();
-        RecyclerView rows = withdrawals.findViewById(R.id.recycler_view);
         String student = Db.str(TestApp.server().db.where("studentDeliveryCancels", "schoolId", "1").get(0), "studentName");
-        Area.settle(() -> shown(rows).contains("【" + student + "】同学申请撤销已分配简历，请尽快审核！"));
+        Area.settle(() -> shown(withdrawals).contains("【" + student + "】同学申请撤销已分配简历，请尽快审核！"));
+        RecyclerView rows = withdrawals.findViewById(R.id.recycler_view);
         rows.getChildAt(0).findViewById(R.id.line_studdeli_title).performClick();
         Intent resume = shadowOf(withdrawals).getNextStartedActivity();
         assertEquals(HasPassStudentNewActivity.class.getName(), resume.getComponent().getClassName());
