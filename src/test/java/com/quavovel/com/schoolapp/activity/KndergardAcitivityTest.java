@@ -10,6 +10,7 @@ import com.quavovel.com.schoolapp.Area;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.activity.student.ShipStuInfoActivity;
+import com.quavovel.com.schoolapp.activity.student.StudentActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +30,7 @@ public class KndergardAcitivityTest {
     @Test
     public void showsTheCompanyWithRatingsAndAnIntern() {
         KndergardAcitivity a = Robolectric.buildActivity(KndergardAcitivity.class, new Intent().putExtra("kinderId", 1)).setup().get();
-        Area.settle(() -> "评价(3)".equals(Area.text(a, R.id.tv_accessTotal)));
+        Area.settle(() -> "评价(3)".equals(Area.text(a, R.id.tv_accessTotal)) && !Area.text(a, R.id.tv_adress).isEmpty());
         assertEquals("金水区花园路12号", Area.text(a, R.id.tv_adress)); // province and city cut off
         assertEquals("356人", Area.text(a, R.id.tv_number)); // children and teachers
         a.findViewById(R.id.tv_adress).performClick();
@@ -41,5 +42,7 @@ public class KndergardAcitivityTest {
         assertEquals("调园", Area.text(intern, R.id.tv_status));
         assertEquals("实习时间:2024-03-05至2024-05-01", Area.text(intern, R.id.tv_shipTime));
         assertTrue(Area.texts(intern.getWindow().getDecorView()).contains("实习单位:彩虹双语幼儿园"));
+        intern.findViewById(R.id.ll_sample).performClick();
+        assertEquals(StudentActivity.class.getName(), Area.next(intern)); // her resume
     }
 }
