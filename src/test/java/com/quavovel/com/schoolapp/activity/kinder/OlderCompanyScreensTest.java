@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quavovel.com.schoolapp.Area;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
+import com.quavovel.com.schoolapp.activity.CompanyKindListActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +25,16 @@ public class OlderCompanyScreensTest {
     public void setUp() throws Exception {
         TestApp.server().reset();
         Area.signIn("1");
+    }
+
+    @Test
+    public void olderListCountsByStateAndListsTheCancelled() {
+        CompanyKindListActivity a = Robolectric.buildActivity(CompanyKindListActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.recycler_view);
+        Area.settle(() -> "取消合作(1)".equals(Area.text(a, R.id.radio_3)) && Area.texts(list).contains("金色童年幼儿园"));
+        assertEquals("全部企业(6) 合作企业(4) 历史合作(1)", Area.text(a, R.id.radio_all) + " " + Area.text(a, R.id.radio_1) + " " + Area.text(a, R.id.radio_2));
+        a.findViewById(R.id.radio_3).performClick();
+        Area.settle(() -> Area.texts(list).contains("洛阳博爱护理院") && !Area.texts(list).contains("金色童年幼儿园"));
     }
 
     @Test
