@@ -27,6 +27,7 @@ import com.quavovel.com.schoolapp.Area;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.bean.StudentUser;
+import com.quavovel.com.schoolapp.fragment.GradStuListFragment;
 import com.quavovel.com.schoolapp.fragment.PracticeStuFragment;
 import com.quavovel.com.schoolapp.fragment.StuDayToatalFragment;
 import com.quavovel.com.schoolapp.fragment.StuWeekToatalFragment;
@@ -120,14 +121,22 @@ public class StudentStatisticsTest {
     }
 
     @Test
-    public void e7DashboardShowsTheResumeAndE10TheEvaluations() throws Exception {
-        StubServer server = loginAs("2");
-        StuResumeActivity a = open(StuResumeActivity.class, new Intent().putExtra("studentUser", student(server, "1")));
-        TestApp.waitFor(() -> text(a, R.id.tv_stuName).equals("陈晓雨"));
+    public void e7GraduateOpensTheirDashboardAndE10TheirEvaluations() throws Exception {
+        loginAs("2");
+        MyNewStuActivity host = open(MyNewStuActivity.class, new Intent());
+        host.findViewById(R.id.radio_school).performClick();
+        quiet();
+        RecyclerView graduates = part(host, GradStuListFragment.class).findViewById(R.id.recycler_view);
+        assertEquals(2, graduates.getAdapter().getItemCount());
+        Intent dashboard = tap(host, row(graduates, 0));
+        StudentUser graduate = (StudentUser) dashboard.getSerializableExtra("studentUser");
+        StuResumeActivity a = open(StuResumeActivity.class, dashboard);
+        quiet();
+        assertEquals(graduate.getStudentName(), text(a, R.id.tv_stuName));
         a.findViewById(R.id.radio_school).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent evaluations = tap(a, a.findViewById(R.id.line_evaluate));
-        assertEquals("1", evaluations.getStringExtra("studentUserId"));
+        assertEquals(graduate.getId() + "", evaluations.getStringExtra("studentUserId"));
         EvaluateNewActivity e = open(EvaluateNewActivity.class, evaluations);
         rows(e, 1);
     }
