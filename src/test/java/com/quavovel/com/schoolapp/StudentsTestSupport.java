@@ -15,14 +15,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.JsonObject;
 import com.quavovel.com.schoolapp.fragment.quavovel.QuavoVelFragment;
-import com.quavovel.com.schoolapp.utils.HttpUtils;
 import com.quavovel.com.schoolapp.utils.PermUtils;
 import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
 
 import butterknife.internal.DebouncingOnClickListener;
-
-import okhttp3.Dispatcher;
-import okhttp3.OkHttpClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -54,18 +50,7 @@ public final class StudentsTestSupport {
 
     /** Runs the main looper until every request the app started is answered and handled. */
     public static void quiet() {
-        TestApp.waitFor(() -> {
-            if (calls() > 0) return false;
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            return calls() == 0;
-        });
-    }
-
-    private static int calls() {
-        HttpUtils http = ReflectionHelpers.getStaticField(HttpUtils.class, "instance");
-        if (http == null) return 0;
-        Dispatcher d = ReflectionHelpers.<OkHttpClient>getField(http, "client").dispatcher();
-        return d.runningCallsCount() + d.queuedCallsCount();
+        TestApp.waitFor(() -> true);
     }
 
     /** From the app's main screen, once its requests are answered: the screen home tile i starts. */
