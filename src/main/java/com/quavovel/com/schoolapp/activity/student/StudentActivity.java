@@ -42,7 +42,7 @@ import okhttp3.Response;
 import org.json.JSONObject;
 
 /**
- * 学生简历: the resume of a registered or pending student (extras studentUserId, isHiddenCommit).
+ * 学生简历: the resume of a registered or pending student (extras studentUserId, isHiddenCommit; ShipStuInfoActivity spells it isHideen).
  * A pending resume (status 1) can be passed, or returned with the reasons of CustomDialogFragment.
  */
 public class StudentActivity extends BaseActivity {
@@ -195,7 +195,8 @@ public class StudentActivity extends BaseActivity {
         StudentResume resume = detail.getStudentResume();
         // A pending resume shows the pass / return bar unless the caller hides it.
         boolean pending = resume != null && resume.getStatus() != null && resume.getStatus() == 1;
-        commitBar().setVisibility(pending && !getIntent().getBooleanExtra("isHiddenCommit", false) ? View.VISIBLE : View.GONE);
+        boolean hidden = getIntent().getBooleanExtra("isHiddenCommit", getIntent().getBooleanExtra("isHideen", false));
+        commitBar().setVisibility(pending && !hidden ? View.VISIBLE : View.GONE);
         tv_isviewhobby.setText(detail.getIsViewHobby() == null || detail.getIsViewHobby() == 1 ? "特长爱好" : "专业技能");
 
         StudentInfo info = detail.getStudentInfo();
