@@ -12,6 +12,8 @@ import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.activity.CompanyKindListActivity;
 
+import java.util.function.Supplier;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,22 +32,24 @@ public class OlderCompanyScreensTest {
     @Test
     public void olderListCountsByStateAndListsTheCancelled() {
         CompanyKindListActivity a = Robolectric.buildActivity(CompanyKindListActivity.class).setup().get();
-        RecyclerView list = a.findViewById(R.id.recycler_view);
-        Area.settle(() -> "取消合作(1)".equals(Area.text(a, R.id.radio_3)) && Area.texts(list).contains("金色童年幼儿园"));
+        // The list is out of the window while the status layout shows loading: look it up each time.
+        Supplier<RecyclerView> list = () -> a.findViewById(R.id.recycler_view);
+        Area.settle(() -> "取消合作(1)".equals(Area.text(a, R.id.radio_3)) && Area.texts(list.get()).contains("金色童年幼儿园"));
         assertEquals("全部企业(6) 合作企业(4) 历史合作(1)", Area.text(a, R.id.radio_all) + " " + Area.text(a, R.id.radio_1) + " " + Area.text(a, R.id.radio_2));
         a.findViewById(R.id.radio_3).performClick();
-        Area.settle(() -> Area.texts(list).contains("洛阳博爱护理院") && !Area.texts(list).contains("金色童年幼儿园"));
+        Area.settle(() -> Area.texts(list.get()).contains("洛阳博爱护理院") && !Area.texts(list.get()).contains("金色童年幼儿园"));
     }
 
     @Test
     public void schoolLinkedListCountsItsTabsAndListsEach() {
         KindListActivity a = Robolectric.buildActivity(KindListActivity.class, new Intent().putExtra("listType", 1)).setup().get();
-        RecyclerView list = a.findViewById(R.id.recycler_view);
-        Area.settle(() -> "资质通过(4)".equals(Area.text(a, R.id.tv_kinderlist_three)) && Area.texts(list).contains("金色童年幼儿园"));
+        // The list is out of the window while the status layout shows loading: look it up each time.
+        Supplier<RecyclerView> list = () -> a.findViewById(R.id.recycler_view);
+        Area.settle(() -> "资质通过(4)".equals(Area.text(a, R.id.tv_kinderlist_three)) && Area.texts(list.get()).contains("金色童年幼儿园"));
         assertEquals("历史合作(2) 推荐企业(1)", Area.text(a, R.id.tv_kinderlist_one) + " " + Area.text(a, R.id.tv_kinderlist_two));
         a.findViewById(R.id.tv_kinderlist_two).performClick();
-        Area.settle(() -> Area.texts(list).contains("小橡树早教中心"));
-        assertEquals(false, Area.texts(list).contains("金色童年幼儿园"));
+        Area.settle(() -> Area.texts(list.get()).contains("小橡树早教中心"));
+        assertEquals(false, Area.texts(list.get()).contains("金色童年幼儿园"));
     }
 
     @Test
