@@ -3,7 +3,6 @@ package com.quavovel.com.schoolapp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -13,9 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
-import com.google.gson.JsonObject;
 import com.quavovel.com.schoolapp.fragment.quavovel.QuavoVelFragment;
-import com.quavovel.com.schoolapp.utils.PermUtils;
 import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -37,14 +34,9 @@ public final class StudentsTestSupport {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         StubServer server = TestApp.server();
         server.reset();
-        JsonObject user = server.db.find("schoolUsers", "id", userId);
-        Context c = RuntimeEnvironment.getApplication();
-        SharedPreferencesUtils.setParam(c, "token", server.login(userId));
-        SharedPreferencesUtils.setParam(c, "userId", userId);
-        SharedPreferencesUtils.setParam(c, "schoolId", Db.str(user, "schoolId"));
-        SharedPreferencesUtils.setParam(c, "nickName", Db.str(user, "nickName"));
-        SharedPreferencesUtils.setParam(c, "perms", Db.str(user, "perms"));
-        PermUtils.permschoolsave(c, Db.str(user, "roleNames"));
+        Area.signIn(userId);
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "nickName",
+                Db.str(server.db.find("schoolUsers", "id", userId), "nickName"));
         return server;
     }
 

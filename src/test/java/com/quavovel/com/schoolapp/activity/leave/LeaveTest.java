@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -16,11 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.quavovel.com.schoolapp.Area;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.bean.leave.Leave;
-import com.quavovel.com.schoolapp.utils.PermUtils;
-import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
 
 import java.util.List;
 
@@ -46,17 +44,6 @@ public class LeaveTest {
         server.reset();
     }
 
-    /** Signs a school user in as the login screens leave it. */
-    public static void loginAs(StubServer server, String userId) {
-        JsonObject user = server.db.find("schoolUsers", "id", userId);
-        Context c = RuntimeEnvironment.getApplication();
-        SharedPreferencesUtils.setParam(c, "token", server.login(userId));
-        SharedPreferencesUtils.setParam(c, "userId", userId);
-        SharedPreferencesUtils.setParam(c, "schoolId", Db.str(user, "schoolId"));
-        SharedPreferencesUtils.setParam(c, "perms", Db.str(user, "perms"));
-        PermUtils.permschoolsave(c, Db.str(user, "roleNames"));
-    }
-
     /** Lays the list out and returns row i. */
     public static View row(RecyclerView list, int i) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -75,7 +62,7 @@ public class LeaveTest {
 
     @Test
     public void h1ListsPendingAndApprovedLeavesOfTheTeachersStudents() {
-        loginAs(server, "2");
+        Area.signIn("2");
         Activity a = Robolectric.buildActivity(LeaveApprovalActivity.class).setup().get();
         TabLayout tabs = a.findViewById(R.id.tabLayout);
         TestApp.waitFor(() -> tab(tabs, 0).equals("待审批(3)"));
@@ -111,7 +98,7 @@ public class LeaveTest {
 
     @Test
     public void h2TeacherApprovesOrRejectsWithAReason() {
-        loginAs(server, "2");
+        Area.signIn("2");
         Activity a = detail(11);
         assertEquals("陈晓雨", text(a, R.id.tv_stuName));
         assertEquals(View.VISIBLE, a.findViewById(R.id.ll_commit).getVisibility());
@@ -134,16 +121,16 @@ public class LeaveTest {
 
     @Test
     public void h2BarOnlyForTheStudentsTeacherWhileWaiting() {
-        loginAs(server, "3");
+        Area.signIn("3");
         assertEquals(View.GONE, detail(11).findViewById(R.id.ll_commit).getVisibility());
-        loginAs(server, "2");
+        Area.signIn("2");
         assertEquals(View.GONE, detail(17).findViewById(R.id.ll_commit).getVisibility());
         assertEquals(View.VISIBLE, detail(13).findViewById(R.id.ll_commit).getVisibility());
     }
 
     @Test
     public void h3NoticesNewestLastOpenTheirLeave() {
-        loginAs(server, "2");
+        Area.signIn("2");
         Activity a = Robolectric.buildActivity(LeaveNoticeListActivity.class).setup().get();
         // The list is out of the window while the status layout shows loading.
         TestApp.waitFor(() -> a.findViewById(R.id.recycler_view) != null
@@ -158,7 +145,7 @@ public class LeaveTest {
 
     @Test
     public void h1SettingSwitchesDefaultAgreeOfOneOrAllStudents() {
-        loginAs(server, "2");
+        Area.signIn("2");
         Activity a = Robolectric.buildActivity(SingAutoCheckActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.recycler_view);
         List<JsonObject> students = server.db.where("studentUsers", r -> Db.str(r, "schoolUserId").equals("2"));
@@ -182,7 +169,7 @@ public class LeaveTest {
 
     @Test
     public void h4AStudentsLeavesOpenTheirApproval() {
-        loginAs(server, "2");
+        Area.signIn("2");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LeaveNewListOneActivity.class).putExtra("studentId", "1");
         Activity a = Robolectric.buildActivity(LeaveNewListOneActivity.class, intent).setup().get();
         RecyclerView list = a.findViewById(R.id.recycler_view);

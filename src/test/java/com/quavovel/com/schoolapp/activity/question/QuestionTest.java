@@ -1,6 +1,5 @@
 package com.quavovel.com.schoolapp.activity.question;
 
-import static com.quavovel.com.schoolapp.activity.leave.LeaveTest.loginAs;
 import static com.quavovel.com.schoolapp.activity.leave.LeaveTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.lzy.imagepicker.bean.ImageItem;
+import com.quavovel.com.schoolapp.Area;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.activity.search.QuestionSearchActivity;
@@ -67,7 +67,7 @@ public class QuestionTest {
 
     @Test
     public void i1ListsPendingAndHandledProblemsAndSearchesByStudent() {
-        loginAs(server, "1");
+        Area.signIn("1");
         Activity a = start(QuestionActivity.class, new Intent(), COUNTED);
         assertEquals("问题处理(" + count(p -> Db.num(p, "handStatus") != 2) + ")", text(a, R.id.title));
         ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(1).select();
@@ -91,7 +91,7 @@ public class QuestionTest {
 
     @Test
     public void i2RepliesWithTextAndPictures() throws Exception {
-        loginAs(server, "2");
+        Area.signIn("2");
         ProblemSub problem = new ProblemSub();
         problem.setId(11);
         Activity a = start(QuestionDetailActivity.class, new Intent().putExtra("tempProblemSub", problem), ".*");
@@ -117,7 +117,7 @@ public class QuestionTest {
 
     @Test
     public void i2NoReplyBarUnlessTheSchoolIsAskedToHelp() {
-        loginAs(server, "2");
+        Area.signIn("2");
         ProblemSub problem = new ProblemSub();
         problem.setId(15);
         Activity a = start(QuestionDetailActivity.class, new Intent().putExtra("tempProblemSub", problem), ".*");
@@ -127,7 +127,7 @@ public class QuestionTest {
 
     @Test
     public void i3ProblemsOfOneSubmitter() {
-        loginAs(server, "1");
+        Area.signIn("1");
         Activity a = start(QuestionHeadActivity.class, new Intent().putExtra("kindeUserId", 2), COUNTED);
         assertEquals("问题处理(1)", text(a, R.id.title));
         assertEquals("彩虹双语幼儿园", ((TextView) row(a.findViewById(R.id.recycler_view), 0).findViewById(R.id.tv_kindName)).getText().toString());
@@ -135,7 +135,7 @@ public class QuestionTest {
 
     @Test
     public void i4NoticesOpenTheirProblem() {
-        loginAs(server, "2");
+        Area.signIn("2");
         Activity a = start(QuestionNoticeListActivity.class, new Intent(), ".*");
         int notices = server.db.where("discoveryMessages", m -> Db.str(m, "schoolId").equals("1")
                 && Db.str(m, "discoveryType").equals("1")).size();
@@ -147,7 +147,7 @@ public class QuestionTest {
 
     @Test
     public void i5ProblemsOfTheCountedStudentsInThePeriod() {
-        loginAs(server, "1");
+        Area.signIn("1");
         Intent counted = new Intent().putExtra("schoolId", "1").putExtra("studentIds", "1,2").putExtra("timeType", "3");
         Activity a = start(NewQuestionUserActivity.class, counted, COUNTED);
         assertEquals("问题处理(" + server.db.where("problems", p -> Db.str(p, "studentUserId").matches("[12]")).size() + ")", text(a, R.id.title));

@@ -1,6 +1,5 @@
 package com.quavovel.com.schoolapp.activity.quit;
 
-import static com.quavovel.com.schoolapp.activity.leave.LeaveTest.loginAs;
 import static com.quavovel.com.schoolapp.activity.leave.LeaveTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
+import com.quavovel.com.schoolapp.Area;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
 
@@ -46,7 +46,7 @@ public class QuitTest {
     public void setUp() throws Exception {
         server = TestApp.server();
         server.reset();
-        loginAs(server, "2");
+        Area.signIn("2");
     }
 
     private static String text(View v, int id) {

@@ -3,7 +3,6 @@ package com.quavovel.com.schoolapp.activity.saftysign;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,11 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
+import com.quavovel.com.schoolapp.Area;
 import com.quavovel.com.schoolapp.TestApp;
-import com.quavovel.com.schoolapp.utils.HttpUtils;
-import com.quavovel.com.schoolapp.utils.PermUtils;
-import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -37,15 +33,7 @@ public final class SignInKit {
     /** Resets the stand-in's tables and stores user id's login as the login screen does. */
     public static void signIn(String id) throws Exception {
         TestApp.server().reset();
-        Context app = RuntimeEnvironment.getApplication();
-        // the client keeps the first test's application (its stored token) otherwise
-        ReflectionHelpers.setStaticField(HttpUtils.class, "instance", null);
-        JsonObject u = TestApp.server().db.find("schoolUsers", "id", id);
-        SharedPreferencesUtils.setParam(app, "token", TestApp.server().login(id));
-        SharedPreferencesUtils.setParam(app, "userId", id);
-        SharedPreferencesUtils.setParam(app, "schoolId", Db.str(u, "schoolId"));
-        SharedPreferencesUtils.setParam(app, "perms", Db.str(u, "perms"));
-        PermUtils.permschoolsave(app, Db.str(u, "roleNames"));
+        Area.signIn(id);
     }
 
     public static <T extends Activity> T start(Class<T> screen, Intent extras) {
