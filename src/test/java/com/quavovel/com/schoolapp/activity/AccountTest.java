@@ -110,6 +110,7 @@ public class AccountTest {
     }
 
     private static void logIn(LoginActivity login, String cellphone, String password) {
+        assertEquals("登录", text(login, R.id.btnSubmit));
         ((CheckBox) login.findViewById(R.id.cb_isGreen)).setChecked(true);
         type(login, R.id.et_name, cellphone);
         type(login, R.id.et_passWord, password);

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -40,7 +41,11 @@ public class SplashActivityTest {
     @Test
     public void yesStoresConsentAndOpensMainWithItsTabs() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertEquals(View.VISIBLE, splash.findViewById(R.id.rela_splash).getVisibility());
+        View panel = splash.findViewById(R.id.rela_splash);
+        assertTrue(panel.isShown());
+        // the panel holds its two answers, each with its word
+        assertEquals("同意", ((TextView) panel.findViewById(R.id.btnYes)).getText().toString());
+        assertEquals("不同意", ((TextView) panel.findViewById(R.id.btnNo)).getText().toString());
         click(splash, R.id.btnYes);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
