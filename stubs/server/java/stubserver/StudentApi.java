@@ -297,6 +297,7 @@ final class StudentApi {
         JsonObject o = new JsonObject();
         o.addProperty("id", Integer.valueOf(id.isEmpty() ? "0" : id));
         o.addProperty("kindName", str(k, "kindName"));
+        o.addProperty("kindNameAduit", str(k, "kindName"));
         o.addProperty("kindAddress", str(k, "kindAddress"));
         return o;
     }
