@@ -81,16 +81,15 @@ final class QuitApi {
         return s.db.find("resignationLetters", "id", str(message, "associationId"));
     }
 
-    /** The school teacher's approval of the letter, waiting (status 0) until they decide. */
+    /** The school user's approval of the letter (status 0 while waiting for them), or null when they have none. */
     private static JsonObject approval(StubServer s, JsonObject letter, String userId) {
-        JsonObject found = s.db.where("letterApprovals", a -> str(a, "resignationLetterId").equals(str(letter, "id"))
+        JsonObject found = own(s, letter, userId);
+        return found == null ? null : named(s, found, letter);
+    }
+
+    private static JsonObject own(StubServer s, JsonObject letter, String userId) {
+        return s.db.where("letterApprovals", a -> str(a, "resignationLetterId").equals(str(letter, "id"))
                 && num(a, "approverType") == 4 && str(a, "approverId").equals(userId)).stream().findFirst().orElse(null);
-        if (found != null) return named(s, found, letter);
-        JsonObject waiting = new JsonObject();
-        waiting.addProperty("resignationLetterId", num(letter, "id"));
-        waiting.addProperty("approverType", 4);
-        waiting.addProperty("status", 0);
-        return waiting;
     }
 
     private static JsonObject named(StubServer s, JsonObject a, JsonObject letter) {
@@ -122,16 +121,12 @@ final class QuitApi {
         }
         int status = num(body, "status");
         if (status != 1 && status != 2) return fail("请选择审批结果");
-        if (num(letter, "status") != 0 || num(approval(s, letter, req.me("id")), "status") != 0) return fail("该离职申请已审批");
-        JsonObject a = new JsonObject();
-        a.addProperty("resignationLetterId", num(letter, "id"));
-        a.addProperty("approverId", num(body, "approverId"));
-        a.addProperty("approverType", 4);
+        JsonObject a = own(s, letter, req.me("id"));
+        if (num(letter, "status") != 0 || a == null || num(a, "status") != 0) return fail("该离职申请已审批");
         a.addProperty("status", status);
         a.addProperty("approvalOpinion", str(body, "approvalOpinion"));
         a.addProperty("approvalPicture", str(body, "approvalPicture"));
         a.addProperty("updateTime", LocalDateTime.now().format(LeaveApi.TIME));
-        s.db.insert("letterApprovals", a);
         boolean allAgreed = s.db.where("letterApprovals", x -> str(x, "resignationLetterId").equals(str(letter, "id")))
                 .stream().allMatch(x -> num(x, "status") == 1);
         letter.addProperty("status", status == 2 ? 2 : allAgreed ? 1 : 0);

@@ -118,6 +118,16 @@ public class QuitTest {
         Activity a = detail("3");
         assertEquals("已通过", text(a.getWindow().getDecorView(), R.id.tv_quitinfo_type));
         assertEquals(View.GONE, a.findViewById(R.id.tv_dealResult).getVisibility());
+        assertEquals("实习单位:彩虹双语幼儿园", text(a.getWindow().getDecorView(), R.id.tv_kinderName));
+    }
+
+    @Test
+    public void n2APendingLetterOffersNoApprovalToWhomItDoesNotWaitFor() {
+        Area.signIn("1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuitApprovalDetailActivity.class);
+        Activity a = Robolectric.buildActivity(QuitApprovalDetailActivity.class, intent.putExtra("QuitListMessage", "2")).setup().get();
+        TestApp.waitFor(() -> true);
+        assertEquals(View.GONE, a.findViewById(R.id.tv_dealResult).getVisibility());
     }
 
     @Test
