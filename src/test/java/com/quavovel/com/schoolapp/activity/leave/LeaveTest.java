@@ -1,6 +1,7 @@
 package com.quavovel.com.schoolapp.activity.leave;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,13 +120,18 @@ public class LeaveTest {
         assertEquals(1, Db.num(server.db.find("leaves", "id", "12"), "leaveStatus"));
     }
 
+    /** The approve bar (ll_commit with tv_yes and tv_noPass) is for the student's teacher while the leave waits. */
     @Test
-    public void h2BarOnlyForTheStudentsTeacherWhileWaiting() {
+    public void h2ADecidedLeaveShowsNoApproveBar() {
         Area.signIn("3");
-        assertEquals(View.GONE, detail(11).findViewById(R.id.ll_commit).getVisibility());
+        assertFalse(detail(11).findViewById(R.id.tv_yes).isShown());
         Area.signIn("2");
-        assertEquals(View.GONE, detail(17).findViewById(R.id.ll_commit).getVisibility());
-        assertEquals(View.VISIBLE, detail(13).findViewById(R.id.ll_commit).getVisibility());
+        Activity decided = detail(17);
+        assertFalse(decided.findViewById(R.id.tv_yes).isShown());
+        assertFalse(decided.findViewById(R.id.tv_noPass).isShown());
+        Activity waiting = detail(13);
+        assertTrue(waiting.findViewById(R.id.tv_yes).isShown());
+        assertTrue(waiting.findViewById(R.id.tv_noPass).isShown());
     }
 
     @Test
