@@ -80,7 +80,7 @@ final class HomeApi {
             LocalDate today = LocalDate.now();
             JsonObject data = new JsonObject();
             data.addProperty("praTotal", ids.size());
-            data.addProperty("currCom", signedOn(s, ids, List.of(today.toString())).size());
+            data.addProperty("currCom", ids.size() - signedOn(s, ids, List.of(today.toString())).size());
             Set<String> recent = signedOn(s, ids, List.of(today.toString(), today.minusDays(1).toString(),
                     today.minusDays(2).toString()));
             data.addProperty("threeCom", ids.size() - recent.size());

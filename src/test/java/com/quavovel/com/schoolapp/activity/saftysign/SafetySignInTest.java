@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.activity.kinder.KinderNewAcitivity;
@@ -67,6 +68,15 @@ public class SafetySignInTest {
         Intent search = started(list);
         assertEquals(StudSignSearchActivity.class.getName(), search.getComponent().getClassName());
         assertEquals(1, search.getIntExtra("status", 0));
+    }
+
+    @Test
+    public void theTotalsTabCountsTheStudentsNotSignedToday() throws Exception {
+        signIn("2");
+        TabLayout tabs = start(SignToalActivity.class, new Intent()).findViewById(R.id.tabLayout);
+        TestApp.waitFor(() -> tabs.getTabAt(0).getText().toString().contains("("));
+        // 李芳's interns 陈晓雨 and 刘思彤 signed today, 周子涵 did not
+        assertEquals("当日未签到(1)", tabs.getTabAt(0).getText().toString());
     }
 
     @Test
