@@ -2,6 +2,7 @@ package com.quavovel.com.schoolapp.activity.question;
 
 import static com.quavovel.com.schoolapp.activity.leave.LeaveTest.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,7 +96,7 @@ public class QuestionTest {
         ProblemSub problem = new ProblemSub();
         problem.setId(11);
         Activity a = start(QuestionDetailActivity.class, new Intent().putExtra("tempProblemSub", problem), ".*");
-        TestApp.waitFor(() -> a.findViewById(R.id.ll_bottom).getVisibility() == View.VISIBLE);
+        TestApp.waitFor(() -> a.findViewById(R.id.btn_send).isShown());
         assertEquals("陈晓雨", text(a, R.id.tv_stuName));
         ((EditText) a.findViewById(R.id.et_content)).setText("已联系园方维修");
         a.findViewById(R.id.btn_send).performClick();
@@ -115,6 +116,7 @@ public class QuestionTest {
         assertTrue(Db.str(pictures, "replayInfo").startsWith("upload/"));
     }
 
+    /** A problem without requestAssistance shows no send box: et_content and btn_send hide with ll_bottom. */
     @Test
     public void i2NoReplyBarUnlessTheSchoolIsAskedToHelp() {
         Area.signIn("2");
@@ -122,7 +124,9 @@ public class QuestionTest {
         problem.setId(15);
         Activity a = start(QuestionDetailActivity.class, new Intent().putExtra("tempProblemSub", problem), ".*");
         TestApp.waitFor(() -> text(a, R.id.tv_stuName).equals("罗佳怡"));
-        TestApp.waitFor(() -> a.findViewById(R.id.ll_bottom).getVisibility() == View.GONE);
+        TestApp.waitFor(() -> !a.findViewById(R.id.btn_send).isShown());
+        assertFalse(a.findViewById(R.id.et_content).isShown());
+        assertFalse(a.findViewById(R.id.iv_addpic).isShown());
     }
 
     @Test
