@@ -162,13 +162,24 @@ final class LeaveApi {
         return u != null && u.isJsonObject() ? u.getAsJsonObject() : new JsonObject();
     }
 
-    /** Who looks after the student: school teacher and enterprise contact. */
+    /**
+     * Who looks after the student: the school teacher, the platform's staff member of the
+     * enterprise and the enterprise contact; the phones as "name:phone".
+     */
     static JsonObject teachers(StubServer s, JsonObject st) {
+        JsonObject teacher = s.db.find("schoolUsers", "id", str(st, "schoolUserId"));
+        JsonObject self = s.db.find("staffUsers", "id", str(s.db.find("kindergartens", "id", str(st, "kinderId")), "selfUserId"));
         JsonObject t = new JsonObject();
-        t.addProperty("schoolUserName", str(s.db.find("schoolUsers", "id", str(st, "schoolUserId")), "realName"));
-        t.addProperty("selfUserName", "");
+        t.addProperty("schoolUserName", str(teacher, "realName"));
+        t.addProperty("instructorCellphone", phone(teacher));
+        t.addProperty("selfUserName", str(self, "realName"));
+        t.addProperty("selfCellphone", phone(self));
         t.addProperty("kindUserName", str(kindUser(s, st), "realName"));
         return t;
+    }
+
+    private static String phone(JsonObject user) {
+        return user == null ? "" : str(user, "realName") + ":" + str(user, "cellphone");
     }
 
     private static JsonObject studentData(StubServer s, JsonObject st) {

@@ -134,6 +134,18 @@ public class LeaveTest {
         assertTrue(waiting.findViewById(R.id.tv_noPass).isShown());
     }
 
+    /** The contact sheet: the student, then the school teacher and the platform's staff member with their phones. */
+    @Test
+    public void h2TheContactSheetGivesTheTeachersPhones() {
+        Area.signIn("2");
+        Activity a = detail(11);
+        a.findViewById(R.id.ll_company).performClick();
+        TestApp.waitFor(() -> true);
+        RecyclerView phones = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recycler_view);
+        assertEquals("李芳 13800000002", text(row(phones, 1), R.id.tv_contactName) + " " + text(row(phones, 1), R.id.tv_contactPhone));
+        assertEquals("刘专员 13600000002", text(row(phones, 2), R.id.tv_contactName) + " " + text(row(phones, 2), R.id.tv_contactPhone));
+    }
+
     @Test
     public void h3NoticesNewestLastOpenTheirLeave() {
         Area.signIn("2");

@@ -126,6 +126,19 @@ public class QuestionTest {
     }
 
     @Test
+    public void i2TheContactSheetGivesTheTeachersPhones() {
+        Area.signIn("2");
+        ProblemSub problem = new ProblemSub();
+        problem.setId(11);
+        Activity a = start(QuestionDetailActivity.class, new Intent().putExtra("tempProblemSub", problem), ".*");
+        TestApp.waitFor(() -> text(a, R.id.tv_stuName).equals("陈晓雨"));
+        a.findViewById(R.id.ll_company).performClick();
+        RecyclerView phones = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recycler_view);
+        assertEquals("13800000002", ((TextView) row(phones, 1).findViewById(R.id.tv_contactPhone)).getText().toString());
+        assertEquals("13600000002", ((TextView) row(phones, 2).findViewById(R.id.tv_contactPhone)).getText().toString());
+    }
+
+    @Test
     public void i3ProblemsOfOneSubmitter() {
         Area.signIn("1");
         Activity a = start(QuestionHeadActivity.class, new Intent().putExtra("kindeUserId", 2), COUNTED);
