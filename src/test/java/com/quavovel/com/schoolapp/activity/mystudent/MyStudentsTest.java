@@ -147,6 +147,21 @@ public class MyStudentsTest {
     }
 
     @Test
+    public void e3PlacedStudentOpenedFromTheListShowsNoApproveBar() throws Exception {
+        loginAs("2");
+        MyStudActivity list = open(MyStudActivity.class, new Intent());
+        rows(list, 1);
+        tap(list, list.findViewById(R.id.line_left_two));
+        pick(list, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "2023");
+        Intent placed = tap(list, row(rows(list, 1), 0));
+        assertEquals(HasPassStudentNewActivity.class.getName(), placed.getComponent().getClassName());
+        HasPassStudentNewActivity a = open(HasPassStudentNewActivity.class, placed);
+        quiet();
+        // no withdrawal to review: tv_yes sits in the hidden ll_commit, so sendResumeAudit can't be reached
+        assertFalse(a.findViewById(R.id.tv_yes).isShown());
+    }
+
+    @Test
     public void e5PlacedStudentsIntroVideoPlays() throws Exception {
         loginAs("2");
         HasPassStudentNewActivity a = open(HasPassStudentNewActivity.class,
