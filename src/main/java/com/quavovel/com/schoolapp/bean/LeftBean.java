@@ -7,7 +7,6 @@ public class LeftBean implements Serializable {
     private String content;
     private String num;
     private String id;
-    private String numStr;
     private Integer top;
 
     public String getContent() {
@@ -35,11 +34,7 @@ public class LeftBean implements Serializable {
     }
 
     public String getNumStr() {
-        return numStr;
-    }
-
-    public void setNumStr(String numStr) {
-        this.numStr = numStr;
+        return num;
     }
 
     public Integer getTop() {

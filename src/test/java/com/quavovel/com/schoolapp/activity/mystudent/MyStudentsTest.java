@@ -110,6 +110,19 @@ public class MyStudentsTest {
     }
 
     @Test
+    public void e1EachInstructorShowsTheCountOfHisStudents() throws Exception {
+        loginAs("1");
+        MyStudActivity a = open(MyStudActivity.class, new Intent());
+        rows(a, 4);
+        RecyclerView instructors = a.findViewById(R.id.recycler_two);
+        View teacher = row(instructors, 0);
+        String name = ((TextView) teacher.findViewById(R.id.tv_addr_name)).getText().toString();
+        String count = ((TextView) teacher.findViewById(R.id.tv_addr_num)).getText().toString();
+        pick(a, instructors, name);
+        assertEquals("(" + rows(a, 1).getAdapter().getItemCount() + ")", count);
+    }
+
+    @Test
     public void e2SearchFindsByNameAndRoutesRejectedAndEmptyResumes() throws Exception {
         loginAs("1");
         StudSearchListActivity a = open(StudSearchListActivity.class, new Intent());
