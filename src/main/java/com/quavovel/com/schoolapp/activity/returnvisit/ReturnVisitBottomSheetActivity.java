@@ -863,6 +863,7 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
                                     // empty result the map keeps whatever the caller left, which
                                     // every caller has already cleared.
                                     aMap.clear(true);
+                                    isFlag = true;
                                     addMarkers(markBeans);
                                 } else {
                                     ShowToastUtils.showToastMsg(ReturnVisitBottomSheetActivity.this, "暂无相关数据");
@@ -1049,8 +1050,8 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
 
 
     /**
-     * True while the map shows markers built by getData from markBeans. Only a search sets it to
-     * false, after which marker periods index studentSigninMapSearches.
+     * True while the map shows markers built by getData from markBeans. A search sets it to false,
+     * after which marker periods index studentSigninMapSearches until getData draws again.
      */
     private boolean isFlag = true;
 

@@ -18,6 +18,7 @@ import com.amap.api.maps.model.Marker;
 import com.quavovel.com.schoolapp.Area;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
+import com.quavovel.com.schoolapp.activity.saftysign.MemberFilterActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -85,6 +86,22 @@ public class ReturnVisitTest {
         Area.settle(() -> map.findViewById(R.id.recycler_less3).getVisibility() == View.VISIBLE);
         assertTrue(shown(map.findViewById(R.id.recycler_less3)).contains("刘思彤"));
         assertTrue(mapView.getChildAt(0).getTag() instanceof Marker);
+    }
+
+    @Test
+    public void afterASearchFoundNothingTheFilteredMapsMarkersOpenTheirCompany() {
+        ReturnVisitBottomSheetActivity map = open(ReturnVisitBottomSheetActivity.class, new Intent());
+        MapView mapView = map.findViewById(R.id.mapView);
+        Area.settle(() -> mapView.getChildCount() == 2);
+        ((TextView) map.findViewById(R.id.tv_gold_search_content)).setText("康宁");
+        click(map.findViewById(R.id.tv_search));
+        Area.settle(() -> "未搜到相关信息".equals(ShadowToast.getTextOfLatestToast()));
+        click(map.findViewById(R.id.tv_filter));
+        MemberFilterActivity filter = open(MemberFilterActivity.class, shadowOf(map).getNextStartedActivity());
+        click(filter.findViewById(R.id.tv_confrim));
+        Area.settle(() -> mapView.getChildCount() == 2);
+        click(mapView.getChildAt(0));
+        assertEquals("阳光幼儿园", Area.text(map, R.id.tv_kindName));
     }
 
     @Test
