@@ -2,7 +2,8 @@
 // 4 school user, senderId, isDel 0 live / 2 revoked, senderDel 1 when the sender deleted it),
 // noticeReceivers (noticeId, userType 1 platform staff / 2 student / 4 school user, userId, read,
 // isDel), staffUsers (the platform's staff), discoveryMessages (the banner's messages of a school by
-// discoveryType: 1 problems, 3 three days without sign-in, 7 resume reviews, 8 contact requests;
+// discoveryType: 1 problems, 3 three days without sign-in, 7 resume reviews, 8 contact requests
+// (isViewContact 0 open, 1 agreed, 2 declined by auditorName);
 // type 6, withdrawal requests, is read off studentDeliveryCancels).
 package stubserver;
 
@@ -113,6 +114,16 @@ final class NoticeApi {
                     : s.db.where("discoveryMessages", m -> str(m, "schoolId").equals(school) && str(m, "discoveryType").equals(type));
             rows.sort(Comparator.comparing((JsonObject m) -> str(m, "createTime")).reversed());
             return ok(Db.page(rows, req));
+        });
+        s.route("/discoveryMessage/updateViewContact", req -> {
+            JsonObject m = s.db.find("discoveryMessages", "id", req.param("id"));
+            if (m == null || !str(m, "discoveryType").equals("8") || !str(m, "schoolId").equals(req.me("schoolId"))) return fail("申请不存在");
+            if (num(m, "isViewContact") != 0) return fail("该申请已处理");
+            if (!List.of("1", "2").contains(req.param("isViewContact"))) return fail("处理结果有误");
+            m.addProperty("isViewContact", Integer.parseInt(req.param("isViewContact")));
+            m.addProperty("auditorName", req.me("nickName"));
+            m.addProperty("updateTime", LocalDateTime.now().format(TIME));
+            return ok(m, "处理成功");
         });
     }
 

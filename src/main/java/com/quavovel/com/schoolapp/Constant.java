@@ -195,4 +195,7 @@ public class Constant {
 
     // part: discover — the share feed of the school's students (StuShareActivity)
     public static String STUDENTSHARESELECTSHAREPAGE = baseUrl + "/studentShare/selectSharePage";
+
+    // part: notices — a company's request for a student's contact, agreed or declined (StudPhoneActivity)
+    public static String DISCOVERYMESSAGEUPDATEVIEWCONTACT = baseUrl + "/discoveryMessage/updateViewContact";
 }

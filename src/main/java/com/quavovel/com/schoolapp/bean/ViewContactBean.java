@@ -3,6 +3,7 @@ package com.quavovel.com.schoolapp.bean;
 import java.io.Serializable;
 
 public class ViewContactBean implements Serializable {
+    private Integer id;
     private Integer appType;
     private Integer isViewContact;
     private String auditorName;
@@ -14,6 +15,14 @@ public class ViewContactBean implements Serializable {
     private String schoolName;
     private String studentName;
     private String updateTime;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
 
     public Integer getAppType() {
         return appType;

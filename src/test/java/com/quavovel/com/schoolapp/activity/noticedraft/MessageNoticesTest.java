@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.quavovel.com.schoolapp.Area;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
@@ -67,5 +69,18 @@ public class MessageNoticesTest {
         Intent resume = shadowOf(withdrawals).getNextStartedActivity();
         assertEquals(HasPassStudentNewActivity.class.getName(), resume.getComponent().getClassName());
         assertEquals(student, ((StudDeliRetuBean) resume.getSerializableExtra("studDeliRetuBean")).getStudentName());
+    }
+
+    @Test
+    public void anOpenContactRequestIsAgreedWithTheTeacherAsAuditor() {
+        StudPhoneActivity a = Robolectric.buildActivity(StudPhoneActivity.class, new Intent()).setup().get();
+        Area.settle(() -> shown(a).contains("周子涵"));
+        RecyclerView rows = a.findViewById(R.id.recycler_view);
+        rows.getChildAt(1).findViewById(R.id.tv_stud_ok).performClick();
+        Area.settle(() -> shown(a).contains("王主任      学校"));
+        assertEquals("同意", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_bottom_type)).getText().toString());
+        JsonObject request = TestApp.server().db.find("discoveryMessages", "id", "10");
+        assertEquals(1, Db.num(request, "isViewContact"));
+        assertEquals("王主任", Db.str(request, "auditorName"));
     }
 }
