@@ -46,7 +46,7 @@ public class OlderCompanyScreensTest {
         // The list is out of the window while the status layout shows loading: look it up each time.
         Supplier<RecyclerView> list = () -> a.findViewById(R.id.recycler_view);
         Area.settle(() -> "资质通过(4)".equals(Area.text(a, R.id.tv_kinderlist_three)) && Area.texts(list.get()).contains("金色童年幼儿园"));
-        assertEquals("历史合作(2) 推荐企业(1)", Area.text(a, R.id.tv_kinderlist_one) + " " + Area.text(a, R.id.tv_kinderlist_two));
+        assertEquals("历史合作(2) 推荐企业(3)", Area.text(a, R.id.tv_kinderlist_one) + " " + Area.text(a, R.id.tv_kinderlist_two));
         a.findViewById(R.id.tv_kinderlist_two).performClick();
         Area.settle(() -> Area.texts(list.get()).contains("小橡树早教中心"));
         assertEquals(false, Area.texts(list.get()).contains("金色童年幼儿园"));

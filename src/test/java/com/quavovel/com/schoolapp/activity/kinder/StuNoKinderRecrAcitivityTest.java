@@ -39,7 +39,7 @@ public class StuNoKinderRecrAcitivityTest {
     public void showsTheCompanyAndAsksToLogInForTheRest() {
         CompNewKindActivity companies = Robolectric.buildActivity(CompNewKindActivity.class, new Intent().putExtra("prop", 0)).setup().get();
         RecyclerView rows = companies.findViewById(R.id.recycler);
-        Area.settle(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 7); // every company, no school
+        Area.settle(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == TestApp.server().db.rows("kindergartens").size()); // every company, no school
         companies.findViewById(R.id.line_action_item).performClick();
         assertEquals("您需要登录", ShadowToast.getTextOfLatestToast());
         rows.scrollToPosition(3);

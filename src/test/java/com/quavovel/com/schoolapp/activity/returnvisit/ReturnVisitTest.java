@@ -46,8 +46,8 @@ public class ReturnVisitTest {
         return Robolectric.buildActivity(type, new Intent(extras).setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
     }
 
-    private static boolean marked(String kinderId) {
-        return !TestApp.server().db.where("returnVisitMarks", m -> Db.str(m, "schoolUserId").equals("2")
+    private static boolean marked(String user, String kinderId) {
+        return !TestApp.server().db.where("returnVisitMarks", m -> Db.str(m, "schoolUserId").equals(user)
                 && Db.str(m, "kinderId").equals(kinderId)).isEmpty();
     }
 
@@ -73,12 +73,12 @@ public class ReturnVisitTest {
         click(map.findViewById(R.id.tv_clean));
         confirm();
         Area.settle(() -> Area.text(map, R.id.tv_clean).equals("设置待回访"));
-        assertTrue(!marked("1"));
+        assertTrue(!marked("2", "1"));
         click(map.findViewById(R.id.tv_clean));
         confirm();
         Area.settle(() -> Area.text(map, R.id.tv_clean).equals("清除状态"));
         assertEquals("待回访", Area.text(map, R.id.tv_status));
-        assertTrue(marked("1"));
+        assertTrue(marked("2", "1"));
 
         ((TextView) map.findViewById(R.id.tv_gold_search_content)).setText("刘");
         click(map.findViewById(R.id.tv_search));
@@ -89,26 +89,32 @@ public class ReturnVisitTest {
 
     @Test
     public void companiesNotYetToVisitAreFilteredByDistrictAndMarked() {
+        Area.signIn("3");
         ReturnVisitKindListActivity list = open(ReturnVisitKindListActivity.class, new Intent());
-        Area.settle(() -> Area.texts(list.findViewById(R.id.expendlist)).size() > 0);
-        // 阳光幼儿园 is already to visit; 彩虹双语幼儿园 has 李老师's intern 周子涵
-        assertTrue(Area.texts(list.findViewById(R.id.expendlist)).contains("【二七区】彩虹双语幼儿园"));
+        Area.settle(() -> companies(list).size() == 3);
+        // 张伟's interns are at 康宁护理中心, 朝阳康乐护理院 and 海淀颐年护理中心, none of them to visit yet
+        assertEquals("[【中原区】康宁护理中心, 【朝阳区】朝阳康乐护理院, 【海淀区】海淀颐年护理中心]", companies(list).toString());
 
         FilterRegionActivity filter = open(FilterRegionActivity.class, new Intent());
         click(filter.findViewById(R.id.rb_chaoYang));
         click(filter.findViewById(R.id.tv_confrim));
         assertTrue(filter.isFinishing());
-        Area.settle(() -> Area.texts(list.findViewById(R.id.expendlist)).isEmpty());
+        Area.settle(() -> companies(list).size() != 3);
+        assertEquals("[【朝阳区】朝阳康乐护理院]", companies(list).toString());
 
         FilterRegionActivity all = open(FilterRegionActivity.class, new Intent());
         click(all.findViewById(R.id.rb_all));
         click(all.findViewById(R.id.tv_confrim));
-        Area.settle(() -> Area.texts(list.findViewById(R.id.expendlist)).size() > 0);
+        Area.settle(() -> companies(list).size() == 3);
         click(list.findViewById(R.id.id_group_checkbox));
         click(list.findViewById(R.id.btn_addVisit));
         confirm();
         Area.settle(list::isFinishing);
-        assertTrue(marked("2"));
+        assertTrue(marked("3", "3"));
+    }
+
+    private static List<String> companies(ReturnVisitKindListActivity list) {
+        return shown(list.findViewById(R.id.expendlist)).stream().filter(t -> t.startsWith("【")).toList();
     }
 
     @Test
