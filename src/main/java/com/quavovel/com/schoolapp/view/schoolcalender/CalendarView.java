@@ -4,17 +4,27 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
+import com.quavovel.com.schoolapp.R;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * A month grid (Sunday first). Days in DayManager.normalDays are drawn green, abnormalDays red,
  * the selected day in a filled circle. A tap on a day moves the given Calendar to that day,
- * selects it and tells the listener.
+ * selects it and tells the listener. DayManager.dayIntArray follows the screen's month label
+ * (tv_month, "yyyy-MM"): the screens set it before they ask for a month and count that month's
+ * days before they call setCalendar.
  */
 public class CalendarView extends View {
     private static final String[] WEEK = {"日", "一", "二", "三", "四", "五", "六"};
@@ -23,6 +33,7 @@ public class CalendarView extends View {
     private OnSelectChangeListener listener;
     private float cellWidth;
     private float cellHeight;
+    private TextView monthLabel;
 
     public interface OnSelectChangeListener {
         void selectChange(CalendarView view, Date date);
@@ -47,6 +58,46 @@ public class CalendarView extends View {
         }
         DayManager.dayIntArray = DayManager.daysOf(this.calendar);
         invalidate();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        View parent = this;
+        TextView label = null;
+        while (label == null && parent.getParent() instanceof View) {
+            parent = (View) parent.getParent();
+            label = parent.findViewById(R.id.tv_month);
+        }
+        if (label == null || label == monthLabel) {
+            return;
+        }
+        monthLabel = label;
+        label.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                followMonth(s.toString());
+            }
+        });
+        followMonth(label.getText().toString());
+    }
+
+    private static void followMonth(String yearMonth) {
+        try {
+            Calendar month = Calendar.getInstance();
+            month.setTime(new SimpleDateFormat("yyyy-MM", Locale.CHINA).parse(yearMonth));
+            DayManager.dayIntArray = DayManager.daysOf(month);
+        } catch (ParseException e) {
+            // not a month yet
+        }
     }
 
     public void setOnSelectChangeListener(OnSelectChangeListener listener) {

@@ -1,19 +1,23 @@
 package com.quavovel.com.schoolapp.activity.saftysign;
 
 import static com.quavovel.com.schoolapp.activity.saftysign.SignInKit.TODAY;
+import static com.quavovel.com.schoolapp.activity.saftysign.SignInKit.click;
 import static com.quavovel.com.schoolapp.activity.saftysign.SignInKit.signIn;
 import static com.quavovel.com.schoolapp.activity.saftysign.SignInKit.start;
 import static com.quavovel.com.schoolapp.activity.saftysign.SignInKit.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
+import com.quavovel.com.schoolapp.view.WheelViewX;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 
@@ -34,5 +38,21 @@ public class SignInCalendarTest {
         assertEquals(signed + "天", text(cal, R.id.tv_signTimes));
         assertEquals((LocalDate.now().getDayOfMonth() - signed) + "天", text(cal, R.id.tv_noSignTimes));
         assertEquals("陈晓雨", text(cal, R.id.tv_stuName));
+    }
+
+    @Test
+    public void aPickedMonthCountsItsOwnDaysAsMissed() throws Exception {
+        signIn("1");
+        SchoolCalenderTotalActivity cal = start(SchoolCalenderTotalActivity.class, new Intent().putExtra("signDay", "2024-03-10")
+                .putExtra("studentUserId", 1).putExtra("stuName", "陈晓雨").putExtra("kindName", "阳光幼儿园"));
+        TestApp.waitFor(() -> text(cal, R.id.tv_signTimes).endsWith("天"));
+        click(cal.findViewById(R.id.tv_month));
+        ViewGroup sheet = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        ((WheelViewX) ((ViewGroup) sheet.getChildAt(1)).getChildAt(0)).setSelection(1); // 2024-02, 29 days
+        ((ViewGroup) sheet.getChildAt(0)).getChildAt(2).performClick();
+        TestApp.waitFor(() -> text(cal, R.id.tv_month).equals("2024-02"));
+        long signed = TestApp.server().db.where("studentSignIns", si -> Db.str(si, "studentUserId").equals("1")
+                && Db.str(si, "signinDate").startsWith("2024-02")).size();
+        assertEquals((29 - signed) + "天", text(cal, R.id.tv_noSignTimes));
     }
 }
