@@ -109,7 +109,9 @@ public class LoadMoreWrapper extends RecyclerView.Adapter<RecyclerView.ViewHolde
         } else if (holder instanceof FooterHolder) {
             bindFooter(((FooterHolder) holder).binding);
         } else {
-            adapter.onBindViewHolder(holder, position - headerCount());
+            // The wrapped adapter gets the list's own position and counts a header row itself
+            // (ProDealListAdapter, under QuestionDetailActivity's header, shows entry p - 1).
+            adapter.onBindViewHolder(holder, position);
         }
     }
 

@@ -102,6 +102,9 @@ public class QuestionTest {
         a.findViewById(R.id.btn_send).performClick();
         TestApp.waitFor(() -> server.db.where("problemHandDetails", h -> Db.str(h, "probSubId").equals("11")).size() == 1);
         assertEquals(1, Db.num(server.db.find("problems", "id", "11"), "handStatus"));
+        RecyclerView replies = a.findViewById(R.id.recycler_view_question);
+        TestApp.waitFor(() -> replies.getChildCount() > 1
+                && ((TextView) replies.getChildAt(1).findViewById(R.id.tv_repley_content)).getText().toString().equals("已联系园方维修"));
 
         a.findViewById(R.id.iv_addpic).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_photo).performClick();
