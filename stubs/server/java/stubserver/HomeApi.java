@@ -8,11 +8,11 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
+import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import static stubserver.StubServer.ok;
@@ -20,6 +20,9 @@ import static stubserver.StubServer.ok;
 final class HomeApi {
     /** Student status meaning "in practice". */
     static final String PRACTISING = "6";
+
+    /** The message cards' titles by discoveryType, 1 to 8. */
+    private static final String[] TITLES = {"问题反馈", "请假审批", "连续三天未签到", "通知", "离职申请", "撤销简历", "简历审核", "查看联系方式"};
 
     private HomeApi() {
     }
@@ -36,20 +39,21 @@ final class HomeApi {
             }
             return ok(names);
         });
-        s.open("/schoolDiscovery/countSchoolDis", req -> ok(unread(s, req.param("schoolUserId"), null)));
+        s.open("/schoolDiscovery/countSchoolDis", req -> {
+            int unread = 0;
+            for (int type = 1; type <= TITLES.length; type++) unread += unread(listed(s, req.param("schoolUserId"), type));
+            return ok(unread);
+        });
+        // a card per list that holds rows: its newest row, and the list's unread count
         s.open("/studentDiscovery/selectByKinderId", req -> {
-            String userId = req.param("schoolUserId");
-            Map<Integer, JsonObject> latest = new TreeMap<>();
-            for (JsonObject d : s.db.where("studentDiscoveries", "schoolUserId", userId)) {
-                JsonObject had = latest.get(Db.num(d, "discoveryType"));
-                if (had == null || Db.str(d, "createTime").compareTo(Db.str(had, "createTime")) > 0) {
-                    latest.put(Db.num(d, "discoveryType"), d);
-                }
-            }
             List<JsonObject> cards = new ArrayList<>();
-            for (JsonObject d : latest.values()) {
-                JsonObject card = Db.without(d, "isRead");
-                card.addProperty("unreadCount", unread(s, userId, Db.str(d, "discoveryType")));
+            for (int type = 1; type <= TITLES.length; type++) {
+                List<JsonObject> rows = listed(s, req.param("schoolUserId"), type);
+                if (rows.isEmpty()) continue;
+                JsonObject card = Db.without(Collections.max(rows, Comparator.comparing((JsonObject r) -> Db.str(r, "createTime"))), "read");
+                card.addProperty("discoveryType", type);
+                card.addProperty("discoveryTitle", TITLES[type - 1]);
+                card.addProperty("unreadCount", unread(rows));
                 cards.add(card);
             }
             JsonObject data = new JsonObject();
@@ -122,9 +126,56 @@ final class HomeApi {
                 .stream().map(si -> Db.str(si, "studentUserId")).collect(Collectors.toSet());
     }
 
-    private static int unread(StubServer s, String schoolUserId, String type) {
-        return s.db.where("studentDiscoveries", d -> Db.str(d, "schoolUserId").equals(schoolUserId)
-                && Db.num(d, "isRead") == 0 && (type == null || Db.str(d, "discoveryType").equals(type))).size();
+    /**
+     * The rows of the list that the message card of the discoveryType opens, for the school user,
+     * each as {discoveryContent, createTime, read}: 1 problems, 3 three days without sign-in, 7
+     * resume reviews and 8 contact requests are the user's discovery messages, 2 leave messages,
+     * 4 received notices, 5 resignation messages, 6 the students' resume withdrawal requests.
+     */
+    private static List<JsonObject> listed(StubServer s, String userId, int type) {
+        List<JsonObject> rows = new ArrayList<>();
+        switch (type) {
+            case 2:
+                LeaveApi.messages(s, userId, "4").forEach(m -> rows.add(row(Db.str(m, "content"), m, Db.num(m, "haveRead") == 1)));
+                break;
+            case 4:
+                for (JsonObject r : NoticeApi.received(s, "4", userId)) {
+                    JsonObject n = s.db.find("notices", "id", Db.str(r, "noticeId"));
+                    rows.add(row(Db.str(n, "noticeTitle"), n, Db.num(r, "read") == 1));
+                }
+                break;
+            case 5:
+                QuitApi.messages(s, userId, "4", "18").forEach(m -> rows.add(row(Db.str(m, "content"), m, Db.num(m, "haveRead") == 1)));
+                break;
+            case 6:
+                NoticeApi.withdrawals(s, userId).forEach(c -> rows.add(row("【" + Db.str(c, "studentName") + "】同学申请撤销已分配简历",
+                        c, NoticeApi.withdrawalRead(c, userId))));
+                break;
+            default:
+                for (JsonObject m : NoticeApi.messages(s, userId, "4", String.valueOf(type))) {
+                    String content = type == 8 ? Db.str(m, "kindName") + "申请查看" + Db.str(m, "studentName") + "的联系方式" : Db.str(m, "content");
+                    rows.add(row(content, m, Db.num(m, "haveRead") == 1));
+                }
+        }
+        return rows;
+    }
+
+    private static JsonObject row(String content, JsonObject source, boolean read) {
+        JsonObject o = new JsonObject();
+        o.addProperty("discoveryContent", content);
+        o.addProperty("createTime", Db.str(source, "createTime"));
+        o.addProperty("read", read);
+        return o;
+    }
+
+    private static int unread(List<JsonObject> rows) {
+        return (int) rows.stream().filter(r -> !r.get("read").getAsBoolean()).count();
+    }
+
+    /** Runs mark on the rows of the page that the request asks for, the rows a list returns. */
+    static void onPage(List<JsonObject> rows, Req req, Consumer<JsonObject> mark) {
+        long size = Math.max(1, req.intParam("pageSize", 10));
+        rows.stream().skip(Math.max(0, (req.intParam("pageStart", 1) - 1) * size)).limit(size).forEach(mark);
     }
 
     private static JsonObject count(int n) {

@@ -47,14 +47,15 @@ final class LeaveApi {
         });
         s.route("/approval/saveOrUpdate", req -> approve(s, req));
         s.route("/discoveryMessage/selectLeaveMessagePage", req -> {
-            List<JsonObject> rows = s.db.where("leaveMessages", m -> str(m, "ownerId").equals(req.param("userId"))
-                    && str(m, "ownerType").equals(req.param("ownerType")));
+            List<JsonObject> rows = messages(s, req.param("userId"), req.param("ownerType"));
             rows.sort(Comparator.comparing((JsonObject m) -> str(m, "createTime")).reversed());
-            return ok(Db.page(rows.stream().map(m -> {
+            JsonObject page = Db.page(rows.stream().map(m -> {
                 JsonObject o = m.deepCopy();
                 o.add("leave", Db.without(s.db.find("leaves", "id", str(m, "leaveId"))));
                 return o;
-            }).collect(Collectors.toList()), req));
+            }).collect(Collectors.toList()), req);
+            HomeApi.onPage(rows, req, m -> m.addProperty("haveRead", 1));
+            return ok(page);
         });
         s.route("/leave/selectAutoCheckList", req -> {
             JsonArray list = new JsonArray();
@@ -81,6 +82,11 @@ final class LeaveApi {
             }
             return ok(ids.size());
         });
+    }
+
+    /** The school user's leave messages (haveRead 1 once listed to them). */
+    static List<JsonObject> messages(StubServer s, String userId, String ownerType) {
+        return s.db.where("leaveMessages", m -> str(m, "ownerId").equals(userId) && str(m, "ownerType").equals(ownerType));
     }
 
     /** The teacher's students (all the school's for an administrator). */

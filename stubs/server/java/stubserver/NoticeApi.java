@@ -1,15 +1,17 @@
 // Stand-in backend: notices and the message lists. Tables: notices (a published notice: senderType
 // 4 school user, senderId, isDel 0 live / 2 revoked, senderDel 1 when the sender deleted it),
 // noticeReceivers (noticeId, userType 1 platform staff / 2 student / 4 school user, userId, read,
-// isDel), staffUsers (the platform's staff), discoveryMessages (the banner's messages of a school by
-// discoveryType: 1 problems, 3 three days without sign-in, 7 resume reviews, 8 contact requests;
-// type 6, withdrawal requests, is read off studentDeliveryCancels).
+// isDel), staffUsers (the platform's staff), discoveryMessages (a school user's messages, ownerType 4
+// and ownerId, by discoveryType: 1 problems, 3 three days without sign-in, 7 resume reviews, 8
+// contact requests; haveRead 1 once listed to them; type 6, withdrawal requests, is read off
+// studentDeliveryCancels, whose readBy holds the users they were listed to).
 package stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -18,6 +20,7 @@ import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import static stubserver.Db.num;
 import static stubserver.Db.str;
@@ -107,12 +110,20 @@ final class NoticeApi {
             return ok(list);
         });
         s.route("/discoveryMessage/selectMessagePage", req -> {
-            String type = req.param("discoveryType").isEmpty() ? "1" : req.param("discoveryType");
-            String school = req.me("schoolId");
-            List<JsonObject> rows = "6".equals(type) ? withdrawals(s, school)
-                    : s.db.where("discoveryMessages", m -> str(m, "schoolId").equals(school) && str(m, "discoveryType").equals(type));
+            String userId = req.param("userId");
+            boolean withdrawals = "6".equals(req.param("discoveryType"));
+            List<JsonObject> rows = withdrawals ? withdrawals(s, userId) : messages(s, userId, req.param("ownerType"), req.param("discoveryType"));
             rows.sort(Comparator.comparing((JsonObject m) -> str(m, "createTime")).reversed());
-            return ok(Db.page(rows, req));
+            JsonObject page = Db.page(rows.stream().map(m -> withdrawals ? withdrawal(s, m) : m.deepCopy()).collect(Collectors.toList()), req);
+            HomeApi.onPage(rows, req, m -> {
+                if (withdrawals) {
+                    if (!m.has("readBy")) m.add("readBy", new JsonArray());
+                    if (!withdrawalRead(m, userId)) m.getAsJsonArray("readBy").add(userId);
+                } else {
+                    m.addProperty("haveRead", 1);
+                }
+            });
+            return ok(page);
         });
     }
 
@@ -242,16 +253,27 @@ final class NoticeApi {
         return ok(data);
     }
 
-    /** Students' requests to withdraw a distributed resume, as the type 6 messages. */
-    private static List<JsonObject> withdrawals(StubServer s, String schoolId) {
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject c : s.db.where("studentDeliveryCancels", "schoolId", schoolId)) {
-            JsonObject o = c.deepCopy();
-            JsonObject dto = new JsonObject();
-            dto.addProperty("enterpriseName", str(s.db.find("kindergartens", "id", str(c, "kinderId")), "kindName"));
-            o.add("cancelDeliveryDto", dto);
-            rows.add(o);
-        }
-        return rows;
+    /** The school user's discovery messages, of the type when one is given. */
+    static List<JsonObject> messages(StubServer s, String userId, String ownerType, String type) {
+        return s.db.where("discoveryMessages", m -> str(m, "ownerId").equals(userId) && str(m, "ownerType").equals(ownerType)
+                && (type.isEmpty() || str(m, "discoveryType").equals(type)));
+    }
+
+    /** The type 6 messages: the requests of the school user's students (the school's for an administrator) to withdraw a distributed resume. */
+    static List<JsonObject> withdrawals(StubServer s, String userId) {
+        Set<String> students = HomeApi.ids(LeaveApi.students(s, str(s.db.find("schoolUsers", "id", userId), "schoolId"), userId));
+        return s.db.where("studentDeliveryCancels", c -> students.contains(str(c, "studentUserId")));
+    }
+
+    private static JsonObject withdrawal(StubServer s, JsonObject c) {
+        JsonObject o = Db.without(c, "readBy");
+        JsonObject dto = new JsonObject();
+        dto.addProperty("enterpriseName", str(s.db.find("kindergartens", "id", str(c, "kinderId")), "kindName"));
+        o.add("cancelDeliveryDto", dto);
+        return o;
+    }
+
+    static boolean withdrawalRead(JsonObject c, String userId) {
+        return c.has("readBy") && c.getAsJsonArray("readBy").contains(new JsonPrimitive(userId));
     }
 }

@@ -2,7 +2,8 @@
 // detail, approve/reject with an opinion and photos, and the letters of a student or a school).
 // Tables: resignationLetters (status 0 pending, 1 passed, 2 not passed), letterApprovals
 // (approverType 1 enterprise, 4 school teacher; status 0 waiting, 1 agreed, 2 disagreed) and
-// quitMessages (the notices, associationType 18). Students and teachers are shared.
+// quitMessages (the notices, associationType 18; haveRead 1 once listed to their owner). Students
+// and teachers are shared.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -27,13 +28,15 @@ final class QuitApi {
             List<JsonObject> rows = messages(s, req.param("ownerId"), req.param("ownerType"), req.param("associationType")).stream()
                     .filter(m -> str(letter(s, m), "status").equals(req.param("status"))).collect(Collectors.toList());
             rows.sort(Comparator.comparing((JsonObject m) -> str(m, "createTime")).reversed());
-            return ok(Db.page(rows.stream().map(m -> {
+            JsonObject page = Db.page(rows.stream().map(m -> {
                 JsonObject o = m.deepCopy();
                 JsonObject letter = letter(s, m).deepCopy();
                 letter.add("letterApproval", approval(s, letter, req.param("ownerId")));
                 o.add("letter", letter);
                 return o;
-            }).collect(Collectors.toList()), req));
+            }).collect(Collectors.toList()), req);
+            HomeApi.onPage(rows, req, m -> m.addProperty("haveRead", 1));
+            return ok(page);
         });
         s.route("/resignationLetter/count", req -> {
             List<JsonObject> mine = messages(s, req.param("ownerId"), req.param("ownerType"), "18");
@@ -72,7 +75,7 @@ final class QuitApi {
         });
     }
 
-    private static List<JsonObject> messages(StubServer s, String ownerId, String ownerType, String associationType) {
+    static List<JsonObject> messages(StubServer s, String ownerId, String ownerType, String associationType) {
         return s.db.where("quitMessages", m -> str(m, "ownerId").equals(ownerId) && str(m, "ownerType").equals(ownerType)
                 && str(m, "associationType").equals(associationType));
     }

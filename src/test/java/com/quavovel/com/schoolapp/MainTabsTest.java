@@ -143,8 +143,11 @@ public class MainTabsTest {
         String practising = "" + TestApp.server().db.where("studentUsers",
                 st -> Db.str(st, "schoolId").equals("1") && Db.str(st, "status").equals("6")).size();
         TestApp.waitFor(() -> text(home, R.id.tv_attend_totalnum).equals(practising));
-        // the message banner starts with the newest message of type 1
-        assertEquals("问题反馈", text(item(home, R.id.recycler_view_banner, 0), R.id.tv_title));
+        // the message banner: a card for each of user 1's lists that hold messages (types 3, 6, 7
+        // and 8), showing the list's newest message
+        View resumes = item(home, R.id.recycler_view_banner, 2);
+        assertEquals("简历审核", text(resumes, R.id.tv_title));
+        assertEquals("【罗佳怡】修改了简历，审核未通过。", text(resumes, R.id.tv_content));
         assertEquals(View.VISIBLE, home.findViewById(R.id.card_message).getVisibility());
     }
 
@@ -186,18 +189,30 @@ public class MainTabsTest {
         assertEquals(ProjectListNewAcitivity.class.getName(), started(main));
     }
 
+    private static int badge(MainActivity main) {
+        return ReflectionHelpers.getField(main.findViewById(R.id.radio_discover), "badgeNumber");
+    }
+
     @Test
-    public void messagesTabListsMessagesWithTheirUnreadCountAndOpensTheirScreens() {
-        signIn("1");
+    public void messagesTabShowsEachListsNewestMessageAndTheUnreadCountWhichDropsOnceAListIsRead() {
+        signIn("2");
         MainActivity main = main();
         click(main.findViewById(R.id.radio_discover));
         View tab = tab(main, MessageFragment.class);
         RecyclerView list = tab.findViewById(R.id.recycler_view);
-        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 8);
-        // unread messages of user 1: types 1, 2, 3, 5, 6 and 8
-        TestApp.waitFor(() -> (int) ReflectionHelpers.getField(main.findViewById(R.id.radio_discover), "badgeNumber") == 6);
-        click(item(tab, R.id.recycler_view, 4));
-        assertEquals(QuitNoticeListActivity.class.getName(), started(main));
+        // user 2's lists with messages: problems, leaves, notices, resignations, resume withdrawals
+        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 5);
+        assertEquals("周子涵提交了离职申请", text(item(tab, R.id.recycler_view, 3), R.id.tv_content));
+        // unread: two of each list, one withdrawal
+        TestApp.waitFor(() -> badge(main) == 9);
+        click(item(tab, R.id.recycler_view, 3));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(QuitNoticeListActivity.class.getName(), next.getComponent().getClassName());
+        QuitNoticeListActivity quits = open(QuitNoticeListActivity.class, next);
+        // its pending tab lists both unread resignations, the newest last
+        assertEquals("周子涵提交了离职申请", text(item(quits.getWindow().getDecorView(), R.id.recycler_view, 1), R.id.tv_content));
+        opened.get(0).pause().resume();
+        TestApp.waitFor(() -> badge(main) == 7);
         // the home message card's "more" leads here too
         click(main.findViewById(R.id.radio_quavovel));
         click(tab(main, QuavoVelFragment.class).findViewById(R.id.tv_messageNotice));

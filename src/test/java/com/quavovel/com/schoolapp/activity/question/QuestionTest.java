@@ -154,11 +154,10 @@ public class QuestionTest {
     public void i4NoticesOpenTheirProblem() {
         Area.signIn("2");
         Activity a = start(QuestionNoticeListActivity.class, new Intent(), ".*");
-        int notices = server.db.where("discoveryMessages", m -> Db.str(m, "schoolId").equals("1")
-                && Db.str(m, "discoveryType").equals("1")).size();
-        TestApp.waitFor(() -> a.findViewById(R.id.recycler_view) != null
-                && ((RecyclerView) a.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == notices);
-        row(a.findViewById(R.id.recycler_view), notices - 1).performClick();
+        // 李芳's two notices, of her students' problems (not the school's four)
+        TestApp.waitFor(() -> a.findViewById(R.id.recycler_view) != null);
+        assertEquals(2, ((RecyclerView) a.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        row(a.findViewById(R.id.recycler_view), 1).performClick();
         assertEquals(Integer.valueOf(11), ((ProblemSub) shadowOf(a).getNextStartedActivity().getSerializableExtra("tempProblemSub")).getId());
     }
 
