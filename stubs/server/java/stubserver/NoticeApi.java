@@ -3,8 +3,9 @@
 // noticeReceivers (noticeId, userType 1 platform staff / 2 student / 4 school user, userId, read,
 // isDel), staffUsers (the platform's staff), discoveryMessages (a school user's messages, ownerType 4
 // and ownerId, by discoveryType: 1 problems, 3 three days without sign-in, 7 resume reviews, 8
-// contact requests; haveRead 1 once listed to them; type 6, withdrawal requests, is read off
-// studentDeliveryCancels, whose readBy holds the users they were listed to).
+// contact requests (isViewContact 0 open, 1 agreed, 2 declined by auditorName); haveRead 1 once
+// listed to them; type 6, withdrawal requests, is read off studentDeliveryCancels, whose readBy
+// holds the users they were listed to).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -124,6 +125,16 @@ final class NoticeApi {
                 }
             });
             return ok(page);
+        });
+        s.route("/discoveryMessage/updateViewContact", req -> {
+            JsonObject m = s.db.find("discoveryMessages", "id", req.param("id"));
+            if (m == null || !str(m, "discoveryType").equals("8") || !str(m, "ownerId").equals(req.me("id"))) return fail("申请不存在");
+            if (num(m, "isViewContact") != 0) return fail("该申请已处理");
+            if (!List.of("1", "2").contains(req.param("isViewContact"))) return fail("处理结果有误");
+            m.addProperty("isViewContact", Integer.parseInt(req.param("isViewContact")));
+            m.addProperty("auditorName", req.me("nickName"));
+            m.addProperty("updateTime", LocalDateTime.now().format(TIME));
+            return ok(m, "处理成功");
         });
     }
 
