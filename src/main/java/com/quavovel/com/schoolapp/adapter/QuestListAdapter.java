@@ -170,6 +170,11 @@ public class QuestListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             recyclerViewHolder.expandableText.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                 @Override
                 public boolean onPreDraw() {
+                    // Out of the window (the list swapped for the loading view) the row can't remove
+                    // this; cancelling the frame then would retry it without end. It waits for the row.
+                    if (!recyclerViewHolder.expandableText.isAttachedToWindow()) {
+                        return true;
+                    }
                     // Removed first so the check runs once per bind and listeners do not pile up
                     // on the tree observer.
                     recyclerViewHolder.expandableText.getViewTreeObserver().removeOnPreDrawListener(this);
@@ -337,6 +342,9 @@ public class QuestListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             recyclerViewHolder.expandableText.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                 @Override
                 public boolean onPreDraw() {
+                    if (!recyclerViewHolder.expandableText.isAttachedToWindow()) {
+                        return true;
+                    }
                     recyclerViewHolder.expandableText.getViewTreeObserver().removeOnPreDrawListener(this);
                     LogUtil.e("---------TextView 行数：" + recyclerViewHolder.expandableText.getLineCount());
                     if (recyclerViewHolder.expandableText.getLineCount() <= 2 && urlList.size() <= 0) {

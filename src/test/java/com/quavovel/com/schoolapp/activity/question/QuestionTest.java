@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubserver.Db;
 import stubserver.StubServer;
@@ -88,6 +89,22 @@ public class QuestionTest {
         RecyclerView found = search.findViewById(R.id.recycler_view);
         TestApp.waitFor(() -> found.getAdapter().getItemCount() > 1);
         assertEquals("彩虹双语幼儿园", ((TextView) row(found, 0).findViewById(R.id.tv_kindName)).getText().toString());
+    }
+
+    /**
+     * Under native graphics (the start's mode) a cancelled frame is tried again at once: rows laid
+     * out (as row() does) but not yet drawn when the handled tab takes the list out of the window
+     * must not cancel the frame, or the screen draws without end and its answer never lands.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void i1HandledTabPickedBeforeTheRowsWereDrawnStillDraws() {
+        Area.signIn("1");
+        Activity a = start(QuestionActivity.class, new Intent(), COUNTED);
+        row(a.findViewById(R.id.recycler_view), 0);
+        ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        assertFalse(a.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw());
+        TestApp.waitFor(() -> text(a, R.id.title).equals("问题处理(" + count(p -> Db.num(p, "handStatus") == 2) + ")"));
     }
 
     @Test
