@@ -11,8 +11,6 @@ import com.google.gson.JsonObject;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
-import java.util.Comparator;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -119,9 +117,7 @@ final class AccountApi {
             return ok(null, "密码修改成功");
         });
         s.route("/schoolDiscovery/selectPage", req -> {
-            List<JsonObject> rows = s.db.where("studentDiscoveries", "schoolUserId", req.param("schoolUserId"));
-            rows.sort(Comparator.comparing((JsonObject d) -> Db.str(d, "createTime")).reversed());
-            return ok(Db.page(rows, req));
+            return ok(Db.page(HomeApi.warnings(s, req.param("schoolUserId")), req));
         });
         s.route("/schoolContact/saveOrUpdate", req -> {
             JsonObject contact = req.json.deepCopy();

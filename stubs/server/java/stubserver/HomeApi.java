@@ -132,6 +132,21 @@ final class HomeApi {
      * resume reviews and 8 contact requests are the user's discovery messages, 2 leave messages,
      * 4 received notices, 5 resignation messages, 6 the students' resume withdrawal requests.
      */
+    /** Every row of the lists the cards open, newest first: the settings' message warnings. */
+    static List<JsonObject> warnings(StubServer s, String userId) {
+        List<JsonObject> all = new ArrayList<>();
+        for (int type = 1; type <= TITLES.length; type++) {
+            for (JsonObject r : listed(s, userId, type)) {
+                JsonObject w = Db.without(r, "read");
+                w.addProperty("discoveryTitle", TITLES[type - 1]);
+                w.addProperty("isRead", r.get("read").getAsBoolean() ? 1 : 0);
+                all.add(w);
+            }
+        }
+        all.sort(Comparator.comparing((JsonObject w) -> Db.str(w, "createTime")).reversed());
+        return all;
+    }
+
     private static List<JsonObject> listed(StubServer s, String userId, int type) {
         List<JsonObject> rows = new ArrayList<>();
         switch (type) {

@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -77,13 +78,19 @@ public class SettingsTest {
         assertEquals("13800000001", next(settings, ModiPhoneActivity.class).getIntent().getStringExtra("phoneNumber"));
         click(settings, R.id.rl_modiPwd);
         next(settings, ModityPwdAcitivity.class);
-        // the warnings: user 1's nine messages, newest first
+        // the warnings: the rows of the message lists, their unread ones as many as the badge says
+        String badge = ReflectionHelpers.getField(settings.findViewById(R.id.tv_number), "badge");
         click(settings, R.id.rl_kendMessage);
         MessageWarnActivity warn = next(settings, MessageWarnActivity.class);
         RecyclerView list = warn.findViewById(R.id.recycler_view);
-        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 9 && list.findViewHolderForAdapterPosition(0) != null);
-        View first = list.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("请假审批", ((TextView) first.findViewById(R.id.tv_title)).getText().toString());
+        TestApp.waitFor(() -> list.getAdapter().getItemCount() > 0 && list.findViewHolderForAdapterPosition(0) != null);
+        int unread = 0;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_number).getVisibility() == View.VISIBLE) unread++;
+        }
+        assertEquals(badge, String.valueOf(unread));
     }
 
     @Test
