@@ -113,14 +113,17 @@ public class Db {
 
     /** One page of rows as {list, total}: pageStart is 1-based, total counts every row. */
     public static JsonObject page(List<JsonObject> rows, Req req) {
-        long size = Math.max(1, req.intParam("pageSize", 10));
-        long from = Math.max(0, (req.intParam("pageStart", 1) - 1) * size);
-        JsonArray list = new JsonArray();
-        for (long i = from; i < rows.size() && i < from + size; i++) list.add(rows.get((int) i));
         JsonObject page = new JsonObject();
-        page.add("list", list);
+        page.add("list", array(pageRows(rows, req)));
         page.addProperty("total", rows.size());
         return page;
+    }
+
+    /** The rows of the page that the request asks for (pageStart 1-based, pageSize). */
+    public static List<JsonObject> pageRows(List<JsonObject> rows, Req req) {
+        long size = Math.max(1, req.intParam("pageSize", 10));
+        long from = Math.min(rows.size(), Math.max(0, (req.intParam("pageStart", 1) - 1) * size));
+        return rows.subList((int) from, (int) Math.min(rows.size(), from + size));
     }
 
     /** One page as {pageInfo: {list, total}}. */

@@ -12,7 +12,6 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
-import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import static stubserver.StubServer.ok;
@@ -126,12 +125,6 @@ final class HomeApi {
                 .stream().map(si -> Db.str(si, "studentUserId")).collect(Collectors.toSet());
     }
 
-    /**
-     * The rows of the list that the message card of the discoveryType opens, for the school user,
-     * each as {discoveryContent, createTime, read}: 1 problems, 3 three days without sign-in, 7
-     * resume reviews and 8 contact requests are the user's discovery messages, 2 leave messages,
-     * 4 received notices, 5 resignation messages, 6 the students' resume withdrawal requests.
-     */
     /** Every row of the lists the cards open, newest first: the settings' message warnings. */
     static List<JsonObject> warnings(StubServer s, String userId) {
         List<JsonObject> all = new ArrayList<>();
@@ -147,6 +140,12 @@ final class HomeApi {
         return all;
     }
 
+    /**
+     * The rows of the list that the message card of the discoveryType opens, for the school user,
+     * each as {discoveryContent, createTime, read}: 1 problems, 3 three days without sign-in, 7
+     * resume reviews and 8 contact requests are the user's discovery messages, 2 leave messages,
+     * 4 received notices, 5 resignation messages, 6 the students' resume withdrawal requests.
+     */
     private static List<JsonObject> listed(StubServer s, String userId, int type) {
         List<JsonObject> rows = new ArrayList<>();
         switch (type) {
@@ -185,12 +184,6 @@ final class HomeApi {
 
     private static int unread(List<JsonObject> rows) {
         return (int) rows.stream().filter(r -> !r.get("read").getAsBoolean()).count();
-    }
-
-    /** Runs mark on the rows of the page that the request asks for, the rows a list returns. */
-    static void onPage(List<JsonObject> rows, Req req, Consumer<JsonObject> mark) {
-        long size = Math.max(1, req.intParam("pageSize", 10));
-        rows.stream().skip(Math.max(0, (req.intParam("pageStart", 1) - 1) * size)).limit(size).forEach(mark);
     }
 
     private static JsonObject count(int n) {

@@ -54,7 +54,7 @@ final class LeaveApi {
                 o.add("leave", Db.without(s.db.find("leaves", "id", str(m, "leaveId"))));
                 return o;
             }).collect(Collectors.toList()), req);
-            HomeApi.onPage(rows, req, m -> m.addProperty("haveRead", 1));
+            Db.pageRows(rows, req).forEach(m -> m.addProperty("haveRead", 1));
             return ok(page);
         });
         s.route("/leave/selectAutoCheckList", req -> {

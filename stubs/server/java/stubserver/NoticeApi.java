@@ -116,7 +116,7 @@ final class NoticeApi {
             List<JsonObject> rows = withdrawals ? withdrawals(s, userId) : messages(s, userId, req.param("ownerType"), req.param("discoveryType"));
             rows.sort(Comparator.comparing((JsonObject m) -> str(m, "createTime")).reversed());
             JsonObject page = Db.page(rows.stream().map(m -> withdrawals ? withdrawal(s, m) : m.deepCopy()).collect(Collectors.toList()), req);
-            HomeApi.onPage(rows, req, m -> {
+            Db.pageRows(rows, req).forEach(m -> {
                 if (withdrawals) {
                     if (!m.has("readBy")) m.add("readBy", new JsonArray());
                     if (!withdrawalRead(m, userId)) m.getAsJsonArray("readBy").add(userId);

@@ -35,7 +35,7 @@ final class QuitApi {
                 o.add("letter", letter);
                 return o;
             }).collect(Collectors.toList()), req);
-            HomeApi.onPage(rows, req, m -> m.addProperty("haveRead", 1));
+            Db.pageRows(rows, req).forEach(m -> m.addProperty("haveRead", 1));
             return ok(page);
         });
         s.route("/resignationLetter/count", req -> {
