@@ -163,7 +163,8 @@ public class StubServer {
                 send(ex, 200, "text/html;charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            File file = path.startsWith("/upload/") ? new File(uploadDir, path.substring(8))
+            // a path parameter (the upload answer's ';' ends up in a picture's address) names no file
+            File file = path.startsWith("/upload/") ? new File(uploadDir, path.substring(8).replaceFirst(";.*", ""))
                     : new File(dataDir, path);
             if (!path.contains("..") && !path.endsWith(".json") && file.isFile()) {
                 send(ex, 200, contentType(file.getName()), Files.readAllBytes(file.toPath()));

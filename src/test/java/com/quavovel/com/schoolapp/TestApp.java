@@ -3,7 +3,9 @@ package com.quavovel.com.schoolapp;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import com.quavovel.com.schoolapp.utils.HttpUtils;
 
@@ -56,6 +58,12 @@ public final class TestApp {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** Whether the view shows a picture loaded from its address (not a placeholder, which is the app's own). */
+    public static boolean showsPicture(ImageView view) {
+        return view.getDrawable() instanceof BitmapDrawable
+                && shadowOf(((BitmapDrawable) view.getDrawable()).getBitmap()).getCreatedFromResId() == -1;
     }
 
     /** The app client's requests in flight or queued. */

@@ -19,6 +19,7 @@ import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.base.BaseActivity;
 import com.quavovel.com.schoolapp.databinding.KendergardItemPhotoBinding;
 import com.quavovel.com.schoolapp.databinding.KendergardPhotoDetailBinding;
+import com.quavovel.com.schoolapp.utils.ImageLoaderUtil;
 
 import java.util.ArrayList;
 
@@ -75,7 +76,7 @@ public class PhotoActivity extends BaseActivity {
             if (position == index && bounds != null && position < bounds.size()) {
                 item.ivPhoto.transformIn(bounds.get(position));
             }
-            Glide.with(PhotoActivity.this).load(imgUrls[position]).error(R.mipmap.ic_load_small)
+            Glide.with(PhotoActivity.this).load(ImageLoaderUtil.url(imgUrls[position])).error(R.mipmap.ic_load_small)
                     .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {

@@ -23,6 +23,7 @@ import com.quavovel.com.schoolapp.base.APPApplication;
 import com.quavovel.com.schoolapp.base.BaseActivity;
 import com.quavovel.com.schoolapp.utils.CustomJzvd.JZMediaExo;
 import com.quavovel.com.schoolapp.utils.CustomJzvd.MyJzvdStd;
+import com.quavovel.com.schoolapp.utils.ImageLoaderUtil;
 import com.quavovel.com.schoolapp.utils.LogUtil;
 
 public class VideoActivity extends BaseActivity {
@@ -82,7 +83,7 @@ public class VideoActivity extends BaseActivity {
             if (!TextUtils.isEmpty(localPath)) {
                 // 加载视频网络第一帧
                 RequestOptions requestOptions = new RequestOptions();
-                Glide.with(getApplicationContext()).load(localPath + "?x-oss-process=video/snapshot,t_1000,f_jpg,m_fast,ar_auto").apply(requestOptions).into(myJzvdStd.thumbImageView);
+                Glide.with(getApplicationContext()).load(ImageLoaderUtil.url(localPath + "?x-oss-process=video/snapshot,t_1000,f_jpg,m_fast,ar_auto")).apply(requestOptions).into(myJzvdStd.thumbImageView);
             }
         }
 

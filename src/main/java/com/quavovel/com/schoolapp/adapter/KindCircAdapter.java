@@ -17,6 +17,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.bean.KindergartenDetail;
 import com.quavovel.com.schoolapp.utils.AddressResolutionUtils;
+import com.quavovel.com.schoolapp.utils.ImageLoaderUtil;
 import com.quavovel.com.schoolapp.utils.StringUtils;
 
 import java.util.List;
@@ -102,12 +103,12 @@ public class KindCircAdapter extends RecyclerView.Adapter<KindCircAdapter.ViewHo
         if (TextUtils.isEmpty(kindergartenDetail.getHeadPic())) {
             if (!TextUtils.isEmpty(kindergartenDetail.getEnvironment())) {
                 String url = kindergartenDetail.getEnvironment();
-                Glide.with(mContext).load("https://assets.example/" + StringUtils.getString(url)).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.mipmap.load_small).fallback(R.mipmap.load_small).into(viewHolder.imageView);
+                Glide.with(mContext).load(ImageLoaderUtil.url("https://assets.example/" + StringUtils.getString(url))).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.mipmap.load_small).fallback(R.mipmap.load_small).into(viewHolder.imageView);
             } else {
                 Glide.with(mContext).load(R.mipmap.load_small).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.mipmap.load_small).fallback(R.mipmap.load_small).into(viewHolder.imageView);
             }
         } else {
-            Glide.with(mContext).load("https://assets.example/" + StringUtils.getString(kindergartenDetail.getHeadPic())).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.mipmap.load_small).fallback(R.mipmap.load_small).into(viewHolder.imageView);
+            Glide.with(mContext).load(ImageLoaderUtil.url("https://assets.example/" + StringUtils.getString(kindergartenDetail.getHeadPic()))).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.mipmap.load_small).fallback(R.mipmap.load_small).into(viewHolder.imageView);
         }
     }
 

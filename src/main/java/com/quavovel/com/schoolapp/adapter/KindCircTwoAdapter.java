@@ -18,6 +18,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.bean.KindergartenDetail;
+import com.quavovel.com.schoolapp.utils.ImageLoaderUtil;
 import com.quavovel.com.schoolapp.utils.AddressResolutionUtils;
 import com.quavovel.com.schoolapp.utils.StringUtils;
 import com.quavovel.com.schoolapp.utils.Util;
@@ -114,7 +115,7 @@ public class KindCircTwoAdapter extends RecyclerView.Adapter<KindCircTwoAdapter.
                 if (!TextUtils.isEmpty(kindergartenDetail.getEnvironment())){
                     String img=kindergartenDetail.getEnvironment();
                     Glide.with(mContext)
-                            .load("https://images.example/"+ StringUtils.getString(img))
+                            .load(ImageLoaderUtil.url("https://images.example/"+ StringUtils.getString(img)))
                             .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                             .error(R.mipmap.ic_load_small)
                             .fallback(R.mipmap.ic_load_small)
@@ -129,7 +130,7 @@ public class KindCircTwoAdapter extends RecyclerView.Adapter<KindCircTwoAdapter.
                 }
             }else {
                 Glide.with(mContext)
-                        .load("https://images.example/"+ StringUtils.getString(kindergartenDetail.getHeadPic()))
+                        .load(ImageLoaderUtil.url("https://images.example/"+ StringUtils.getString(kindergartenDetail.getHeadPic())))
                         .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                         .error(R.mipmap.ic_load_small)
                         .fallback(R.mipmap.ic_load_small)

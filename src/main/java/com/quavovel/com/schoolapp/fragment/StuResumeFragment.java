@@ -51,6 +51,7 @@ import com.quavovel.com.schoolapp.bean.StudentWorkDue;
 import com.quavovel.com.schoolapp.bean.jsonbean.JsonResponse;
 import com.quavovel.com.schoolapp.utils.BaseCallback;
 import com.quavovel.com.schoolapp.utils.LogUtil;
+import com.quavovel.com.schoolapp.utils.ImageLoaderUtil;
 import com.quavovel.com.schoolapp.utils.ShowToastUtils;
 import com.quavovel.com.schoolapp.utils.StringUtils;
 import com.quavovel.com.schoolapp.view.GlideRoundTransform;
@@ -410,7 +411,7 @@ public class StuResumeFragment extends BaseFragment {
                         // Loads a still frame of the video as its thumbnail. Glide is tied to the
                         // application context, so the load is not bound to the activity's
                         // lifecycle.
-                        final RequestBuilder<Drawable> apply = Glide.with(mActivity.getApplicationContext()).load("https://oss-bucket.example/" + studentInfo.getVideoSrc() + "?x-oss-process=video/snapshot,t_1000,f_jpg,m_fast,ar_auto")
+                        final RequestBuilder<Drawable> apply = Glide.with(mActivity.getApplicationContext()).load(ImageLoaderUtil.url("https://oss-bucket.example/" + studentInfo.getVideoSrc() + "?x-oss-process=video/snapshot,t_1000,f_jpg,m_fast,ar_auto"))
                                 .apply(requestOptions);
                         apply.transform(new GlideRoundTransform(mActivity, 3)).into(iv_firecirc_video);
                     }

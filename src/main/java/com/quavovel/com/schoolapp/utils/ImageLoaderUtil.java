@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
+import com.quavovel.com.schoolapp.Constant;
 import com.quavovel.com.schoolapp.R;
 
 /**
@@ -28,11 +29,16 @@ public class ImageLoaderUtil {
         return getPhotoImageOption().transform(new CircleCrop());
     }
 
+    /** A picture under one of the screens' placeholder hosts (https://xxx.example/) is served by the app's server. */
+    public static String url(String url) {
+        return url == null ? null : url.replaceFirst("^https?://[^/]+\\.example/", Constant.baseUrl + "/");
+    }
+
     public static void displayImage(Context context, ImageView imageView, String url, RequestOptions options) {
         if (context instanceof Activity && ((Activity) context).isDestroyed()) {
             return;
         }
-        Glide.with(context).load(url).apply(options).into(imageView);
+        Glide.with(context).load(url(url)).apply(options).into(imageView);
     }
 
     public static ImageLoader getImageLoader(Context context) {

@@ -22,8 +22,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.quavovel.com.schoolapp.MainActivity;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
+import com.quavovel.com.schoolapp.fragment.me.MeFragment;
 import com.quavovel.com.schoolapp.headportrait.ClipImageActivity;
 import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
 
@@ -128,5 +130,14 @@ public class SettingsTest {
         try (InputStream in = new URL(TestApp.server().url() + "/" + saved.replace(";", "")).openStream()) {
             assertTrue(in.readAllBytes().length > 0);
         }
+        // the new picture shows here, on the Me tab and on the screen its head opens
+        TestApp.waitFor(() -> TestApp.showsPicture(head.findViewById(R.id.iv_head)));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main, R.id.radio_me);
+        View me = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MeFragment).findFirst().get().getView();
+        TestApp.waitFor(() -> TestApp.showsPicture(me.findViewById(R.id.iv_head)));
+        click(me.findViewById(R.id.ll_me_user));
+        HeadBigActivity again = next(main, HeadBigActivity.class);
+        TestApp.waitFor(() -> TestApp.showsPicture(again.findViewById(R.id.iv_head)));
     }
 }

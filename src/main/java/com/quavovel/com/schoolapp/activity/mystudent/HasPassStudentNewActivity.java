@@ -61,6 +61,7 @@ import com.quavovel.com.schoolapp.bean.jsonbean.JsonResponse;
 import com.quavovel.com.schoolapp.dialog.PublicDialog;
 import com.quavovel.com.schoolapp.utils.BaseCallback;
 import com.quavovel.com.schoolapp.utils.EventBusUtils;
+import com.quavovel.com.schoolapp.utils.ImageLoaderUtil;
 import com.quavovel.com.schoolapp.utils.LogUtil;
 import com.quavovel.com.schoolapp.utils.SharedPreferencesUtils;
 import com.quavovel.com.schoolapp.utils.ShowToastUtils;
@@ -527,7 +528,7 @@ public class HasPassStudentNewActivity extends BaseActivity {
                         // application context ties the load to the application rather than to this
                         // activity's lifecycle.
                         Glide.with(getApplicationContext())
-                                .load("https://media.example/" + studentInfo.getVideoSrc() + "?x-oss-process=video/snapshot,t_1000,f_jpg,m_fast,ar_auto")
+                                .load(ImageLoaderUtil.url("https://media.example/" + studentInfo.getVideoSrc() + "?x-oss-process=video/snapshot,t_1000,f_jpg,m_fast,ar_auto"))
                                 .apply(options)
                                 .transform(new GlideRoundTransform(mactivity, 3))//图片圆角为3
                                 .into(iv_firecirc_video);

@@ -46,6 +46,7 @@ import com.quavovel.com.schoolapp.bean.StudentResumeMatchDetail;
 import com.quavovel.com.schoolapp.bean.StudentWorkDue;
 import com.quavovel.com.schoolapp.utils.BaseCallback;
 import com.quavovel.com.schoolapp.utils.GsonUtils;
+import com.quavovel.com.schoolapp.utils.ImageLoaderUtil;
 import com.quavovel.com.schoolapp.utils.LogUtil;
 import com.quavovel.com.schoolapp.utils.StringUtils;
 import com.quavovel.com.schoolapp.view.GlideRoundTransform;
@@ -396,7 +397,7 @@ public class HasPassStudentActivity extends BaseActivity {
                         RequestOptions requestOptions = new RequestOptions();
                         // Loads a still frame taken from the video as the thumbnail, not the video
                         // itself.
-                        Glide.with(getApplicationContext()).load("https://storage.example/" + studentInfo.getVideoSrc() + "?x-oss-process=video/snapshot,t_1000,f_jpg,m_fast,ar_auto")
+                        Glide.with(getApplicationContext()).load(ImageLoaderUtil.url("https://storage.example/" + studentInfo.getVideoSrc() + "?x-oss-process=video/snapshot,t_1000,f_jpg,m_fast,ar_auto"))
                                 .apply(requestOptions)
                                 .transform(new GlideRoundTransform(mactivity, 3))
                                 .into(iv_firecirc_video);

@@ -6,19 +6,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.Marker;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
 import com.quavovel.com.schoolapp.Area;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.activity.saftysign.MemberFilterActivity;
+import com.quavovel.com.schoolapp.view.ninegrid.NineGridTestLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +35,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.Db;
@@ -135,7 +143,7 @@ public class ReturnVisitTest {
     }
 
     @Test
-    public void aNewRecordMarksTheInternVisited() {
+    public void aNewRecordMarksTheInternVisited() throws Exception {
         Intent extras = new Intent().putExtra("kinderId", "1").putExtra("kindName", "阳光幼儿园").putExtra("adress", "花园路12号")
                 .putExtra("shipNum", "2").putExtra("schoolUserIds", "").putExtra("schoolPracticeIds", "").putExtra("selfVisitId", 2);
         KindStuListActivity interns = open(KindStuListActivity.class, extras);
@@ -155,9 +163,26 @@ public class ReturnVisitTest {
         assertEquals("请填写回访内容", ShadowToast.getTextOfLatestToast());
         ((EditText) record.findViewById(R.id.et_description)).setText("工作认真");
         assertEquals("4/500", Area.text(record, R.id.tv_num));
+        RecyclerView photos = record.findViewById(R.id.recycler_view);
+        click(photos.findViewHolderForAdapterPosition(0).itemView);
+        ImageItem photo = new ImageItem();
+        photo.path = new File(RuntimeEnvironment.getApplication().getCacheDir(), "visit.png").getPath();
+        try (FileOutputStream out = new FileOutputStream(photo.path)) {
+            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(record).receiveResult(shadowOf(record).getNextStartedActivity(), ImagePicker.RESULT_CODE_ITEMS,
+                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(List.of(photo))));
         click(record.findViewById(R.id.tv_recommend));
         Area.settle(record::isFinishing);
         Area.settle(() -> names(shown(rows)).equals("[陈晓雨, 已回访, 刘思彤, 已回访]"));
+        // the intern's records show the visit's photo
+        click(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.todetail));
+        ReturnRecordListActivity records = open(ReturnRecordListActivity.class, shadowOf(interns).getNextStartedActivity());
+        Area.settle(() -> records.findViewById(R.id.recycler_view) != null);
+        RecyclerView list = records.findViewById(R.id.recycler_view);
+        Area.settle(() -> shown(list).contains("工作认真"));
+        NineGridTestLayout grid = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_nine_grid);
+        Area.settle(() -> TestApp.showsPicture((ImageView) grid.getChildAt(0)));
     }
 
     @Test
