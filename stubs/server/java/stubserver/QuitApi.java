@@ -84,15 +84,17 @@ final class QuitApi {
         return s.db.find("resignationLetters", "id", str(message, "associationId"));
     }
 
-    /** The school user's approval of the letter (status 0 while waiting for them), or null when they have none. */
+    /** The letter's school approval as the user sees it (status 0 while waiting), or null when it has none. */
     private static JsonObject approval(StubServer s, JsonObject letter, String userId) {
-        JsonObject found = own(s, letter, userId);
+        JsonObject found = school(s, letter, userId);
         return found == null ? null : named(s, found, letter);
     }
 
-    private static JsonObject own(StubServer s, JsonObject letter, String userId) {
-        return s.db.where("letterApprovals", a -> str(a, "resignationLetterId").equals(str(letter, "id"))
-                && num(a, "approverType") == 4 && str(a, "approverId").equals(userId)).stream().findFirst().orElse(null);
+    /** The letter's school approval (approverType 4): the user's own row, else the school's row for the letter. */
+    private static JsonObject school(StubServer s, JsonObject letter, String userId) {
+        List<JsonObject> rows = s.db.where("letterApprovals", a -> str(a, "resignationLetterId").equals(str(letter, "id"))
+                && num(a, "approverType") == 4);
+        return rows.stream().filter(a -> str(a, "approverId").equals(userId)).findFirst().orElse(rows.isEmpty() ? null : rows.get(0));
     }
 
     private static JsonObject named(StubServer s, JsonObject a, JsonObject letter) {
@@ -111,21 +113,23 @@ final class QuitApi {
     }
 
     /**
-     * The student's teacher agrees (1) or disagrees (2) with a pending letter. A disagreement
-     * fails the letter; it passes once every approver has agreed.
+     * A school user of the student's school agrees (1) or disagrees (2) with a pending letter's
+     * school approval, which then names him. A disagreement fails the letter; it passes once every
+     * approver has agreed.
      */
     private static JsonObject decide(StubServer s, Req req) {
         JsonObject body = req.json;
         JsonObject letter = s.db.find("resignationLetters", "id", str(body, "resignationLetterId"));
         if (letter == null) return fail("离职申请不存在");
         JsonObject st = s.db.find("studentUsers", "id", str(letter, "studentUserId"));
-        if (!str(body, "approverId").equals(req.me("id")) || !str(st, "schoolUserId").equals(req.me("id"))) {
-            return fail("您不是该学生的指导老师");
+        if (!str(body, "approverId").equals(req.me("id")) || !str(st, "schoolId").equals(req.me("schoolId"))) {
+            return fail("您不是该学生学校的老师");
         }
         int status = num(body, "status");
         if (status != 1 && status != 2) return fail("请选择审批结果");
-        JsonObject a = own(s, letter, req.me("id"));
+        JsonObject a = school(s, letter, req.me("id"));
         if (num(letter, "status") != 0 || a == null || num(a, "status") != 0) return fail("该离职申请已审批");
+        a.addProperty("approverId", num(body, "approverId"));
         a.addProperty("status", status);
         a.addProperty("approvalOpinion", str(body, "approvalOpinion"));
         a.addProperty("approvalPicture", str(body, "approvalPicture"));

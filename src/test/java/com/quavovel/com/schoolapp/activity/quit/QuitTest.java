@@ -122,12 +122,17 @@ public class QuitTest {
     }
 
     @Test
-    public void n2APendingLetterOffersNoApprovalToWhomItDoesNotWaitFor() {
+    public void n2TheAdminDecidesAPendingLetterAndTheTeacherSeesWhoDid() {
         Area.signIn("1");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuitApprovalDetailActivity.class);
-        Activity a = Robolectric.buildActivity(QuitApprovalDetailActivity.class, intent.putExtra("QuitListMessage", "2")).setup().get();
-        TestApp.waitFor(() -> true);
-        assertEquals(View.GONE, a.findViewById(R.id.tv_dealResult).getVisibility());
+        Activity a = detail("2");
+        assertEquals("待审批", text(a.getWindow().getDecorView(), R.id.tv_quitinfo_type));
+        assertEquals("谢梦瑶", text(a.getWindow().getDecorView(), R.id.tv_stuName));
+        decide(a, R.id.cb_quitinfo_ok, "").findViewById(R.id.tv_pop_quitinfo_ok).performClick();
+        TestApp.waitFor(a::isFinishing);
+        Area.signIn("2");
+        Activity b = detail("2");
+        assertEquals("已通过", text(b.getWindow().getDecorView(), R.id.tv_quitinfo_type));
+        assertEquals("王建国", text(row(b.findViewById(R.id.recycler_view_leave), 1), R.id.tv_Name));
     }
 
     @Test
