@@ -42,8 +42,7 @@ final class QuestionApi {
             JsonObject p = s.db.find("problems", "id", req.param("problemId"));
             if (p == null) return fail("问题不存在");
             JsonArray list = new JsonArray();
-            for (JsonObject st : s.db.where("studentUsers", st -> str(st, "kinderId").equals(str(p, "kinderId"))
-                    && str(st, "schoolId").equals(str(p, "schoolId")))) {
+            for (JsonObject st : s.db.where("studentUsers", st -> str(st, "id").equals(str(p, "studentUserId")))) {
                 list.add(student(s, st));
             }
             return ok(list);

@@ -162,6 +162,19 @@ public class QuestionTest {
         assertEquals("13600000002", ((TextView) row(phones, 2).findViewById(R.id.tv_contactPhone)).getText().toString());
     }
 
+    /** An enterprise's problem takes its teachers and sheet from the students it concerns. */
+    @Test
+    public void i2AnEnterpriseProblemsSheetNamesItsStudent() {
+        Area.signIn("2");
+        ProblemSub problem = new ProblemSub();
+        problem.setId(12);
+        Activity a = start(QuestionDetailActivity.class, new Intent().putExtra("tempProblemSub", problem), ".*");
+        TestApp.waitFor(() -> a.findViewById(R.id.ll_stuList).isShown());
+        a.findViewById(R.id.ll_company).performClick();
+        RecyclerView phones = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recycler_view);
+        assertEquals("周子涵", ((TextView) row(phones, 0).findViewById(R.id.tv_contactName)).getText().toString());
+    }
+
     @Test
     public void i3ProblemsOfOneSubmitter() {
         Area.signIn("1");
