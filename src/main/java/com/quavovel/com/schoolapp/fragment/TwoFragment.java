@@ -121,7 +121,7 @@ public class TwoFragment extends BaseFragment {
                     ids.add(list.getJSONObject(i).getInt("id"));
                 }
                 etKinder.setAdapter(new SchoolAdapter(new ArrayList<>(names)));
-                if (showAll || etKinder.hasFocus()) {
+                if (showAll || etKinder.hasFocus() && schoolName == null) {
                     etKinder.showDropDown();
                 }
             }

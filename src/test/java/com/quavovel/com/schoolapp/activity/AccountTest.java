@@ -180,11 +180,14 @@ public class AccountTest {
         click(regist, R.id.btn_two);
         assertEquals("请选择学校", ShadowToast.getTextOfLatestToast());
         AutoCompleteTextView school = regist.findViewById(R.id.et_kinder);
+        school.requestFocus();
         click(regist, R.id.tv_down);
         TestApp.waitFor(() -> school.isPopupShowing() && school.getAdapter().getCount() == 2);
         school.setListSelection(1);
         school.performCompletion();
         assertEquals("青山师范高等专科学校", school.getText().toString());
+        TestApp.waitFor(() -> true);
+        assertFalse("the list stays closed after a pick", school.isPopupShowing());
         click(regist, R.id.btn_two);
         TestApp.waitFor(regist::isFinishing);
 
