@@ -444,7 +444,9 @@ final class StudentApi {
         if (!"2".equals(status) && !"4".equals(status)) return fail("审核状态不正确");
         if ("4".equals(status) && req.param("rejectReason").isEmpty()) return fail("请选择退回理由");
         st.addProperty("status", status);
-        JsonObject r = resumeOf(s, st);
+        JsonObject r = s.db.find("studentResumes", "studentUserId", str(st, "id"));
+        // A student without a resume row keeps these fields on their own row, where resumeOf reads them.
+        if (r == null) r = st;
         r.addProperty("reviewName", req.me("nickName"));
         r.addProperty("rejectReason", "4".equals(status) ? req.param("rejectReason") : "");
         r.addProperty("updateTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));

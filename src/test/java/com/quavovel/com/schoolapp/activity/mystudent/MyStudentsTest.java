@@ -239,14 +239,19 @@ public class MyStudentsTest {
     }
 
     @Test
-    public void e4ApprovedPendingResumeGoesToAllocation() throws Exception {
+    public void e4ApprovedPendingResumeGoesToAllocationWithItsReviewer() throws Exception {
         StubServer server = loginAs("2");
-        StudentActivity a = open(StudentActivity.class, new Intent().putExtra("studentUserId", 8));
+        StudentActivity a = open(StudentActivity.class, new Intent().putExtra("studentUserId", 102));
         quiet();
         a.findViewById(R.id.tv_yes).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sendmsg_ok).performClick();
         TestApp.waitFor(a::isFinishing);
-        assertEquals("2", Db.str(server.db.find("studentUsers", "id", "8"), "status"));
+        assertEquals("2", Db.str(server.db.find("studentUsers", "id", "102"), "status"));
+        // a student without a resume row keeps the reviewer too
+        StudSearchListActivity search = open(StudSearchListActivity.class, new Intent());
+        ((EditText) search.findViewById(R.id.clearEditText)).setText("胡梦洁");
+        search.findViewById(R.id.action_item).performClick();
+        assertEquals("审核人:李老师", ((TextView) row(rows(search, 1), 0).findViewById(R.id.tv_checkDetail)).getText().toString());
     }
 
     @Test
