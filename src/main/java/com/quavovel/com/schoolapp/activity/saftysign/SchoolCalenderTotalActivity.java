@@ -149,6 +149,7 @@ public class SchoolCalenderTotalActivity extends BaseActivity{
         String yearMouthAfter;
         try {
             Date date = sdf.parse(yearMouth);
+            cal.setTime(date);
             // Builds 7 entries, newest first: the sign month and the six before it. Each pass
             // starts from the same parsed month, so entry i is exactly i months back; a base month
             // of 03 gives 03, 02, 01, then 12, 11, 10, 09 of the year before. If parsing fails the
@@ -381,11 +382,11 @@ public class SchoolCalenderTotalActivity extends BaseActivity{
                             LogUtil.e("相差几个月========="+Math.abs(month));
                             if (Math.abs(month)==0){
                                 cal=Calendar.getInstance();
+                                cal.setTime(date1);
                             }else{
-                                // The offset is applied to today's date, not to the sign month.
-                                // The grid therefore lands on the picked month only while the sign
-                                // month is the current month.
+                                // The offset is counted back from the sign month.
                                 cal=Calendar.getInstance();
+                                cal.setTime(date1);
                                 cal.add(Calendar.MONTH,-Math.abs(month));
                             }
                             getSignDetail(monthList.get(postion));

@@ -18,8 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.text.SimpleDateFormat;
 
 import java.time.LocalDate;
+import java.util.Calendar;
 
 import stubserver.Db;
 
@@ -46,6 +50,7 @@ public class SignInCalendarTest {
         SchoolCalenderTotalActivity cal = start(SchoolCalenderTotalActivity.class, new Intent().putExtra("signDay", "2024-03-10")
                 .putExtra("studentUserId", 1).putExtra("stuName", "陈晓雨").putExtra("kindName", "阳光幼儿园"));
         TestApp.waitFor(() -> text(cal, R.id.tv_signTimes).endsWith("天"));
+        assertEquals("2024-03", grid(cal));
         click(cal.findViewById(R.id.tv_month));
         ViewGroup sheet = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         ((WheelViewX) ((ViewGroup) sheet.getChildAt(1)).getChildAt(0)).setSelection(1); // 2024-02, 29 days
@@ -54,5 +59,12 @@ public class SignInCalendarTest {
         long signed = TestApp.server().db.where("studentSignIns", si -> Db.str(si, "studentUserId").equals("1")
                 && Db.str(si, "signinDate").startsWith("2024-02")).size();
         assertEquals((29 - signed) + "天", text(cal, R.id.tv_noSignTimes));
+        assertEquals("2024-02", grid(cal));
+    }
+
+    /** The month the calendar grid draws. */
+    private static String grid(SchoolCalenderTotalActivity cal) {
+        Calendar shown = ReflectionHelpers.getField(cal.findViewById(R.id.calendar), "calendar");
+        return new SimpleDateFormat("yyyy-MM").format(shown.getTime());
     }
 }
