@@ -36,6 +36,7 @@ public class AMap {
     private OnMarkerClickListener markerClickListener;
     private OnMapClickListener mapClickListener;
     private InfoWindowAdapter infoWindowAdapter;
+    private View infoWindowShown;
     private float zoom = 10;
     private MyLocationStyle myLocationStyle;
     private boolean myLocationEnabled;
@@ -100,13 +101,15 @@ public class AMap {
         for (View v : views) if (v != null) view.removeView(v);
     }
 
+    /** Shows the marker's info window in place of the one shown before (one at a time, as AMap does). */
     public View infoWindow(Marker marker) {
+        if (infoWindowShown != null) view.removeView(infoWindowShown);
         View window = infoWindowAdapter == null ? null : infoWindowAdapter.getInfoWindow(marker);
         if (window != null) {
             window.setTag(marker);
             view.addView(window, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
-        return window;
+        return infoWindowShown = window;
     }
 
     void mapClicked() {

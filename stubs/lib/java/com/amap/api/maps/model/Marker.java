@@ -51,7 +51,7 @@ public final class Marker {
     }
 
     public void showInfoWindow() {
-        if (infoWindow == null) infoWindow = map.infoWindow(this);
+        infoWindow = map.infoWindow(this);
     }
 
     public void remove() {
