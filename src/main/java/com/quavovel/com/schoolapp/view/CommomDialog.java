@@ -9,8 +9,8 @@ import android.view.View;
 import com.quavovel.com.schoolapp.databinding.DialogLayoutBinding;
 
 /**
- * The app's confirm dialog: a title, a message and the buttons. The cancel button shows only when
- * setNegativeButtonInV(true) is set; setllRootButtonInV(false) hides both buttons. Each button hands
+ * The app's confirm dialog: a title, a message and the buttons. The cancel button shows unless
+ * setNegativeButtonInV(false) is set; setllRootButtonInV(false) hides both buttons. Each button hands
  * the choice to the listener, which dismisses the dialog.
  */
 public class CommomDialog extends Dialog implements View.OnClickListener {
@@ -28,7 +28,7 @@ public class CommomDialog extends Dialog implements View.OnClickListener {
     private String positiveName;
     private String negativeName;
     private Integer positionBgColor;
-    private boolean negativeShown;
+    private boolean negativeShown = true;
     private boolean buttonsShown = true;
 
     public CommomDialog(Context context, int themeResId, String content, OnCloseListener listener) {

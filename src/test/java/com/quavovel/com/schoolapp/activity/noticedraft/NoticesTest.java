@@ -117,7 +117,8 @@ public class NoticesTest {
         Area.settle(() -> Area.text(detail, R.id.tv_hasRead).equals("已读(2)"));
         assertEquals("未读(2)", Area.text(detail, R.id.tv_noRead));
         click(detail.findViewById(R.id.tv_recommend));
-        dialogButton(R.id.cancel); // 直接发布
+        assertTrue(Area.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("直接发布"));
+        dialogButton(R.id.cancel);
         Area.settle(detail::isFinishing);
         assertEquals("3", Db.str(TestApp.server().db.find("notices", "id", "6"), "oldId"));
         assertEquals(4, receivers(6).size());
