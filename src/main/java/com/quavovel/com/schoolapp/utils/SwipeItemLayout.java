@@ -80,6 +80,13 @@ public class SwipeItemLayout extends ViewGroup {
         scrollTo(0, 0);
     }
 
+    /** A row the list takes out (to reload or recycle it) comes back closed. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        close();
+    }
+
     void dragTo(int x) {
         scrollTo(Math.max(0, Math.min(x, getMenuWidth())), 0);
     }
@@ -107,7 +114,7 @@ public class SwipeItemLayout extends ViewGroup {
                     swiping = false;
                     View child = rv.findChildViewUnder(e.getX(), e.getY());
                     touched = child instanceof SwipeItemLayout ? (SwipeItemLayout) child : null;
-                    if (opened != null && opened != touched) {
+                    if (opened != null && opened != touched && opened.isOpen()) {
                         // a touch anywhere else closes the open row and is used up by that
                         opened.close();
                         opened = null;

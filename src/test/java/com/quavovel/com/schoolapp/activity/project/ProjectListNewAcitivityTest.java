@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,6 +74,32 @@ public class ProjectListNewAcitivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
         Area.settle(() -> "(2)".equals(Area.text(a, R.id.tv_left_sixnum)) && !list.isShown());
         assertEquals("6", Db.str(TestApp.server().db.find("schoolPractices", "id", "2"), "status"));
+    }
+
+    /** A finger put on the row at xs[0], moved through the other xs and lifted. */
+    private static void touch(View row, int... xs) {
+        for (int i = 0; i < xs.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xs.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            ((View) row.getParent()).dispatchTouchEvent(MotionEvent.obtain(0, i * 20, action, xs[i], row.getTop() + row.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void afterARowIsSwipedOpenAndDeletedTheNextTapOpensAProject() {
+        TestApp.server().db.find("schoolPractices", "id", "5").addProperty("status", 0);
+        ProjectListNewAcitivity a = Robolectric.buildActivity(ProjectListNewAcitivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.recycler_view);
+        Area.settle(() -> row(list).contains("2024届护理专业跟岗实习")); // distributing: the first tab with projects
+        Area.tap(a.findViewById(R.id.line_left_two)); // new: projects 4 and 5
+        Area.settle(() -> "(2)".equals(Area.text(a, R.id.tv_left_twonum)) && row(list).contains("2025届"));
+        touch(list.getChildAt(1), 230, 180, 80, 80);
+        assertEquals(list.getChildAt(1).findViewById(R.id.tv_delete).getWidth(), list.getChildAt(1).getScrollX());
+        list.getChildAt(1).findViewById(R.id.tv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        Area.settle(() -> "(1)".equals(Area.text(a, R.id.tv_left_twonum)) && row(list).contains("2025届"));
+        touch(list.getChildAt(0), 50, 50);
+        assertEquals(ProjectDetailActivity.class.getName(), Area.next(a));
     }
 
     @Test
