@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.quavovel.com.schoolapp.activity.HeadBigActivity;
 import com.quavovel.com.schoolapp.activity.SettingAcitivity;
+import com.quavovel.com.schoolapp.activity.internshiplog.InternshipLogActivity;
 import com.quavovel.com.schoolapp.activity.login.LoginActivity;
 import com.quavovel.com.schoolapp.activity.login.LoginQuavovelActivity;
 import com.quavovel.com.schoolapp.activity.project.ProjectListNewAcitivity;
@@ -272,12 +273,12 @@ public class MainTabsTest {
     }
 
     @Test
-    public void loginFromAHomeTileRefusesAWrongPasswordThenSignsInAndRefreshesHome() {
+    public void loginFromAHomeTileRefusesAWrongPasswordThenSignsInAndRefreshesHomeAndLogManagement() {
         MainActivity main = main();
         click(item(tab(main, QuavoVelFragment.class), R.id.horsrollRecycle, 0));
         LoginActivity login = open(LoginActivity.class, shadowOf(main).getNextStartedActivity());
         ((CheckBox) login.findViewById(R.id.cb_isGreen)).setChecked(true);
-        type(login, R.id.et_name, "13800000002");
+        type(login, R.id.et_name, "13800000001");
         type(login, R.id.et_passWord, "654321");
         click(login.findViewById(R.id.btnSubmit));
         TestApp.waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
@@ -286,10 +287,14 @@ public class MainTabsTest {
         type(login, R.id.et_passWord, "123456");
         click(login.findViewById(R.id.btnSubmit));
         TestApp.waitFor(login::isFinishing);
-        assertEquals("2", SharedPreferencesUtils.getParam(app, "userId", ""));
+        assertEquals("1", SharedPreferencesUtils.getParam(app, "userId", ""));
         assertEquals("1", SharedPreferencesUtils.getParam(app, "schoolId", ""));
-        assertEquals("李老师", SharedPreferencesUtils.getParam(app, "nickName", ""));
+        assertEquals("王主任", SharedPreferencesUtils.getParam(app, "nickName", ""));
         TestApp.waitFor(() -> text(tab(main, QuavoVelFragment.class), R.id.tv_schoolName).equals("星河职业技术学院"));
+        // the admin's 实习日志 has 管理 at once
+        click(item(tab(main, QuavoVelFragment.class), R.id.horsrollRecycle, 4));
+        InternshipLogActivity log = open(InternshipLogActivity.class, shadowOf(main).getNextStartedActivity());
+        assertEquals(View.VISIBLE, log.findViewById(R.id.main_tab_RadioGroup).getVisibility());
     }
 
     @Test

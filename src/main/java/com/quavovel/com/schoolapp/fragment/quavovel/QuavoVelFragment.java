@@ -236,6 +236,7 @@ public class QuavoVelFragment extends BaseFragment {
      */
     public void upData() {
         userId = (String) SharedPreferencesUtils.getParam(mActivity, "userId", "");
+        perms = (String) SharedPreferencesUtils.getParam(mActivity, "perms", "");
         if (TextUtils.isEmpty(userId)) {
             tvSchoolName.setText("暂无学校名称");
             tvContactName.setVisibility(View.GONE);
@@ -336,8 +337,8 @@ public class QuavoVelFragment extends BaseFragment {
                         intent.setClass(mActivity, SecureSignActivity.class);
                         mActivity.startActivity(intent);
                     } else if (position == 4) {
-                        // perms is read once in initView. The log screen allows editing only when
-                        // the comma-separated list contains 102 or 100.
+                        // The log screen allows editing only when the comma-separated list
+                        // contains 102 or 100.
                         List<String> perList = Arrays.asList(perms.split(","));
                         if (perList.contains("102") || perList.contains("100")) {
                             intent.putExtra("isShowEdit", true);
