@@ -936,11 +936,12 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
                     if (object.getString("rescode").equals("200")) {
                         JSONArray data = object.getJSONArray("data");
                         if (data.length() > 0) {
-                            // Search results replace the full-map data. markBeans is emptied,
-                            // while the search lists were already cleared by the tv_search
-                            // handler. Results are appended, so a second response without that
-                            // clearing would duplicate rows and shift marker indexes.
+                            // Search results replace the full-map data: markBeans and the search
+                            // list are emptied and isFlag switches marker periods over to the
+                            // search list. An empty answer leaves the map and its lists as they were.
                             markBeans.clear();
+                            studentSigninMapSearches.clear();
+                            isFlag = false;
                             int length = data.length();
                             for (int i = 0; i < length; i++) {
                                 StuAndKinder bean = gson.fromJson(data.getJSONObject(i).toString(), StuAndKinder.class);
@@ -1050,8 +1051,9 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
 
 
     /**
-     * True while the map shows markers built by getData from markBeans. A search sets it to false,
-     * after which marker periods index studentSigninMapSearches until getData draws again.
+     * True while the map shows markers built by getData from markBeans. A search that finds
+     * something sets it to false, after which marker periods index studentSigninMapSearches until
+     * getData draws again.
      */
     private boolean isFlag = true;
 
@@ -1384,17 +1386,14 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
                     return;
                 }
                 // Clearing preMarker stops the next marker tap from redrawing a marker that
-                // belonged to the previous map. isFlag switches marker periods over to the search
-                // list.
+                // belonged to the previous map.
                 preMarker = null;
-                isFlag = false;
                 ViewUtils.hideSoftInputMethod(this);
                 mapSearches.clear();
                 recyclerLess3.scrollToPosition(0);
                 rvGoldMineList.scrollToPosition(0);
-                // Both result lists are emptied before the request, because searchInformation
-                // appends into them.
-                studentSigninMapSearches.clear();
+                // The inline list is emptied before the request, because searchInformation
+                // appends into it.
                 less3SigninMapSearches.clear();
                 recyclerLess3.setVisibility(View.GONE);
                 llStu.setVisibility(View.GONE);

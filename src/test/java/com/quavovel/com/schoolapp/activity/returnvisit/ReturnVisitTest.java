@@ -89,19 +89,24 @@ public class ReturnVisitTest {
     }
 
     @Test
-    public void afterASearchFoundNothingTheFilteredMapsMarkersOpenTheirCompany() {
+    public void afterASearchThatFoundNothingOrAFilterTheMapsMarkersOpenTheirCompany() {
         ReturnVisitBottomSheetActivity map = open(ReturnVisitBottomSheetActivity.class, new Intent());
         MapView mapView = map.findViewById(R.id.mapView);
         Area.settle(() -> mapView.getChildCount() == 2);
         ((TextView) map.findViewById(R.id.tv_gold_search_content)).setText("康宁");
         click(map.findViewById(R.id.tv_search));
         Area.settle(() -> "未搜到相关信息".equals(ShadowToast.getTextOfLatestToast()));
+        click(mapView.getChildAt(0)); // the map kept its companies
+        assertEquals("阳光幼儿园", Area.text(map, R.id.tv_kindName));
+        ((TextView) map.findViewById(R.id.tv_gold_search_content)).setText("刘");
+        click(map.findViewById(R.id.tv_search));
+        Area.settle(() -> mapView.getChildCount() == 1); // 刘思彤's marker
         click(map.findViewById(R.id.tv_filter));
         MemberFilterActivity filter = open(MemberFilterActivity.class, shadowOf(map).getNextStartedActivity());
         click(filter.findViewById(R.id.tv_confrim));
         Area.settle(() -> mapView.getChildCount() == 2);
         click(mapView.getChildAt(0));
-        assertEquals("阳光幼儿园", Area.text(map, R.id.tv_kindName));
+        assertTrue(Area.texts(map.findViewById(R.id.ll_kind)).contains("阳光幼儿园"));
     }
 
     @Test
