@@ -84,6 +84,7 @@ public class StuResumeActivity extends BaseActivity implements RadioGroup.OnChec
         // Page order is fixed: 0 is the resume fragment and 1 the internship fragment.
         // onCheckedChanged relies on these indices.
         mainViewPager.setAdapter(new MyAdapter(getSupportFragmentManager(), fragmentList));
+        mainViewPager.setOnPageChangeListener(new MyListner());
     }
 
     private int position = 0;
