@@ -169,8 +169,11 @@ final class StudentApi {
         List<String> majors = req.list("majorIds");
         List<JsonObject> school = s.db.where("studentUsers", st -> str(st, "schoolId").equals(schoolId)
                 && (majors.isEmpty() || majors.contains(majorId(s, st))));
+        // Counted are the rows a tap lists to the asking user (resumeList): a teacher's own students, all for an admin.
+        List<JsonObject> seen = school.stream().filter(st -> "1".equals(req.me("isAdmin"))
+                || str(st, "schoolUserId").equals(req.me("id"))).collect(Collectors.toList());
         Map<String, Integer> years = new java.util.TreeMap<>(Comparator.reverseOrder());
-        for (JsonObject st : school) if (!year(s, st).isEmpty()) years.merge(year(s, st), 1, Integer::sum);
+        for (JsonObject st : seen) if (!year(s, st).isEmpty()) years.merge(year(s, st), 1, Integer::sum);
         JsonArray yearList = new JsonArray();
         years.forEach((y, n) -> {
             JsonObject o = new JsonObject();
@@ -182,7 +185,7 @@ final class StudentApi {
         Map<String, Integer> perTeacher = new LinkedHashMap<>();
         for (JsonObject st : school) perTeacher.putIfAbsent(str(st, "schoolUserId"), 0);
         int total = 0;
-        for (JsonObject st : school) {
+        for (JsonObject st : seen) {
             if (!year.isEmpty() && !year(s, st).equals(year)) continue;
             perTeacher.merge(str(st, "schoolUserId"), 1, Integer::sum);
             total++;

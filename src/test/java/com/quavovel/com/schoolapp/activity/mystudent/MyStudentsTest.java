@@ -79,10 +79,15 @@ public class MyStudentsTest {
 
     /** Taps the filter row labelled name under root. */
     private static void pick(MyStudActivity a, View root, String name) {
+        tap(a, item(root, name));
+    }
+
+    /** The filter row labelled name under root. */
+    private static View item(View root, String name) {
         if (root instanceof RecyclerView) row((RecyclerView) root, 0);
         View item = named(root, name);
         while (item.getId() != R.id.line_citypc_item) item = (View) item.getParent();
-        tap(a, item);
+        return item;
     }
 
     private static View named(View v, String name) {
@@ -110,16 +115,18 @@ public class MyStudentsTest {
     }
 
     @Test
-    public void e1EachInstructorShowsTheCountOfHisStudents() throws Exception {
-        loginAs("1");
-        MyStudActivity a = open(MyStudActivity.class, new Intent());
-        rows(a, 4);
-        RecyclerView instructors = a.findViewById(R.id.recycler_two);
-        View teacher = row(instructors, 0);
-        String name = ((TextView) teacher.findViewById(R.id.tv_addr_name)).getText().toString();
-        String count = ((TextView) teacher.findViewById(R.id.tv_addr_num)).getText().toString();
-        pick(a, instructors, name);
-        assertEquals("(" + rows(a, 1).getAdapter().getItemCount() + ")", count);
+    public void e1EachInstructorShowsTheCountOfTheStudentsATapListsToWhoAsks() throws Exception {
+        for (String user : new String[]{"1", "2"}) {
+            loginAs(user);
+            MyStudActivity a = open(MyStudActivity.class, new Intent());
+            quiet();
+            View teacher = item(a.findViewById(R.id.recycler_two), "张老师");
+            String count = ((TextView) teacher.findViewById(R.id.tv_addr_num)).getText().toString();
+            tap(a, teacher);
+            quiet();
+            RecyclerView list = a.findViewById(R.id.recycler_view);
+            assertEquals(user, "(" + (list == null ? 0 : list.getAdapter().getItemCount()) + ")", count);
+        }
     }
 
     @Test
