@@ -79,10 +79,15 @@ public class MyStudentsTest {
 
     /** Taps the filter row labelled name under root. */
     private static void pick(MyStudActivity a, View root, String name) {
+        tap(a, item(root, name));
+    }
+
+    /** The filter row labelled name under root. */
+    private static View item(View root, String name) {
         if (root instanceof RecyclerView) row((RecyclerView) root, 0);
         View item = named(root, name);
         while (item.getId() != R.id.line_citypc_item) item = (View) item.getParent();
-        tap(a, item);
+        return item;
     }
 
     private static View named(View v, String name) {
@@ -110,16 +115,18 @@ public class MyStudentsTest {
     }
 
     @Test
-    public void e1EachInstructorShowsTheCountOfHisStudents() throws Exception {
-        loginAs("1");
-        MyStudActivity a = open(MyStudActivity.class, new Intent());
-        rows(a, 4);
-        RecyclerView instructors = a.findViewById(R.id.recycler_two);
-        View teacher = row(instructors, 0);
-        String name = ((TextView) teacher.findViewById(R.id.tv_addr_name)).getText().toString();
-        String count = ((TextView) teacher.findViewById(R.id.tv_addr_num)).getText().toString();
-        pick(a, instructors, name);
-        assertEquals("(" + rows(a, 1).getAdapter().getItemCount() + ")", count);
+    public void e1EachInstructorShowsTheCountOfTheStudentsATapListsToWhoAsks() throws Exception {
+        for (String user : new String[]{"1", "2"}) {
+            loginAs(user);
+            MyStudActivity a = open(MyStudActivity.class, new Intent());
+            quiet();
+            View teacher = item(a.findViewById(R.id.recycler_two), "张老师");
+            String count = ((TextView) teacher.findViewById(R.id.tv_addr_num)).getText().toString();
+            tap(a, teacher);
+            quiet();
+            RecyclerView list = a.findViewById(R.id.recycler_view);
+            assertEquals(user, "(" + (list == null ? 0 : list.getAdapter().getItemCount()) + ")", count);
+        }
     }
 
     @Test
@@ -239,14 +246,19 @@ public class MyStudentsTest {
     }
 
     @Test
-    public void e4ApprovedPendingResumeGoesToAllocation() throws Exception {
+    public void e4ApprovedPendingResumeGoesToAllocationWithItsReviewer() throws Exception {
         StubServer server = loginAs("2");
-        StudentActivity a = open(StudentActivity.class, new Intent().putExtra("studentUserId", 8));
+        StudentActivity a = open(StudentActivity.class, new Intent().putExtra("studentUserId", 102));
         quiet();
         a.findViewById(R.id.tv_yes).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sendmsg_ok).performClick();
         TestApp.waitFor(a::isFinishing);
-        assertEquals("2", Db.str(server.db.find("studentUsers", "id", "8"), "status"));
+        assertEquals("2", Db.str(server.db.find("studentUsers", "id", "102"), "status"));
+        // a student without a resume row keeps the reviewer too
+        StudSearchListActivity search = open(StudSearchListActivity.class, new Intent());
+        ((EditText) search.findViewById(R.id.clearEditText)).setText("胡梦洁");
+        search.findViewById(R.id.action_item).performClick();
+        assertEquals("审核人:李老师", ((TextView) row(rows(search, 1), 0).findViewById(R.id.tv_checkDetail)).getText().toString());
     }
 
     @Test
