@@ -9,7 +9,7 @@ import android.view.View;
 
 /**
  * The two rings behind the industry list of the partner companies: an outer ring and a filled
- * inner disc.
+ * inner disc, centred on the view's left edge, so their right halves show.
  */
 public class CicleTwoView extends View {
     private final Paint ring = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -25,8 +25,8 @@ public class CicleTwoView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float r = Math.min(getWidth(), getHeight()) / 2f - ring.getStrokeWidth();
-        canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, r, ring);
-        canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, r * 0.6f, disc);
+        float r = getHeight() / 2f - ring.getStrokeWidth();
+        canvas.drawCircle(0, getHeight() / 2f, r, ring);
+        canvas.drawCircle(0, getHeight() / 2f, r * 0.6f, disc);
     }
 }

@@ -8,8 +8,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * The big ring behind the partner-company list, which runs along its right half: a circle
- * touching the view's edges.
+ * The big ring behind the partner-company list, on which the rows' pictures sit: a circle as tall
+ * as the view, centred on its left edge, so its right half shows.
  */
 public class CicleView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -23,7 +23,7 @@ public class CicleView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float r = Math.min(getWidth(), getHeight()) / 2f - paint.getStrokeWidth();
-        canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, r, paint);
+        float r = getHeight() / 2f - paint.getStrokeWidth();
+        canvas.drawCircle(0, getHeight() / 2f, r, paint);
     }
 }

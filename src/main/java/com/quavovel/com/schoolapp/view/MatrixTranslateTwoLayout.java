@@ -6,7 +6,9 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * A row of the small industry list laid out along its ring, like MatrixTranslateLayout.
+ * A row of the small industry list laid out inside its ring (CicleTwoView, centred on the list's
+ * left edge): the row is shifted right so that its label ends just inside the ring at the row's
+ * height, like MatrixTranslateLayout.
  */
 public class MatrixTranslateTwoLayout extends LinearLayout {
     private int parentHeight;
@@ -23,8 +25,10 @@ public class MatrixTranslateTwoLayout extends LinearLayout {
 
     @Override
     protected void dispatchDraw(Canvas canvas) {
+        int end = getChildCount() == 0 ? 0 : getChildAt(getChildCount() - 1).getRight();
+        float r = parentHeight / 2f;
         canvas.save();
-        canvas.translate(MatrixTranslateLayout.ringOffset(parentHeight, getTop() + getHeight() / 2f), 0);
+        canvas.translate(Math.max(0, MatrixTranslateLayout.ringX(r - getHeight() / 4f, getTop() + getHeight() / 2f - r) - end), 0);
         super.dispatchDraw(canvas);
         canvas.restore();
     }

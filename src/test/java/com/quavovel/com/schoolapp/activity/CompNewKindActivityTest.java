@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** C1: the school's partner companies by cooperation state, industry and type. */
@@ -98,5 +102,29 @@ public class CompNewKindActivityTest {
         TestApp.waitFor(() -> true); // the taps' guard lets the next tap through once the looper ran
         a.findViewById(R.id.line_action_item).performClick();
         assertEquals(KindSearchListActivity.class.getName(), Area.next(a));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xxhdpi")
+    public void aTapOnACompanyNameOpensThatCompany() {
+        CompNewKindActivity a = Robolectric.buildActivity(CompNewKindActivity.class, new Intent().putExtra("prop", 1)).setup().get();
+        Area.settle(() -> rows(a) == 6);
+        TextView[] names = new TextView[6];
+        for (int i = 0; i < 6; i++) {
+            names[i] = list(a).findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_kind_name);
+        }
+        StringBuilder opened = new StringBuilder();
+        for (TextView name : names) {
+            int[] at = new int[2];
+            name.getLocationInWindow(at);
+            float x = at[0] + name.getPaint().measureText(name.getText().toString()) / 2, y = at[1] + name.getHeight() / 2f;
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(a).getNextStartedActivity();
+            opened.append(name.getText()).append(' ').append(next == null ? null : next.getIntExtra("kinderId", 0)).append(", ");
+        }
+        assertEquals("金色童年幼儿园 5, 洛阳博爱护理院 6, 新乡启航幼儿园 7, 阳光幼儿园 1, 彩虹双语幼儿园 2, 康宁护理中心 3, ", opened.toString());
     }
 }
