@@ -558,6 +558,11 @@ public class MountTotalFragment extends BaseFragment {
                         String signNum = jo.optString("signNum");
                         String lackCardNum = jo.optString("lackCardNum");
                         JSONObject jo1 = jo.optJSONObject("transferKinderMap");
+                        JSONArray transferKindStuIdList = jo1.optJSONArray("transferKindStuIdList");
+                        tiaoyuanStuIds = "";
+                        for (int i = 0; transferKindStuIdList != null && i < transferKindStuIdList.length(); i++) {
+                            tiaoyuanStuIds = tiaoyuanStuIds + (i > 0 ? "," : "") + transferKindStuIdList.optString(i);
+                        }
                         String stopNum = jo.optString("stopNum");
                         String leaveNum = jo.optString("leaveNum");
 
@@ -576,6 +581,7 @@ public class MountTotalFragment extends BaseFragment {
                         // missCardStuIds.
                         tv_att_internship.setText(lackCardNum + "人");
                         tv_att_signin.setText(signNum + "人");
+                        tv_att_tiaoyuan.setText(jo1.optString("transferKindStuNum") + "人");
                         tv_att_stop.setText(stopNum + "人");
                         tv_att_absenteeism.setText(absenteeismNum + "人");
                         tv_att_leave.setText(leaveNum + "人");

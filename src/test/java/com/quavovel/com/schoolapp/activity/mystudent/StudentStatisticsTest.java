@@ -104,6 +104,11 @@ public class StudentStatisticsTest {
         long students = missed(server, mine).stream().map(r -> Db.str(r, "studentUserId")).distinct().count();
         assertEquals(students + "人", text(a, R.id.tv_att_internship));
         assertEquals(2, ((RecyclerView) a.findViewById(R.id.recy_mystuvisit)).getAdapter().getItemCount());
+        // 谢梦瑶 changed enterprise twice this month
+        assertEquals("1人", text(a, R.id.tv_att_tiaoyuan));
+        RecyclerView moved = rows(open(TiaoStuListActivity.class, tap(a, a.findViewById(R.id.rela_att_tiaoyuan))), 1);
+        row(moved, 0);
+        assertTrue(Area.texts(moved).contains("2次"));
     }
 
     @Test
