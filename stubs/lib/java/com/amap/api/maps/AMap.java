@@ -36,7 +36,7 @@ public class AMap {
     private OnMarkerClickListener markerClickListener;
     private OnMapClickListener mapClickListener;
     private InfoWindowAdapter infoWindowAdapter;
-    private View infoWindowShown;
+    View infoWindowShown;
     private float zoom = 10;
     private MyLocationStyle myLocationStyle;
     private boolean myLocationEnabled;

@@ -66,6 +66,13 @@ public class MapView extends FrameLayout {
             double fy = box[2] == box[0] ? 0.5 : 0.1 + 0.8 * (box[2] - p.latitude) / (box[2] - box[0]);
             int x = (int) (fx * (right - left)) - child.getMeasuredWidth() / 2;
             int y = (int) (fy * (bottom - top)) - child.getMeasuredHeight();
+            if (child == map.infoWindowShown) {
+                // An info window stands above its marker's icon, inside the panel.
+                for (int j = 0; j < getChildCount(); j++) {
+                    if (getChildAt(j) != child && getChildAt(j).getTag() == child.getTag()) y -= getChildAt(j).getMeasuredHeight();
+                }
+                x = Math.max(0, Math.min(x, right - left - child.getMeasuredWidth()));
+            }
             child.layout(x, y, x + child.getMeasuredWidth(), y + child.getMeasuredHeight());
         }
     }
