@@ -63,6 +63,13 @@ public class QuestionTest {
         return a;
     }
 
+    /** Problem id's detail, opened with the ProblemSub its lists hand on. */
+    private static Activity detail(int id) {
+        ProblemSub problem = new ProblemSub();
+        problem.setId(id);
+        return start(QuestionDetailActivity.class, new Intent().putExtra("tempProblemSub", problem), ".*");
+    }
+
     private long count(java.util.function.Predicate<JsonObject> test) {
         return server.db.where("problems", p -> Db.str(p, "schoolId").equals("1") && test.test(p)).size();
     }
@@ -110,9 +117,7 @@ public class QuestionTest {
     @Test
     public void i2RepliesWithTextAndPictures() throws Exception {
         Area.signIn("2");
-        ProblemSub problem = new ProblemSub();
-        problem.setId(11);
-        Activity a = start(QuestionDetailActivity.class, new Intent().putExtra("tempProblemSub", problem), ".*");
+        Activity a = detail(11);
         TestApp.waitFor(() -> a.findViewById(R.id.btn_send).isShown());
         assertEquals("陈晓雨", text(a, R.id.tv_stuName));
         ((EditText) a.findViewById(R.id.et_content)).setText("已联系园方维修");
@@ -140,9 +145,7 @@ public class QuestionTest {
     @Test
     public void i2NoReplyBarUnlessTheSchoolIsAskedToHelp() {
         Area.signIn("2");
-        ProblemSub problem = new ProblemSub();
-        problem.setId(15);
-        Activity a = start(QuestionDetailActivity.class, new Intent().putExtra("tempProblemSub", problem), ".*");
+        Activity a = detail(15);
         TestApp.waitFor(() -> text(a, R.id.tv_stuName).equals("罗佳怡"));
         TestApp.waitFor(() -> !a.findViewById(R.id.btn_send).isShown());
         assertFalse(a.findViewById(R.id.et_content).isShown());
@@ -152,9 +155,7 @@ public class QuestionTest {
     @Test
     public void i2TheContactSheetGivesTheTeachersPhones() {
         Area.signIn("2");
-        ProblemSub problem = new ProblemSub();
-        problem.setId(11);
-        Activity a = start(QuestionDetailActivity.class, new Intent().putExtra("tempProblemSub", problem), ".*");
+        Activity a = detail(11);
         TestApp.waitFor(() -> text(a, R.id.tv_stuName).equals("陈晓雨"));
         a.findViewById(R.id.ll_company).performClick();
         RecyclerView phones = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recycler_view);
@@ -166,9 +167,7 @@ public class QuestionTest {
     @Test
     public void i2AnEnterpriseProblemsSheetNamesItsStudent() {
         Area.signIn("2");
-        ProblemSub problem = new ProblemSub();
-        problem.setId(12);
-        Activity a = start(QuestionDetailActivity.class, new Intent().putExtra("tempProblemSub", problem), ".*");
+        Activity a = detail(12);
         TestApp.waitFor(() -> a.findViewById(R.id.ll_stuList).isShown());
         a.findViewById(R.id.ll_company).performClick();
         RecyclerView phones = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recycler_view);
