@@ -251,6 +251,7 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
             // markBeans must be emptied before getData, because getData appends to it.
             markBeans.clear();
             aMap.clear(true);
+            preMarker = null;
             tvGoldSearchContent.setText("");
             getData();
         }
@@ -265,6 +266,7 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
             userIds = bean.getCbString();
             markBeans.clear();
             aMap.clear(true);
+            preMarker = null;
             tvGoldSearchContent.setText("");
             getData();
         }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -115,6 +116,39 @@ public class ReturnVisitTest {
         Area.settle(() -> mapView.getChildCount() == 2);
         click(mapView.getChildAt(0));
         assertTrue(Area.texts(map.findViewById(R.id.ll_kind)).contains("阳光幼儿园"));
+    }
+
+    @Test
+    public void aMapDrawnAnewByTheFilterStartsWithNoHighlightedMarker() {
+        ReturnVisitBottomSheetActivity map = open(ReturnVisitBottomSheetActivity.class, new Intent());
+        MapView mapView = map.findViewById(R.id.mapView);
+        Area.settle(() -> mapView.getChildCount() == 2);
+        ((TextView) map.findViewById(R.id.tv_gold_search_content)).setText("彩虹");
+        click(map.findViewById(R.id.tv_search));
+        Area.settle(() -> mapView.getChildCount() == 1);
+        click(mapView.getChildAt(0)); // 彩虹, highlighted
+        click(map.findViewById(R.id.tv_filter));
+        MemberFilterActivity filter = open(MemberFilterActivity.class, shadowOf(map).getNextStartedActivity());
+        click(filter.findViewById(R.id.tv_confrim));
+        Area.settle(() -> markers(mapView).size() == 2);
+        click(mapView.getChildAt(0)); // 阳光幼儿园
+        click(markers(mapView).stream().filter(v -> icon(v).startsWith("34.73")).reduce((a, b) -> b).get()); // 彩虹, the latest drawn there
+        // 彩虹's bubble and card, with it the only highlighted marker and one marker per company
+        assertEquals("[彩虹双语幼儿园, 彩虹双语幼儿园]", Area.texts(map.getWindow().getDecorView()).stream().filter(t -> t.endsWith("幼儿园")).toList().toString());
+        assertEquals("[34.73 return_no_select, 34.78 return_half_normal]", markers(mapView).stream().map(ReturnVisitTest::icon).sorted().toList().toString());
+    }
+
+    /** The marker icons on the map (not their info windows). */
+    private static List<View> markers(MapView mapView) {
+        List<View> out = new ArrayList<>();
+        for (int i = 0; i < mapView.getChildCount(); i++) if (mapView.getChildAt(i) instanceof ImageView) out.add(mapView.getChildAt(i));
+        return out;
+    }
+
+    /** A marker icon's latitude and picture. */
+    private static String icon(View v) {
+        int picture = shadowOf(((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap()).getCreatedFromResId();
+        return ((Marker) v.getTag()).getPosition().latitude + " " + v.getResources().getResourceEntryName(picture);
     }
 
     @Test
