@@ -91,7 +91,9 @@ public class InternshipLogAllActivity extends BaseActivity implements RadioGroup
         fragmentList = new ArrayList<>();
         intershipFragment = new IntershipAllFragment();
         fragmentList.add(intershipFragment);
-        fragmentList.add(new IntershipManageFragment());
+        if (isShowEdit){
+            fragmentList.add(new IntershipManageFragment());
+        }
         mainViewPager.setAdapter(new MyAdapter(getSupportFragmentManager(), fragmentList));
         if (isShowEdit){
             mainViewPager.setOnPageChangeListener(new MyListner());

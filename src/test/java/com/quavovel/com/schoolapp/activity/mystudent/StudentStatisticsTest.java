@@ -9,6 +9,7 @@ import static com.quavovel.com.schoolapp.StudentsTestSupport.rows;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.tap;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
@@ -26,6 +28,7 @@ import com.google.gson.JsonObject;
 import com.quavovel.com.schoolapp.Area;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
+import com.quavovel.com.schoolapp.activity.internshiplog.InternshipLogAllActivity;
 import com.quavovel.com.schoolapp.bean.StudentUser;
 import com.quavovel.com.schoolapp.fragment.GradStuListFragment;
 import com.quavovel.com.schoolapp.fragment.PracticeStuFragment;
@@ -93,6 +96,23 @@ public class StudentStatisticsTest {
         assertEquals(LeaveStuListActivity.class.getName(), leaves.getComponent().getClassName());
         LeaveStuListActivity leaveList = open(LeaveStuListActivity.class, leaves);
         assertEquals(1, rows(leaveList, 1).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void e6SubmittersLogsOpenReadOnlyAndASwipeStaysOnThem() throws Exception {
+        loginAs("2");
+        MyNewStuActivity a = interns(1);
+        InteStuListActivity submitters = open(InteStuListActivity.class, tap(a, row(a.findViewById(R.id.recy_mystuday), 1)));
+        InternshipLogAllActivity logs = open(InternshipLogAllActivity.class, tap(submitters, row(rows(submitters, 1), 0)));
+        quiet();
+        ViewPager pager = logs.findViewById(R.id.main_ViewPager);
+        // a swipe to the left, over most of the page
+        pager.beginFakeDrag();
+        pager.fakeDragBy(-0.8f * pager.getWidth());
+        pager.endFakeDrag();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, pager.getCurrentItem());
+        assertNull(logs.findViewById(R.id.tv_addNew));
     }
 
     @Test
