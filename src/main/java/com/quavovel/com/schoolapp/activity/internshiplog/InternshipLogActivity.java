@@ -90,7 +90,9 @@ public class InternshipLogActivity extends BaseActivity implements RadioGroup.On
         fragmentList = new ArrayList<>();
         intershipFragment = new IntershipFragment();
         fragmentList.add(intershipFragment);
-        fragmentList.add(new IntershipManageFragment());
+        if (isShowEdit){
+            fragmentList.add(new IntershipManageFragment());
+        }
         mainViewPager.setAdapter(new MyAdapter(getSupportFragmentManager(), fragmentList));
         if (isShowEdit){
             mainViewPager.setOnPageChangeListener(new MyListner());

@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -134,6 +137,17 @@ public class InternshipLogTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Drags the pager's page a finger's width leftward, as a swipe to the next page. */
+    private static void swipe(Activity a) {
+        ViewPager pager = a.findViewById(R.id.main_ViewPager);
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 6; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 6 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, action, pager.getWidth() * (0.9f - 0.12f * i), 200, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void g1BrowsesLogsByTemplateWithCounts() {
         InternshipLogActivity a = start(InternshipLogActivity.class, new Intent().putExtra("isShowEdit", true));
@@ -155,6 +169,9 @@ public class InternshipLogTest {
         InternshipLogActivity a = start(InternshipLogActivity.class, new Intent().putExtra("isShowEdit", false));
         TestApp.waitFor(() -> tabs(a).equals("全部(2) 实习日报(0) 实习周报(2) 实习月报(0)") && rows(a.getWindow().getDecorView()) == 2);
         assertEquals(View.GONE, a.findViewById(R.id.main_tab_RadioGroup).getVisibility());
+        swipe(a);
+        assertEquals(0, ((ViewPager) a.findViewById(R.id.main_ViewPager)).getCurrentItem());
+        assertEquals(null, find(a.getWindow().getDecorView(), "新建模板"));
     }
 
     /** G2 as G1 opens it for 陈晓雨: her logs, newest first; a row opens G3 with the whole list. */
@@ -214,6 +231,9 @@ public class InternshipLogTest {
         Fragment manage = a.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof IntershipManageFragment).findFirst().get();
         TestApp.waitFor(() -> rows(manage.getView()) == 3);
+        a.findViewById(R.id.radio_logo).performClick();
+        swipe(a);
+        TestApp.waitFor(() -> text(a, R.id.title).equals("管理") && rows(manage.getView()) == 3);
         row(manage.getView(), R.id.recycler_view, 0).performClick();
         Intent edit = shadowOf(a).getNextStartedActivity();
         assertEquals(1, edit.getIntExtra("modleId", 0));
