@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -71,6 +72,21 @@ public final class Area {
             throw new IllegalStateException(e);
         }
         view.performClick();
+    }
+
+    /** Drags a finger across the view at height y through the x positions, from touch-down to lift-up. */
+    public static void drag(View view, float y, float... xs) {
+        for (int i = 0; i < xs.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xs.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(MotionEvent.obtain(0, i * 20, action, xs[i], y, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Swipes the view (a pager) leftward over most of its width, as to the next page. */
+    public static void swipeLeft(View view) {
+        float w = view.getWidth();
+        drag(view, view.getHeight() / 2f, 0.9f * w, 0.7f * w, 0.5f * w, 0.3f * w, 0.1f * w);
     }
 
     /** The view's text ("" while the view is not in the screen, e.g. behind a loading view). */

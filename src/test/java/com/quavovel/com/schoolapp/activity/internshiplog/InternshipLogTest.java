@@ -10,8 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -27,6 +25,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.quavovel.com.schoolapp.Area;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.activity.ReportDetailActivity;
@@ -137,17 +136,6 @@ public class InternshipLogTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Drags the pager's page a finger's width leftward, as a swipe to the next page. */
-    private static void swipe(Activity a) {
-        ViewPager pager = a.findViewById(R.id.main_ViewPager);
-        long t = SystemClock.uptimeMillis();
-        for (int i = 0; i <= 6; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 6 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, action, pager.getWidth() * (0.9f - 0.12f * i), 200, 0));
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void g1BrowsesLogsByTemplateWithCounts() {
         InternshipLogActivity a = start(InternshipLogActivity.class, new Intent().putExtra("isShowEdit", true));
@@ -169,7 +157,7 @@ public class InternshipLogTest {
         InternshipLogActivity a = start(InternshipLogActivity.class, new Intent().putExtra("isShowEdit", false));
         TestApp.waitFor(() -> tabs(a).equals("全部(2) 实习日报(0) 实习周报(2) 实习月报(0)") && rows(a.getWindow().getDecorView()) == 2);
         assertEquals(View.GONE, a.findViewById(R.id.main_tab_RadioGroup).getVisibility());
-        swipe(a);
+        Area.swipeLeft(a.findViewById(R.id.main_ViewPager));
         assertEquals(0, ((ViewPager) a.findViewById(R.id.main_ViewPager)).getCurrentItem());
         assertEquals(null, find(a.getWindow().getDecorView(), "新建模板"));
     }
@@ -232,7 +220,7 @@ public class InternshipLogTest {
                 .filter(f -> f instanceof IntershipManageFragment).findFirst().get();
         TestApp.waitFor(() -> rows(manage.getView()) == 3);
         a.findViewById(R.id.radio_logo).performClick();
-        swipe(a);
+        Area.swipeLeft(a.findViewById(R.id.main_ViewPager));
         TestApp.waitFor(() -> text(a, R.id.title).equals("管理") && rows(manage.getView()) == 3);
         row(manage.getView(), R.id.recycler_view, 0).performClick();
         Intent edit = shadowOf(a).getNextStartedActivity();

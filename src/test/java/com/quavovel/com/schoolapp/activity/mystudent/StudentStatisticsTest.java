@@ -106,11 +106,7 @@ public class StudentStatisticsTest {
         InternshipLogAllActivity logs = open(InternshipLogAllActivity.class, tap(submitters, row(rows(submitters, 1), 0)));
         quiet();
         ViewPager pager = logs.findViewById(R.id.main_ViewPager);
-        // a swipe to the left, over most of the page
-        pager.beginFakeDrag();
-        pager.fakeDragBy(-0.8f * pager.getWidth());
-        pager.endFakeDrag();
-        shadowOf(Looper.getMainLooper()).idle();
+        Area.swipeLeft(pager);
         assertEquals(0, pager.getCurrentItem());
         assertNull(logs.findViewById(R.id.tv_addNew));
     }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -77,12 +76,8 @@ public class ProjectListNewAcitivityTest {
     }
 
     /** A finger put on the row at xs[0], moved through the other xs and lifted. */
-    private static void touch(View row, int... xs) {
-        for (int i = 0; i < xs.length; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xs.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            ((View) row.getParent()).dispatchTouchEvent(MotionEvent.obtain(0, i * 20, action, xs[i], row.getTop() + row.getHeight() / 2f, 0));
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+    private static void touch(View row, float... xs) {
+        Area.drag((View) row.getParent(), row.getTop() + row.getHeight() / 2f, xs);
     }
 
     @Test
