@@ -16,6 +16,7 @@ class FinishDealFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // 0..1 is inclusive, so two empty StudentResume entries are added each time this runs.
+        dataList.clear()
         for (item in 0..1){
             val studentResume = StudentResume()
             dataList?.add(studentResume)
