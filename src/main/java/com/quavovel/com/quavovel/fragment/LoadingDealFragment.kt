@@ -16,6 +16,7 @@ class LoadingDealFragment : BaseFragment() {
     var dataList = ArrayList<StudentResume>()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        dataList.clear()
         // The range is inclusive, so two empty entries are added per call.
         for (item in 0..1){
             val studentResume = StudentResume()
