@@ -20,7 +20,7 @@ public class PermissionConstants {
     public static final int PROBLEM_MEMBER_QUERY =109;
     //申请
     public static final int APPROVAL_SUPER_ADMIN_QUERY =110;
-    public static final int APPROVAL_SCHOOL_ADMIN_QUERY = 101;
+    public static final int APPROVAL_SCHOOL_ADMIN_QUERY = 111;
     public static final int APPROVAL_MEMBER_QUERY =112;
     //我的
     public static final int SCHOOLMYSTUDENT_SUPER_ADMIN_QUERY =113;
