@@ -176,6 +176,7 @@ public class AddSchoolContactActivity extends BaseActivity {
             //是否是默认联系人
             if(isdef){
                 rbDef.setChecked(true);
+                isDef=1;
             }else {
                 rbDef.setChecked(false);
             }

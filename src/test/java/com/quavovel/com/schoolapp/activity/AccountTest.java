@@ -290,5 +290,12 @@ public class AccountTest {
         TestApp.waitFor(e::isFinishing);
         assertEquals(1, Db.num(TestApp.server().db.find("schoolContacts", "userName", "周老师"), "isSchoolDef"));
         assertEquals(0, Db.num(TestApp.server().db.find("schoolContacts", "id", "1"), "isSchoolDef"));
+
+        // saving the default contact again untouched keeps it the default
+        contact = GsonUtils.getGson().fromJson(TestApp.server().db.find("schoolContacts", "userName", "周老师"), SchoolContact.class);
+        AddSchoolContactActivity again = Robolectric.buildActivity(AddSchoolContactActivity.class, new Intent(add).putExtra("isGetBean", 1).putExtra("schoolContact", contact)).setup().get();
+        click(again, R.id.tv_recommend);
+        TestApp.waitFor(again::isFinishing);
+        assertEquals(1, Db.num(TestApp.server().db.find("schoolContacts", "userName", "周老师"), "isSchoolDef"));
     }
 }
