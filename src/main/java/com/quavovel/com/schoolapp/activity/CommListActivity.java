@@ -85,6 +85,8 @@ public class CommListActivity extends BaseActivity {
 
             @Override
             public void onFailure(Request request, Exception e) {
+                if (currentPage > 1) currentPage--;
+                loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
             }
 
             @Override
@@ -98,6 +100,8 @@ public class CommListActivity extends BaseActivity {
 
             @Override
             public void onError(Response response, int code, Exception e) {
+                if (currentPage > 1) currentPage--;
+                loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
             }
         });
     }
