@@ -206,9 +206,11 @@ public class CompanyKindListActivity extends BaseActivity implements RadioGroup.
                     // java.util.Timer runs its task on a background thread, so the footer update
                     // is posted back to the UI thread. The footer switches to done after 1 s
                     // whether or not the response has arrived.
-                    new Timer().schedule(new TimerTask() {
+                    final Timer timer = new Timer();
+                    timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -405,7 +407,7 @@ public class CompanyKindListActivity extends BaseActivity implements RadioGroup.
 
             @Override
             public void onFailure(Request request, Exception e) {
-                statusLayoutManager.showErrorLayout();
+                e.printStackTrace();
             }
 
             @Override
@@ -431,7 +433,6 @@ public class CompanyKindListActivity extends BaseActivity implements RadioGroup.
 
             @Override
             public void onError(Response response, int code, Exception e) {
-                statusLayoutManager.showErrorLayout();
             }
 
         });
