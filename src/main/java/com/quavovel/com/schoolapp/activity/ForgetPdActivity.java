@@ -81,6 +81,9 @@ public class ForgetPdActivity extends BaseActivity implements KeyboardWatcher.So
     protected void onDestroy() {
         super.onDestroy();
         keyboardWatcher.removeSoftKeyboardStateListener(this);
+        if (myCountDownTimer != null) {
+            myCountDownTimer.cancel();
+        }
     }
 
     @OnClick({R.id.btnSubmit, R.id.tv_verviCode})
@@ -162,6 +165,8 @@ public class ForgetPdActivity extends BaseActivity implements KeyboardWatcher.So
 
                     @Override
                     public void onError(Response response, int errorCode, Exception e) {
+                        commonDialog.dismiss();
+                        ShowToastUtils.showToastMsg(ForgetPdActivity.this,"获取验证码失败");
                     }
                 });
                 break;
