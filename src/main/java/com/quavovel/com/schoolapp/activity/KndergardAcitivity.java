@@ -227,7 +227,7 @@ public class KndergardAcitivity extends BaseActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
                     // getJSONObject throws when "data" is missing or is not an object. Then
-                    // nothing below is filled in, but the success layout is still shown.
+                    // nothing below is filled in, and the error layout is shown.
                     s = jsonObject.getJSONObject("data").toString();
                     gson = GsonUtils.getGson();
                     kindergartenDetail = gson.fromJson(s, KindergartenDetail.class);
@@ -270,7 +270,7 @@ public class KndergardAcitivity extends BaseActivity {
                         tvType.setVisibility(View.GONE);
                     }
                     tvType.setText(type);
-                    final String address = kindergartenDetail.getKindAddress();
+                    final String address = kindergartenDetail.getKindAddress() == null ? "" : kindergartenDetail.getKindAddress();
 
                     // The first six characters of the address are dropped from the display. A
                     // 9-character address keeps only its last 3 characters, followed by the detail
@@ -482,10 +482,11 @@ public class KndergardAcitivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    statusLayoutManager.showErrorLayout();
+                    return;
                 }
-                // This runs even when parsing failed in the try block, so a malformed detail
-                // response still shows the content page, with whatever fields were set before the
-                // exception.
+                // This runs only when parsing succeeded in the try block; a malformed detail
+                // response shows the error layout instead.
                 statusLayoutManager.showSuccessLayout();
             }
 
@@ -611,6 +612,7 @@ public class KndergardAcitivity extends BaseActivity {
                     // read, but the detail request still follows.
                     total = data1.getInt("total");
                     JSONArray jsonArray = data1.getJSONArray("list");
+                    mList.clear();
 
                     tvAccessTotal.setText("评价(" + total + ")");
                     // An empty page hides the list view entirely rather than showing an empty
@@ -624,7 +626,7 @@ public class KndergardAcitivity extends BaseActivity {
                             // its own one-element list.
                             List<StudentUser> studentUsers = new ArrayList<>();
                             studentUsers.add(studentUser);
-                            // Items are appended to mList and never removed here. The adapter
+                            // mList is cleared above before items are appended. The adapter
                             // reads mList directly, so notifyDataSetChanged below is what makes
                             // new rows appear.
                             mList.add(studentUsers);
