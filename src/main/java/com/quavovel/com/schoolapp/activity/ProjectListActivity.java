@@ -106,6 +106,7 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
      * successful pages are appended to dataList.
      */
     private int currentPage = 1;
+    private int requestSeq;
     /**
      * Holds data.getTotal() from the last successful list response and is null until then.
      * onLoadMore compares it with the number of loaded items.
@@ -171,10 +172,12 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
                             String[] s = cellphone.split(",");
                             for (int i=0;i<s.length;i++){
                                 SchoolUser schoolUser=new SchoolUser();
-                                // Each entry needs a ':'. In "A:123", A becomes the nickname and
-                                // 123 the phone. Anything after a second ':' is dropped.
-                                schoolUser.setNickName(s[i].split(":")[0]);
-                                schoolUser.setCellphone(s[i].split(":")[1]);
+                                // In "A:123", A becomes the nickname and 123 the phone. An entry
+                                // without a phone gets an empty one. Anything after a second ':'
+                                // is dropped.
+                                String[] parts = s[i].split(":");
+                                schoolUser.setNickName(parts[0]);
+                                schoolUser.setCellphone(parts.length > 1 ? parts[1] : "");
                                 popuList.add(schoolUser);
                             }
                             // An open popup is dismissed before showPopuWindow replaces the field,
@@ -240,15 +243,16 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
             public void onLoadMore() {
                 // More pages are requested only while fewer items are loaded than totalPage.
                 // Otherwise the footer state is set to 3.
-                if (dataList.size() < totalPage) {
+                if (totalPage != null && dataList.size() < totalPage) {
                     currentPage++;
                     getData(status);
                     // TimerTask runs off the main thread, so the footer update is posted back with
                     // runOnUiThread. Each load-more call creates a new Timer.
-                    Timer timer = new Timer();
+                    final Timer timer = new Timer();
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -270,6 +274,10 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
         HashMap<String, String> params = new HashMap<>();
         // pageStart carries currentPage itself. pageSize is fixed at 10.
         params.put("pageStart", "" + currentPage);
+        if (currentPage == 1) {
+            requestSeq++;
+        }
+        final int seq = requestSeq;
         params.put("pageSize", "10");
         params.put("schoolId", schoolId);
         params.put("schoolUserId", userId);
@@ -298,6 +306,7 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
             @Override
             public void onSuccess(Response response, JsonPageListResponse<SchoolPractice> schoolProjectListJsonBaseResponse) {
                 LogUtil.e(schoolProjectListJsonBaseResponse);
+                if (seq != requestSeq) return;
                 // When rescode is not "200", dataList and totalPage stay as they were, but the
                 // adapter is still notified and the status updated.
                 if (schoolProjectListJsonBaseResponse.getRescode().equals("200")) {
