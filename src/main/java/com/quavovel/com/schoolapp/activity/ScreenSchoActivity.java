@@ -191,6 +191,7 @@ public class ScreenSchoActivity extends BaseActivity {
                     }
                     projectAdapter.setAllList(projectBeans);
                     loadMoreWrapper2.notifyDataSetChanged();
+                    statusLayoutManager.showSuccessLayout();
                     // Freshly loaded beans start unselected, so the label resets to select-all.
                     tv_recommend.setText("全选");
                 } else {
@@ -201,6 +202,7 @@ public class ScreenSchoActivity extends BaseActivity {
 
             @Override
             public void onError(Response response, int errorCode, Exception e) {
+                statusLayoutManager.showErrorLayout();
                 commonDialog.dismiss();
             }
         });
