@@ -196,6 +196,7 @@ public class StuPushAccessDetailActivity extends BaseActivity {
             @Override
             public void onSuccess(Response response, String object) {
                 LogUtil.e(object);
+                statusLayoutManager.showSuccessLayout();
                 // Issued before parsing, so the list still loads when this response has bad JSON.
                 getAcessDetail();
                 try {
@@ -302,6 +303,7 @@ public class StuPushAccessDetailActivity extends BaseActivity {
                     tvEvaluateCount.setText("评价(" + jsonArray.length() + ")");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    statusLayoutManager.showErrorLayout();
                 }
                 commonDialog.dismiss();
             }
