@@ -80,7 +80,9 @@ public class DiscoveryWaterFallActivity extends BaseActivity {
             public void onRefresh() {
                 dataList.clear();
                 currentPage = 1;
-                loadMoreWrapper.setLoadState(5);
+                if (loadMoreWrapper != null) {
+                    loadMoreWrapper.setLoadState(5);
+                }
                 getDataList();
                 // The spinner is hidden after 1 s whether or not the request has finished. The
                 // null check covers the case where the view is gone by then.
@@ -109,7 +111,10 @@ public class DiscoveryWaterFallActivity extends BaseActivity {
                     currentPage++;
                     getDataList();
                     //延时1s后切换加载状态
-                    Timer timer = new Timer();
+                    if (timer != null) {
+                        timer.cancel();
+                    }
+                    timer = new Timer();
                     TimerTask task = new TimerTask() {
                         @Override
                         public void run() {
@@ -379,6 +384,7 @@ public class DiscoveryWaterFallActivity extends BaseActivity {
 
     private int currentPage = 1;
     private Integer totalPage;
+    private Timer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -549,6 +555,9 @@ public class DiscoveryWaterFallActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
+        if (timer != null) {
+            timer.cancel();
+        }
         super.onDestroy();
     }
 }
