@@ -233,8 +233,10 @@ public class WaterFallDetailActivity extends BaseActivity {
                             +"display: -webkit-box;-webkit-line-clamp:2;"+
                             "overflow: hidden;text-overflow: ellipsis;"+"-webkit-box-orient: vertical;"
                             +"'>" + TextUtils.htmlEncode(String.valueOf(details)) + "</div>";
-                    mARichEditor.loadDataWithBaseURL(null, stringBuilder + detailTime + detail.getContent()
-                            .replace("<img", "<img  width=\"100%\""), "text/html", "UTF-8", null);
+                    if (mARichEditor != null) {
+                        mARichEditor.loadDataWithBaseURL(null, stringBuilder + detailTime + detail.getContent()
+                                .replace("<img", "<img  width=\"100%\""), "text/html", "UTF-8", null);
+                    }
 
 
                 } else {
@@ -371,6 +373,7 @@ public class WaterFallDetailActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (mARichEditor != null) {
+            mARichEditor.destroy();
             mARichEditor = null;
         }
     }
@@ -463,7 +466,7 @@ public class WaterFallDetailActivity extends BaseActivity {
 
             @Override
             public void onFailure(Request request, Exception e) {
-
+                commonDialog.dismiss();
             }
 
             @Override
@@ -486,12 +489,13 @@ public class WaterFallDetailActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    commonDialog.dismiss();
                 }
             }
 
             @Override
             public void onError(Response response, int code, Exception e) {
-
+                commonDialog.dismiss();
             }
         });
     }
