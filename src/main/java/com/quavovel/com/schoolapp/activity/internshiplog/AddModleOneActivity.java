@@ -160,6 +160,14 @@ public class AddModleOneActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
+
 
     @OnClick({R.id.back, R.id.tv_addContent, R.id.tv_next})
     public void onViewClicked(View view) {
