@@ -166,7 +166,6 @@ public class AddShipTotalRuleActivity extends BaseActivity implements RadioGroup
             } else {
                 dayEndList.add("次日" + i + ":00");
             }
-            dayEndList.add(i + ":00");
         }
         //获取周的集合（只是讲时间）
         for (int i = 0; i < 24; i++) {
@@ -358,11 +357,11 @@ public class AddShipTotalRuleActivity extends BaseActivity implements RadioGroup
                             weekStartTimeList.clear();
                             // Position 0 is the earliest start day, and its hours begin at the
                             // end's hour. The end text is split on the space, so "次月5日 24:00"
-                            // gives 24. That makes the loop below produce an empty list.
+                            // gives 24. That is taken as hour 0, so the loop below still yields hours.
                             if (postion == 0) {
                                 String time = tv_endTime.split(" ")[1];
                                 String time2 = time.substring(0, 2);
-                                int time3 = Integer.parseInt(time2);
+                                int time3 = Integer.parseInt(time2) % 24;
                                 for (int i = time3; i < 24; i++) {
                                     if (i < 10) {
                                         weekStartTimeList.add("0" + i + ":00");
@@ -511,7 +510,7 @@ public class AddShipTotalRuleActivity extends BaseActivity implements RadioGroup
                                                         weekDayList.add(substring);
                                                     }
                                                 }
-                                                weekAllDayList.add("周日");
+                                                weekAllDayList.clear();
                                                 weekAllDayList.add("周一");
                                                 weekAllDayList.add("周二");
                                                 weekAllDayList.add("周三");
