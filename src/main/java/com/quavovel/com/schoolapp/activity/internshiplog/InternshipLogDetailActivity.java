@@ -147,14 +147,14 @@ public class InternshipLogDetailActivity extends BaseActivity {
                 setOnStatusChildClickListener(new OnStatusChildClickListener() {
                     @Override//空的时候点击
                     public void onEmptyChildClick(View view) {
-                        // Retry from the empty or error view uses the ids from the intent, not
-                        // those of the list entry currently shown.
-                        selectLogDetail(logBeans.get(position).getStudentUserId() + "", practiceLogInfoId + "", modelId + "");
+                        // Retry from the empty or error view uses the ids of the list entry
+                        // currently shown.
+                        selectLogDetail(logBeans.get(position).getStudentUserId() + "", logBeans.get(position).getPracticelogInfoId() + "", logBeans.get(position).getModleId() + "");
                     }
 
                     @Override//错误的时候点击
                     public void onErrorChildClick(View view) {
-                        selectLogDetail(logBeans.get(position).getStudentUserId() + "", practiceLogInfoId + "", modelId + "");
+                        selectLogDetail(logBeans.get(position).getStudentUserId() + "", logBeans.get(position).getPracticelogInfoId() + "", logBeans.get(position).getModleId() + "");
                     }
 
                     @Override//自定义的时候点击
@@ -178,9 +178,9 @@ public class InternshipLogDetailActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.tv_goLeft:
-                // position is checked before it is moved, and the following get uses the moved
-                // value.
-                if (position >= 0 && position < logBeans.size()) {
+                // position is checked before it is moved so that the moved value used by the
+                // following get stays a valid index.
+                if (position > 0 && position < logBeans.size()) {
                     position--;
 
                     selectLogDetail(logBeans.get(position).getStudentUserId() + "", logBeans.get(position).getPracticelogInfoId() + "", logBeans.get(position).getModleId() + "");
@@ -189,7 +189,7 @@ public class InternshipLogDetailActivity extends BaseActivity {
 
                 break;
             case R.id.tv_goRight:
-                if (position >= 0 && position < logBeans.size()) {
+                if (position >= 0 && position < logBeans.size() - 1) {
                     position++;
                     selectLogDetail(logBeans.get(position).getStudentUserId() + "", logBeans.get(position).getPracticelogInfoId() + "", logBeans.get(position).getModleId() + "");
                 }
@@ -445,6 +445,7 @@ public class InternshipLogDetailActivity extends BaseActivity {
                     // Posted so the scroll runs after the rows added above have been laid out;
                     // scrolling right away would stop at the old bottom.
                     if (isScrollBottom) {
+                        isScrollBottom = false;
                         new Handler().post(new Runnable() {
                             @Override
                             public void run() {
@@ -471,7 +472,7 @@ public class InternshipLogDetailActivity extends BaseActivity {
     }
 
     /**
-     * Posts a comment as JSON. Failure and error callbacks do nothing, so the typed text stays in
+     * Posts a comment as JSON. Failure and error callbacks show a toast, so the typed text stays in
      * the input and no reload happens.
      */
     private void publishComment(StudentPraticelogComment comment) {
@@ -483,6 +484,7 @@ public class InternshipLogDetailActivity extends BaseActivity {
 
             @Override
             public void onFailure(Request request, Exception e) {
+                ShowToastUtils.showToastMsg(InternshipLogDetailActivity.this, "评论失败");
             }
 
             @Override
@@ -505,6 +507,7 @@ public class InternshipLogDetailActivity extends BaseActivity {
 
             @Override
             public void onError(Response response, int code, Exception e) {
+                ShowToastUtils.showToastMsg(InternshipLogDetailActivity.this, "评论失败");
             }
         });
     }
