@@ -210,6 +210,7 @@ public class LogOutFilterActivity extends BaseActivity{
                                 // items are unchecked, so at most one template is checked at a
                                 // time.
                                 schoolPracticeModel.setCheck(!schoolPracticeModel.isCheck());
+                                modelId = schoolPracticeModel.isCheck() ? schoolPracticeModel.getId() : 0;
                                 if (schoolPracticeModel.isCheck()) {
                                     for (int i = 0; i < modelList.size(); i++) {
                                         if (i != position) {
@@ -238,6 +239,8 @@ public class LogOutFilterActivity extends BaseActivity{
                                 modelList.get(i).setCheck(false);
                             }
                         }
+                    } else {
+                        modelId = 0;
                     }
                     logFilterModleListAdapter.notifyDataSetChanged();
                 }
@@ -259,7 +262,7 @@ public class LogOutFilterActivity extends BaseActivity{
         // requests be cancelled together here.
         cancleRequest(LogOutFilterActivity.class.toString());
         if (handler!=null){
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
         }
         if (temp!=null){
             temp.dismiss();
@@ -318,6 +321,10 @@ public class LogOutFilterActivity extends BaseActivity{
                 ViewUtils.alertTimerPicker(this, TimePickerView.Type.YEAR_MONTH_DAY, "yyyy-MM-dd", new ViewUtils.TimerPickerCallBack() {
                     @Override
                     public void onTimeSelect(String time) {
+                        if (!TextUtils.isEmpty(endTime) && TimeUtil.compare_date("yyyy-MM-dd", time, endTime) == 1) {
+                            ShowToastUtils.showToastMsg(LogOutFilterActivity.this, "开始时间不能大于结束时间");
+                            return;
+                        }
                         // endTime is the text captured when the start picker was opened. A new
                         // start more than 6 months before that end clears the end instead of
                         // rejecting the start.
@@ -684,15 +691,24 @@ public class LogOutFilterActivity extends BaseActivity{
 
                                 excelUtils.createSheetSetTitle("shipLog", headers, titleCellFormat).fillStringData(logOutBeans, contentCellFormat).close();
                                 // Message 0 is sent only after the sheet has been written and
-                                // closed. A WriteException leaves the progress dialog open.
+                                // closed. A WriteException closes the progress dialog and shows a
+                                // message instead.
                                 handler.sendEmptyMessage(0);
                             } catch (WriteException e) {
                                 e.printStackTrace();
+                                handler.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        temp.dismiss();
+                                        ShowToastUtils.showToastMsg(LogOutFilterActivity.this, "导出失败");
+                                    }
+                                });
                             }
                         }
                     }, 1 * 1000);
 
                 } else {
+                    temp.dismiss();
                     ShowToastUtils.showToastMsg(LogOutFilterActivity.this, studentPracticeLogExpansionJsonListResponse.getResMessage());
                 }
 

@@ -280,6 +280,9 @@ public class InternshipLogTest {
         LogOutFilterActivity a = start(LogOutFilterActivity.class, new Intent());
         TestApp.waitFor(() -> a.findViewById(R.id.recycler_view_log_modle) != null
                 && ((RecyclerView) a.findViewById(R.id.recycler_view_log_modle)).getAdapter().getItemCount() == 3);
+        // a template checked and then unchecked is no template
+        row(a.getWindow().getDecorView(), R.id.recycler_view_log_modle, 0).findViewById(R.id.cb_check).performClick();
+        row(a.getWindow().getDecorView(), R.id.recycler_view_log_modle, 0).findViewById(R.id.cb_check).performClick();
         click(a, R.id.tv_confrim);
         assertEquals("请选择模板", ShadowToast.getTextOfLatestToast());
         row(a.getWindow().getDecorView(), R.id.recycler_view_log_modle, 0).findViewById(R.id.cb_check).performClick();
