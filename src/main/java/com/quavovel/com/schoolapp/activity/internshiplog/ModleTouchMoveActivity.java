@@ -205,6 +205,14 @@ public class ModleTouchMoveActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (intanse == this) {
+            intanse = null;
+        }
+        super.onDestroy();
+    }
+
 
     @OnClick({R.id.back, R.id.tv_delectModle, R.id.tv_editContent, R.id.tv_next, R.id.ll_otherSetting})
     public void onViewClicked(View view) {
