@@ -132,7 +132,13 @@ public class SelectStuActivity extends BaseActivity implements View.OnClickListe
                     return;
                 }
                 String picked = getIntent().getStringExtra("stuIdList");
-                List<String> pickedIds = TextUtils.isEmpty(picked) ? new ArrayList<>() : Arrays.asList(picked.split(","));
+                List<String> pickedIds = TextUtils.isEmpty(picked) ? new ArrayList<>() : new ArrayList<>(Arrays.asList(picked.split(",")));
+                if (!students.isEmpty()) {
+                    pickedIds.clear();
+                    for (StudentPracticeLogExpansion s : selectDataList) {
+                        pickedIds.add(s.getStudentUserId() + "");
+                    }
+                }
                 Set<Integer> seen = new HashSet<>();
                 students.clear();
                 selectDataList.clear();
