@@ -171,10 +171,11 @@ public class StuAllInternshipActivity extends BaseActivity {
                     selectLogList();
                     // The footer switches to state 2 one second after the request is sent, whether
                     // or not the response has come back.
-                    Timer timer = new Timer();
+                    final Timer timer = new Timer();
                     TimerTask timerTask = new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             // The TimerTask runs on the timer's own thread, while the wrapper has
                             // to be touched on the UI thread.
                             runOnUiThread(new Runnable() {
@@ -222,12 +223,14 @@ public class StuAllInternshipActivity extends BaseActivity {
 
             @Override
             public void onFailure(Request request, Exception e) {
+                commonDialog.dismiss();
                 statusLayoutManager.showErrorLayout();
             }
 
             @Override
             public void onSuccess(Response response, String result) {
                 LogUtil.e(result);
+                commonDialog.dismiss();
                 Gson gson = GsonUtils.getGson();
                 try {
                     JSONObject jsonObject = new JSONObject(result);
@@ -268,6 +271,7 @@ public class StuAllInternshipActivity extends BaseActivity {
 
             @Override
             public void onError(Response response, int errorCode, Exception e) {
+                commonDialog.dismiss();
                 statusLayoutManager.showErrorLayout();
             }
         });
