@@ -253,10 +253,10 @@ public class StuDayStatisticsActivity extends BaseActivity {
                     // value shorter than 8 selects day 1.
                     if (currentDayTime.length()<8){
                         DayManager.setSelect(1);
-                        signDay = yearMouth + "-" +"01";
+                        signDay = punchComData + "-" +"01";
                     }else{
                         DayManager.setSelect(Integer.parseInt(currentDayString));
-                        signDay = yearMouth +"-"+ currentDayString;
+                        signDay = punchComData +"-"+ currentDayString;
                     }
                 }
             } catch (Exception e) {
@@ -422,7 +422,7 @@ public class StuDayStatisticsActivity extends BaseActivity {
                                 // A compare result of 1 is treated as a future day, which only
                                 // shows a toast and keeps the list.
                                 if (compare_date != 1) {
-                                    DayManager.setSelect(cal.get(Calendar.DAY_OF_MONTH));
+                                    DayManager.setSelect(Integer.parseInt(signDay.substring(8)));
                                     // Cleared before each reload, because setData appends to the
                                     // same list the adapter shows.
                                     dataList.clear();
@@ -518,7 +518,7 @@ public class StuDayStatisticsActivity extends BaseActivity {
                                     signDay = format.format(date);
                                     int compare_date = TimeUtils.compare_date("yyyy-MM-dd", signDay, TimeUtils.getCurrentDate("yyyy-MM-dd"));
                                     if (compare_date != 1) {
-                                        DayManager.setSelect(cal.get(Calendar.DAY_OF_MONTH));
+                                        DayManager.setSelect(Integer.parseInt(signDay.substring(8)));
                                         dataList.clear();
                                         commonDialog.show();
                                         getData(signDay); //获取考勤信息
@@ -734,14 +734,14 @@ public class StuDayStatisticsActivity extends BaseActivity {
                             DayManager.abnormalDays.addAll(set);
 
                         } else if (tvMonth.getText().toString().equals(yearMouth)) {
-                            // For the current month, days after the selected day are dropped
+                            // For the current month, days after today are dropped
                             // before the difference is taken, so they are not marked abnormal.
                             if (yearMouth.equals(signDate.substring(0, 7))) {
                                 int i = 0;
-                                // currentDayString is a two-digit day such as "05", which parses
+                                // Today's day in signDate is a two-digit day such as "05", which parses
                                 // to 5. parseInt throws on anything else, and the catch below then
                                 // skips the calendar refresh.
-                                int index = Integer.parseInt(currentDayString);
+                                int index = Integer.parseInt(signDate.substring(8));
                                 for (int j = 0; j <= DayManager.dayIntArray.length; j++) {
                                     if (j == index) {
                                         i = j;
@@ -1168,9 +1168,10 @@ public class StuDayStatisticsActivity extends BaseActivity {
 
                         try {
                             tvMonth.setText(monthList.get(postion));
+                            yearMouth = monthList.get(postion);
                             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM"); //所选日期
                             //设置要获取到什么样的时间
-                            String signDate1 = yearMouth;
+                            String signDate1 = format.format(new Date());
                             String signDate2 = monthList.get(postion);
                             Calendar c1 = Calendar.getInstance();
                             Calendar c2 = Calendar.getInstance();

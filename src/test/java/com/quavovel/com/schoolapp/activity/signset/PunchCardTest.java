@@ -16,11 +16,14 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.activity.internshiplog.StuDayStatisticsActivity;
 import com.quavovel.com.schoolapp.activity.internshiplog.StuMonthStatisticsActivity;
 import com.quavovel.com.schoolapp.utils.PhotoActivityForHor;
+
+import java.time.LocalDate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,6 +69,20 @@ public class PunchCardTest {
         Intent photo = started(day);
         assertEquals(PhotoActivityForHor.class.getName(), photo.getComponent().getClassName());
         assertTrue(photo.getStringExtra("imgUrl").endsWith("punch/4/a.png"));
+    }
+
+    @Test
+    public void dayOfAnEarlierMonthShowsThatDaysPunches() {
+        LocalDate d = LocalDate.now().minusMonths(1);
+        while (d.getDayOfWeek().getValue() > 5) d = d.minusDays(1);
+        JsonObject punch = TestApp.server().db.find("attendances", "id", "100").deepCopy();
+        punch.remove("id");
+        punch.addProperty("attendDate", d.toString());
+        punch.addProperty("startSignTime", "08:31");
+        TestApp.server().db.insert("attendances", punch);
+        StuDayStatisticsActivity day = start(StuDayStatisticsActivity.class, new Intent().putExtra("userIdString", "4")
+                .putExtra("kinderId", "3").putExtra("currentDayTime", d.toString()).putExtra("stuName", "吴浩然"));
+        rows(day, R.id.recycler_view, "08:31");
     }
 
     @Test
