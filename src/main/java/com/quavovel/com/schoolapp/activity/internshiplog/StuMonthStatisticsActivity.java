@@ -220,7 +220,7 @@ public class StuMonthStatisticsActivity extends BaseActivity {
                     // yearMouth still holds the current month when this request is sent. The
                     // response handler reads tvMonth, yearMouth and signDay as they are when it
                     // runs, not as they are here.
-                    getSignDetailNew(yearMouth);
+                    getSignDetailNew(punchComData);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -278,6 +278,7 @@ public class StuMonthStatisticsActivity extends BaseActivity {
         yearMouth=punchComData;
         signDay=yearMonth+"-"+item;
         getDataNew();
+        getSignDetailNew(yearMouth);
         // Updating the name needs the list from selectKinList; until that response arrives, the
         // name stays as it is.
         if (arrayList != null && arrayList.size() > 0) {
@@ -384,11 +385,10 @@ public class StuMonthStatisticsActivity extends BaseActivity {
                             public void selectChange(CalendarView view, Date date) {
                                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                                 signDay = sdf.format(date);
-                                // When compare_date returns anything other than 1, the highlight
-                                // is reset to cal's day of month rather than the tapped day.
-                                // Otherwise only a toast is shown. signDay is updated either way.
+                                // When compare_date returns anything other than 1, the tapped day is
+                                // highlighted. Otherwise only a toast is shown. signDay is updated either way.
                                 if (TimeUtils.compare_date("yyyy-MM-dd", signDay, TimeUtils.getCurrentDate("yyyy-MM-dd"))!=1) {
-                                    DayManager.setSelect(cal.get(Calendar.DAY_OF_MONTH));
+                                    DayManager.setSelect(Integer.parseInt(signDay.substring(8)));
                                 }else{
                                     ShowToastUtils.showToastMsg(mactivity,"还未到上班时间哦，请明天再来~");
                                 }
@@ -462,6 +462,7 @@ public class StuMonthStatisticsActivity extends BaseActivity {
                             ImageLoaderUtil.displayImage(mactivity, ivHead, "https://files.example/" + headPic, ImageLoaderUtil.getPhotoImageOption());
                         }
                         yearMouth = signDay.substring(0, 7);
+                        monthList.clear();
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM");
                         monthList.add(yearMouth);
                         for (int i = 1; i < 7; i++) {
@@ -479,7 +480,7 @@ public class StuMonthStatisticsActivity extends BaseActivity {
                                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                                 signDay = sdf.format(date);
                                 if (TimeUtils.compare_date("yyyy-MM-dd", signDay, TimeUtils.getCurrentDate("yyyy-MM-dd"))!=1) {
-                                    DayManager.setSelect(cal.get(Calendar.DAY_OF_MONTH));
+                                    DayManager.setSelect(Integer.parseInt(signDay.substring(8)));
                                 }
                             }
                         });
@@ -788,7 +789,8 @@ public class StuMonthStatisticsActivity extends BaseActivity {
                             try {
                                 tvKindName.setText(arrayList.get(postion).getKindName());
                                 kinderId = arrayList.get(postion).getId() + "";
-                                getData();
+                                getDataNew();
+                                getSignDetailNew(yearMouth);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -804,7 +806,7 @@ public class StuMonthStatisticsActivity extends BaseActivity {
                             tvMonth.setText(monthList.get(postion));
                             SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM");
                             //today=年月
-                            String today = yearMouth;
+                            String today = sdf1.format(new Date());
                             //oldDate=选中的月份
                             String oldDate = monthList.get(postion);
                             Calendar calToday = Calendar.getInstance();
@@ -826,6 +828,7 @@ public class StuMonthStatisticsActivity extends BaseActivity {
                             // signDay and the selected day are assigned after the request is
                             // issued. The response handler reads signDay, so it sees the first of
                             // the chosen month only if it runs after this method returns.
+                            yearMouth = monthList.get(postion);
                             getSignDetailNew(monthList.get(postion));
                             commonDialog.show();
                             signDay=monthList.get(postion)+"-"+"01";

@@ -22,6 +22,7 @@ import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.activity.internshiplog.StuDayStatisticsActivity;
 import com.quavovel.com.schoolapp.activity.internshiplog.StuMonthStatisticsActivity;
 import com.quavovel.com.schoolapp.utils.PhotoActivityForHor;
+import com.quavovel.com.schoolapp.view.schoolcalender.DayManager;
 
 import java.time.LocalDate;
 
@@ -92,5 +93,14 @@ public class PunchCardTest {
                 .putExtra("kinderId", "1").putExtra("currentDayTime", month + "-01"));
         TestApp.waitFor(() -> text(stats, R.id.tv_lateDay).equals(days("1", month, "late") + "次"));
         assertEquals(days("1", month, "leave") + "次", text(stats, R.id.tv_leaveDay));
+    }
+
+    @Test
+    public void aPastMonthMarksItsOwnPunchedDays() {
+        String day = dayOf("109"); // student 1's one normal day of a past month
+        start(StuMonthStatisticsActivity.class, new Intent().putExtra("userIdString", "1")
+                .putExtra("kinderId", "1").putExtra("currentDayTime", day.substring(0, 7) + "-01"));
+        TestApp.waitFor(() -> !DayManager.normalDays.isEmpty());
+        assertEquals("[" + Integer.parseInt(day.substring(8)) + "]", DayManager.normalDays.toString());
     }
 }
