@@ -67,6 +67,7 @@ public class StuTotalInternshipActivity extends BaseActivity {
     private String userId;
     private String schoolId;
     private ArrayList<LogBean> logBeans = new ArrayList<>();
+    private Timer loadTimer;
     @BindView(R.id.back)
     TextView back;
     @BindView(R.id.title)
@@ -164,8 +165,11 @@ public class StuTotalInternshipActivity extends BaseActivity {
                     commonDialog.show();
                     currentPage++;
                     selectLogList();
-                    Timer timer = new Timer();
-                    timer.schedule(new TimerTask() {
+                    if (loadTimer != null) {
+                        loadTimer.cancel();
+                    }
+                    loadTimer = new Timer();
+                    loadTimer.schedule(new TimerTask() {
                         @Override
                         public void run() {
                             runOnUiThread(new Runnable() {
@@ -216,12 +220,14 @@ public class StuTotalInternshipActivity extends BaseActivity {
 
             @Override
             public void onFailure(Request request, Exception e) {
+                commonDialog.dismiss();
                 statusLayoutManager.showErrorLayout();
             }
 
             @Override
             public void onSuccess(Response response, String response1) {
                 LogUtil.e(response1);
+                commonDialog.dismiss();
                 Gson gson = GsonUtils.getGson();
                 try {
                     JSONObject object = new JSONObject(response1);
@@ -268,11 +274,20 @@ public class StuTotalInternshipActivity extends BaseActivity {
 
             @Override
             public void onError(Response response, int code, Exception e) {
+                commonDialog.dismiss();
                 statusLayoutManager.showErrorLayout();
             }
         });
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (loadTimer != null) {
+            loadTimer.cancel();
+        }
+        super.onDestroy();
+    }
 
     @OnClick(R.id.back)
     public void onViewClicked() {
