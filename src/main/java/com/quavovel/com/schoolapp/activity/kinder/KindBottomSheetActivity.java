@@ -194,6 +194,7 @@ public class KindBottomSheetActivity extends BaseActivity implements AMap.InfoWi
         behavior.setHideable(true);
         behavior.setSkipCollapsed(false);
         listBehaviorHeight = DensityUtils.dp2px(KindBottomSheetActivity.this, 345);
+        peekHeight = listBehaviorHeight;
         // Must follow the assignment of behavior, which setListener uses right away.
         setListener();
         markBeans.clear();
@@ -214,7 +215,7 @@ public class KindBottomSheetActivity extends BaseActivity implements AMap.InfoWi
                 ViewUtils.hideSoftInputMethod(mactivity);
                 if(isFlag){
                     // Restore the previously selected marker to its normal icon
-                    if (preMarker != null) {
+                    if (preMarker != null && !preMarker.equals(marker)) {
                         preMarker.remove();
                         hashSetSelect.clear();
                         // Runs before schoolMain is reassigned below, so it re-adds the previously
@@ -259,8 +260,9 @@ public class KindBottomSheetActivity extends BaseActivity implements AMap.InfoWi
                     BitmapDescriptor descriptor = BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(getResources(),R.mipmap.return_no_normal));
                     MarkerOptions markerOption = new MarkerOptions().
                             icon(descriptor).draggable(false);
-                    markerOption.position(preMarkerLatLng);
+                    markerOption.position(preMarkerLatLng).period(preMarker.getPeriod());
                     aMap.addMarker(markerOption);
+                    preMarker = null;
                 }
                 }
         });
@@ -379,6 +381,8 @@ public class KindBottomSheetActivity extends BaseActivity implements AMap.InfoWi
                         aMap.clear();
                         addMarkers(markBeans);
                         clickAndSearch.addAll(markBeans);
+                        more3adapter.notifyDataSetChanged();
+                        less3adapter.notifyDataSetChanged();
                     } else {
                         showToast(object.optString("resMessage"));
                     }

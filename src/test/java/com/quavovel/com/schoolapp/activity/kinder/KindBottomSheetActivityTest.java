@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.Marker;
@@ -52,5 +53,25 @@ public class KindBottomSheetActivityTest {
         assertEquals("[新乡启航幼儿园, 地址：河南省新乡市红旗区平原路120号, 负责人：陈园长, 导航, 详情]", shown.toString());
         map.findViewById(R.id.recycler_less3).findViewById(R.id.tv_detail).performClick();
         assertEquals(KinderNewAcitivity.class.getName(), Area.next(map));
+    }
+
+    @Test
+    public void theChosenMarkerTappedAgainStaysOneMarker() {
+        Intent start = new Intent().putExtra("listType", "1").putExtra("selectProvince", "不限")
+                .putExtra("selectCity", "不限").putExtra("selectDistrict", "不限");
+        MapView mapView = Robolectric.buildActivity(KindBottomSheetActivity.class, start).setup().get().findViewById(R.id.mapView);
+        Area.settle(() -> markers(mapView).size() == 4);
+        markers(mapView).get(0).performClick();
+        markers(mapView).get(3).performClick(); // the chosen one, re-added last
+        assertEquals(4, markers(mapView).size());
+    }
+
+    private static List<View> markers(MapView mapView) {
+        List<View> markers = new ArrayList<>();
+        for (int i = 0; i < mapView.getChildCount(); i++) {
+            View v = mapView.getChildAt(i);
+            if (v instanceof ImageView && v.getTag() instanceof Marker) markers.add(v); // icons, not info windows
+        }
+        return markers;
     }
 }
