@@ -314,12 +314,12 @@ public class KindListActivity extends BaseActivity {
             }
 
             public void onError(Response response, int errorCode, Exception e) {
-
+                statusLayoutManager.showErrorLayout();
             }
 
             @Override
             public void onFailure(Request request, Exception e) {
-
+                statusLayoutManager.showErrorLayout();
             }
 
             @Override
