@@ -134,6 +134,14 @@ public class KindNewDetailActivity  extends BaseActivity {
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
     @OnClick({ R.id.back, R.id.action_item, R.id.tv_recommend})
     public void onViewClicked(View view) {
         switch (view.getId()) {
