@@ -201,10 +201,11 @@ public class KindSearchListActivity extends BaseActivity {
 
                     // The Timer fires on a background thread, hence runOnUiThread. State 2 is set
                     // after 1000 ms whether or not the page has arrived.
-                    Timer timer = new Timer();
+                    final Timer timer = new Timer();
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -273,6 +274,7 @@ public class KindSearchListActivity extends BaseActivity {
 
         if (isType) {
             dataList.clear();
+            loadMoreWrapper.notifyDataSetChanged();
             currentPage = 1;
         }
         String edit = clearEditText.getText().toString().trim();
@@ -357,6 +359,9 @@ public class KindSearchListActivity extends BaseActivity {
                             }
                         } else {
                             showToast(jsonObject.optString("resMessage"));
+                            if (currentPage == 1) {
+                                statusLayoutManager.showErrorLayout();
+                            }
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -364,7 +369,7 @@ public class KindSearchListActivity extends BaseActivity {
                     }
 
                     // jsonArray is set only when "list" was read, so a non-200 rescode or a
-                    // missing field leaves the adapter and status layout untouched.
+                    // missing field leaves the adapter untouched and the status layout as set above.
                     if (jsonArray!=null){
                         loadMoreWrapper.notifyDataSetChanged();
                         LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
