@@ -297,16 +297,20 @@ public class KinderNewAcitivity extends BaseActivity {
                         }
                     }
 
-                    // This variant always starts with the region, then appends the trade name and
-                    // scale type when they are non-empty.
+                    // This variant joins the region, trade name and scale type with " | ",
+                    // skipping any part that is empty.
                     String kindStr1 = "";
-                    kindStr1 = kindergartenDetail.getRegion();
+                    if (!TextUtils.isEmpty(kindergartenDetail.getRegion())) {
+                        kindStr1 = kindergartenDetail.getRegion();
+                    }
                     if (!TextUtils.isEmpty(kindergartenDetail.getTradeName())) {
-                        kindStr1 = kindStr1 + " | " + kindergartenDetail.getTradeName();
+                        kindStr1 = TextUtils.isEmpty(kindStr1) ? kindergartenDetail.getTradeName()
+                                : kindStr1 + " | " + kindergartenDetail.getTradeName();
                     }
 
                     if (!TextUtils.isEmpty(kindergartenDetail.getScaleTypeStr())) {
-                        kindStr1 = kindStr1 + " | " + kindergartenDetail.getScaleTypeStr();
+                        kindStr1 = TextUtils.isEmpty(kindStr1) ? kindergartenDetail.getScaleTypeStr()
+                                : kindStr1 + " | " + kindergartenDetail.getScaleTypeStr();
                     }
 
                     // Preschool-education kindergartens show the first summary; all other trades
