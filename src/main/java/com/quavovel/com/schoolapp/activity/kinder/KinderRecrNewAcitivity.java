@@ -238,8 +238,9 @@ public class KinderRecrNewAcitivity extends BaseActivity {
                                 ImageLoaderUtil.displayImage(mactivity, ivHead, "https://photo-bucket.example/" + StringUtils.getString(gardenPic),
                                         ImageLoaderUtil.getPhotoImageOption());
                             }
-                            String areaStr = kindergartenDetail.getKindAddress();
-                            tvAdress.setText("企业地址:" + areaStr + kindergartenDetail.getKindDetailAddress());
+                            String areaStr = kindergartenDetail.getKindAddress() == null ? "" : kindergartenDetail.getKindAddress();
+                            String detailStr = kindergartenDetail.getKindDetailAddress() == null ? "" : kindergartenDetail.getKindDetailAddress();
+                            tvAdress.setText("企业地址:" + areaStr + detailStr);
                             tvKindName.setText(kindergartenDetail.getKindName());
                             // Info joins business type, region and meal info with " | ", skipping
                             // empty ones. For example type "A", empty region and meal "B" give "A
@@ -263,14 +264,14 @@ public class KinderRecrNewAcitivity extends BaseActivity {
                                     info = kindergartenDetail.getEat();
                                 }
                             }
-                            // Unlike info, de starts from the region as is. It then appends trade
-                            // name and scale only when each is non-empty.
-                            String de = kindergartenDetail.getRegion();
+                            // Like info, de starts from the region only when it is non-empty. It
+                            // then appends trade name and scale only when each is non-empty.
+                            String de = TextUtils.isEmpty(kindergartenDetail.getRegion()) ? "" : kindergartenDetail.getRegion();
                             if (!TextUtils.isEmpty(kindergartenDetail.getTradeName())) {
-                                de = de + " | " + kindergartenDetail.getTradeName();
+                                de = TextUtils.isEmpty(de) ? kindergartenDetail.getTradeName() : de + " | " + kindergartenDetail.getTradeName();
                             }
                             if (!TextUtils.isEmpty(kindergartenDetail.getScaleTypeStr())) {
-                                de = de + " | " + kindergartenDetail.getScaleTypeStr();
+                                de = TextUtils.isEmpty(de) ? kindergartenDetail.getScaleTypeStr() : de + " | " + kindergartenDetail.getScaleTypeStr();
                             }
                             // An exact match on this trade name shows info; any other trade name
                             // shows de.
