@@ -205,7 +205,7 @@ public class LeaveApprovalActivity extends BaseActivity {
                                     loadMoreWrapper.setLoadState(2);
                                 }
                             });
-
+                            timer.cancel();
                         }
                     };
                     timer.schedule(task, 1000);
@@ -279,6 +279,14 @@ public class LeaveApprovalActivity extends BaseActivity {
         dataList.clear();
         selectLeaveList(status);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mPopupWindow != null && mPopupWindow.isShowing()) {
+            mPopupWindow.dismiss();
+        }
+        super.onDestroy();
     }
 
     private View tab_icon(String title, int drawId) {
@@ -498,6 +506,8 @@ public class LeaveApprovalActivity extends BaseActivity {
                     commonDialog.dismiss();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    statusLayoutManager.showErrorLayout();
+                    commonDialog.dismiss();
                 }
             }
 
