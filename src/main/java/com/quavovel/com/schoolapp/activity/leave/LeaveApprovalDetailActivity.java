@@ -520,7 +520,7 @@ public class LeaveApprovalDetailActivity extends BaseActivity {
             case R.id.ll_company:
                 // Tapping while the contact popup is already showing does nothing, so a second
                 // window is never stacked on top.
-                if (popupWindow != null && popupWindow.isShowing()) {
+                if ((popupWindow != null && popupWindow.isShowing()) || studentUser == null || teacherOfStudentData == null) {
                 } else {
                     // The list is rebuilt on every open so entries do not accumulate. The first
                     // entry is always the student, with no cellphone set.

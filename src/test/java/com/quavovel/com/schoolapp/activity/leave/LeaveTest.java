@@ -147,6 +147,17 @@ public class LeaveTest {
     }
 
     @Test
+    public void h2TheContactRowWaitsForTheDetail() {
+        Area.signIn("2");
+        Leave leave = new Leave();
+        leave.setId(11);
+        Activity a = Robolectric.buildActivity(LeaveApprovalDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                LeaveApprovalDetailActivity.class).putExtra("leave", leave)).create().get();
+        a.findViewById(R.id.ll_company).performClick(); // before the detail has arrived
+        TestApp.waitFor(() -> !text(a, R.id.tv_stuName).isEmpty());
+    }
+
+    @Test
     public void h3NoticesNewestLastOpenTheirLeave() {
         Area.signIn("2");
         Activity a = Robolectric.buildActivity(LeaveNoticeListActivity.class).setup().get();
