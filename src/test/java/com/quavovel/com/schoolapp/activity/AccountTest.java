@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.text.InputType;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
@@ -124,6 +125,14 @@ public class AccountTest {
         click(a, R.id.tv_verviCode);
         toast("验证码已发送");
         return Db.str(TestApp.server().db.find("smsCodes", "cellphone", cellphone), "code");
+    }
+
+    @Test
+    public void showPasswordKeepsATextField() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((CheckBox) login.findViewById(R.id.cb_isVisiable)).setChecked(true);
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD,
+                ((TextView) login.findViewById(R.id.et_passWord)).getInputType());
     }
 
     @Test

@@ -277,6 +277,8 @@ public class LoginActivity extends BaseActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            commonDialog.dismiss();
+                            showToast("登录失败");
                         }
                     }
 
@@ -325,7 +327,7 @@ public class LoginActivity extends BaseActivity {
     @OnCheckedChanged(R.id.cb_isVisiable)
     public void OnCheckedChangeListener(CheckBox buttonView, boolean isChecked) {
         if (isChecked) {
-            etPassWord.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            etPassWord.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
             etPassWord.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
