@@ -219,7 +219,7 @@ public class LoginQuavovelActivity extends BaseActivity {
     public void OnCheckedChangeListener(CheckBox compoundButton, boolean b) {
 
         if (b) {
-            etPassWord.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            etPassWord.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
             etPassWord.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
@@ -425,6 +425,8 @@ public class LoginQuavovelActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    commonDialog.dismiss();
+                    showToast("登录失败");
                 }
             }
 
