@@ -86,6 +86,8 @@ public class EvaluateNewActivity extends BaseActivity {
      */
     private Integer totalPage;
     private String praIds;
+    /** Incremented on every fresh load so responses from earlier loads can be told apart. */
+    private int requestSeq;
 
     @Override
     public void setContentView() {
@@ -146,8 +148,10 @@ public class EvaluateNewActivity extends BaseActivity {
                     // Timer runs on a background thread, so the footer change is posted to the UI
                     // thread. The change comes one second after the request starts, whether or not
                     // it succeeded.
-                    new Timer().schedule(new TimerTask() {
+                    final Timer timer = new Timer();
+                    timer.schedule(new TimerTask() {
                         public void run() {
+                            timer.cancel();
                             EvaluateNewActivity.this.runOnUiThread(new Runnable() {
                                 public void run() {
                                     loadMoreWrapper.setLoadState(2);
@@ -243,7 +247,9 @@ public class EvaluateNewActivity extends BaseActivity {
         if (isShow) {
             dataList.clear();
             currentPage = 1;
+            requestSeq++;
         }
+        final int seq = requestSeq;
         HashMap map = new HashMap<>();
         String stu_name = clearEditText.getText().toString().trim();
         if (!TextUtils.isEmpty(stu_name)) {
@@ -278,6 +284,9 @@ public class EvaluateNewActivity extends BaseActivity {
             @Override
             public void onSuccess(Response response, String st) {
                 LogUtil.e(st);
+                if (seq != requestSeq) {
+                    return;
+                }
                 Gson gson = GsonUtils.getGson();
                 try {
                     JSONObject obj = new JSONObject(st);
