@@ -695,7 +695,9 @@ public class HasPassStudentNewActivity extends BaseActivity {
                                         if (certificateAconfig.size() > 0) {
                                             llPro.setVisibility(View.VISIBLE);
                                             String[] imgProUrls = new String[certificateAconfig.size()];
-                                            imgProUrls[0] = "https://media.example/" + certificateAconfig.get(0).getCertificatePic();
+                                            for (int j = 0; j < certificateAconfig.size(); j++) {
+                                                imgProUrls[j] = "https://media.example/" + certificateAconfig.get(j).getCertificatePic();
+                                            }
                                             recyclerViewPro.setVisibility(View.VISIBLE);
                                             InfoCardAdapter infoCardAdapter = new InfoCardAdapter(mactivity, certificateAconfig, studentUserId + "", "certificate", "/certificate/");
                                             recyclerViewPro.setAdapter(infoCardAdapter);
@@ -737,7 +739,9 @@ public class HasPassStudentNewActivity extends BaseActivity {
                                         if (certificateBconfig.size() > 0) {
                                             llTeacher.setVisibility(View.VISIBLE);
                                             String[] imgTeacherUrls = new String[certificateBconfig.size()];
-                                            imgTeacherUrls[0] = "https://media.example/" + certificateBconfig.get(0).getCertificatePic();
+                                            for (int j = 0; j < certificateBconfig.size(); j++) {
+                                                imgTeacherUrls[j] = "https://media.example/" + certificateBconfig.get(j).getCertificatePic();
+                                            }
                                             recyclerViewTeacher.setVisibility(View.VISIBLE);
                                             InfoCardAdapter infoCardAdapter = new InfoCardAdapter(mactivity, certificateBconfig, studentUserId + "", "certificate", "/certificate/");
                                             recyclerViewTeacher.setAdapter(infoCardAdapter);
