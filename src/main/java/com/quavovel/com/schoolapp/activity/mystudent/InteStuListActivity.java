@@ -42,8 +42,6 @@ import com.quavovel.com.schoolapp.view.RecyclerViewNoBugLinearLayoutManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Timer;
-import java.util.TimerTask;
 
 import me.bakumon.statuslayoutmanager.library.OnStatusChildClickListener;
 import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
@@ -287,9 +285,9 @@ public class InteStuListActivity extends BaseActivity
                 if (dataList.size() < totalPage)
                 {
                     getStuList(false);
-                    // Timer runs off the main thread, so the state change is posted back with
+                    // The state change is posted to the list view and applied with
                     // runOnUiThread.
-                    new Timer().schedule(new TimerTask()
+                    recyclerView.postDelayed(new Runnable()
                     {
                         @Override
                         public void run()
