@@ -95,16 +95,19 @@ public class LeaveStuListActivity extends BaseActivity {
                     }
                     JSONArray list = object.getJSONObject("data").getJSONArray("list");
                     Gson gson = GsonUtils.getGson();
-                    leaves.clear();
+                    List<Leave> parsed = new ArrayList<>();
                     for (int i = 0; i < list.length(); i++) {
-                        leaves.add(gson.fromJson(list.getJSONObject(i).toString(), Leave.class));
+                        parsed.add(gson.fromJson(list.getJSONObject(i).toString(), Leave.class));
                     }
+                    leaves.clear();
+                    leaves.addAll(parsed);
                     adapter.notifyDataSetChanged();
                     if (leaves.isEmpty()) {
                         showToast("暂无请假记录");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showToast("加载失败");
                 }
             }
 
