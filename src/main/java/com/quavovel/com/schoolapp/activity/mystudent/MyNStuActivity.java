@@ -127,6 +127,7 @@ public class MyNStuActivity extends BaseActivity {
     private KindergartenDetail kinds;
     private int status3Total = 0;
     private int status3Page = 1;
+    private boolean kindLoading = false;
     private LoadMoreWrapper loadMoreWrapperNew;
 
     private String porId = "";
@@ -333,10 +334,11 @@ public class MyNStuActivity extends BaseActivity {
                     // set one second later from a Timer thread, which is why it is posted back
                     // with runOnUiThread.
                     if (details.size() < status3Total) {
-                        Timer timer = new Timer();
+                        final Timer timer = new Timer();
                         final TimerTask task = new TimerTask() {
                             @Override
                             public void run() {
+                                timer.cancel();
                                 runOnUiThread(new Runnable() {
                                     public void run() {
                                         loadMoreWrapperNew.setLoadState(2);
@@ -366,10 +368,11 @@ public class MyNStuActivity extends BaseActivity {
         recycler_view_two.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
+                if (kindLoading) return;
                 loadMoreWrapperNew.setLoadState(1);
                 getStuKindList(porId, false);
                 if (details.size() < status3Total) {
-                    Timer timer = new Timer();
+                    final Timer timer = new Timer();
                     final TimerTask task = new TimerTask() {
                         @Override
                         public void run() {
@@ -378,6 +381,7 @@ public class MyNStuActivity extends BaseActivity {
                                     loadMoreWrapperNew.setLoadState(2);
                                 }
                             });
+                            timer.cancel();
                         }
                     };
                     timer.schedule(task, 1000);
@@ -934,6 +938,7 @@ public class MyNStuActivity extends BaseActivity {
         params.put("pageStart", status3Page + "");
         params.put("pageSize", "15");
         params.put("status", "3");
+        kindLoading = true;
         params.put("roleType", PermUtils.isSchoAdmins(mactivity));
         params.put("countType", countType + "");
         String majorIds = "";
@@ -959,6 +964,7 @@ public class MyNStuActivity extends BaseActivity {
 
             @Override
             public void onFailure(Request request, Exception e) {
+                kindLoading = false;
                 statusLayoutManager.showErrorLayout();
                 commonDialog.dismiss();
             }
@@ -985,6 +991,7 @@ public class MyNStuActivity extends BaseActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                kindLoading = false;
                 commonDialog.dismiss();
 
                 // The empty or success layout follows the number of kindergartens loaded so far.
@@ -999,6 +1006,7 @@ public class MyNStuActivity extends BaseActivity {
 
             @Override
             public void onError(Response response, int i, Exception e) {
+                kindLoading = false;
                 commonDialog.dismiss();
                 statusLayoutManager.showErrorLayout();
             }
