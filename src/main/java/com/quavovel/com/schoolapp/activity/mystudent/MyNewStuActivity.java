@@ -3,6 +3,7 @@ package com.quavovel.com.schoolapp.activity.mystudent;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -204,6 +205,7 @@ public class MyNewStuActivity extends BaseActivity implements RadioGroup.OnCheck
         fragmentList.add(kinderListaFragment);
         // The list order 0, 1, 2 must match position and the tab ids in onCheckedChanged.
         mainViewPager.setAdapter(new MyAdapter(getSupportFragmentManager(), fragmentList));
+        mainViewPager.addOnPageChangeListener(new MyListner());
     }
 
 
@@ -365,6 +367,20 @@ public class MyNewStuActivity extends BaseActivity implements RadioGroup.OnCheck
         @Override
         public Fragment getItem(int position) {
             return list.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            list.set(position, fragment);
+            if (fragment instanceof StuInfoListFragment) {
+                stuInfoListFragment = (StuInfoListFragment) fragment;
+            } else if (fragment instanceof PracticeStuFragment) {
+                stuNewListaFragment = (PracticeStuFragment) fragment;
+            } else if (fragment instanceof GradStuListFragment) {
+                kinderListaFragment = (GradStuListFragment) fragment;
+            }
+            return fragment;
         }
 
         @Override

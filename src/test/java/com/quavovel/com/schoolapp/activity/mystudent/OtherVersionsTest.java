@@ -13,9 +13,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
@@ -61,6 +63,14 @@ public class OtherVersionsTest {
         screen.findViewById(R.id.tv_orderscre_save).performClick();
         assertTrue(screen.isFinishing());
         assertEquals("1", host.schoolProIds);
+    }
+
+    @Test
+    public void swipingThePagerMovesTheTab() throws Exception {
+        loginAs("1");
+        MyNewStuActivity host = open(MyNewStuActivity.class, new Intent());
+        ((ViewPager) host.findViewById(R.id.main_ViewPager)).setCurrentItem(2);
+        assertEquals(R.id.radio_school, ((RadioGroup) host.findViewById(R.id.main_tab_RadioGroup)).getCheckedRadioButtonId());
     }
 
     @Test
