@@ -430,6 +430,9 @@ public class MyStuActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mPopupWindow != null) {
+            mPopupWindow.dismiss();
+        }
         mPopupWindow=null;
         EventBus.getDefault().unregister(this);
     }
@@ -526,6 +529,12 @@ public class MyStuActivity extends BaseActivity {
                             // again.
                             year = year1;
                             month = moth;
+                            Calendar cal = Calendar.getInstance();
+                            cal.set(year, month - 1, 1);
+                            day = Math.min(day, cal.getActualMaximum(Calendar.DAY_OF_MONTH));
+                            if (year == endyear && month == endmonth) {
+                                day = Math.min(day, endday);
+                            }
                             int i=month;
                             String month="";
                             if (i<=9){
