@@ -721,6 +721,7 @@ public class MyStudActivity extends BaseActivity {
             // reloaded without a year.
             case R.id.line_left_one://清空所有筛选项
                 allBtn(true);
+                teacherBtn(true);
                 yearBtn();
                 induBtn(true);
                 upSchoolMyStud();
@@ -912,6 +913,7 @@ public class MyStudActivity extends BaseActivity {
         if (isType) {
             currentPage = 1;
             studentResumes.clear();
+            loadMoreWrapperAdapter.notifyDataSetChanged();
         }
         HashMap<String, String> paramVals = new HashMap<>();
         paramVals.put("pageStart", "" + (currentPage));
@@ -1130,6 +1132,7 @@ public class MyStudActivity extends BaseActivity {
 
                             leftBeanTop = leftBean;
                             leftBeanTop.isType = !leftBeanTop.isType;
+                            teacherBtn(true);
 
                             // Choosing a year resets the majors to serial mode and reloads the
                             // list, counts and instructors for it. Tapping the chosen year again

@@ -115,6 +115,17 @@ public class MyStudentsTest {
     }
 
     @Test
+    public void e1AYearDropsTheInstructor() throws Exception {
+        loginAs("1");
+        MyStudActivity a = open(MyStudActivity.class, new Intent());
+        rows(a, 4);
+        pick(a, a.findViewById(R.id.recycler_two), "张老师");
+        tap(a, a.findViewById(R.id.line_left_two));
+        pick(a, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "2023");
+        assertEquals(3, rows(a, 3).getAdapter().getItemCount());
+    }
+
+    @Test
     public void e1EachInstructorShowsTheCountOfTheStudentsATapListsToWhoAsks() throws Exception {
         for (String user : new String[]{"1", "2"}) {
             loginAs(user);
