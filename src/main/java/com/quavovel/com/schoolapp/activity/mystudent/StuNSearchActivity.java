@@ -139,16 +139,16 @@ public class StuNSearchActivity extends BaseActivity {
             public void onLoadMore() {
                 //加载中
                 loadMoreWrapper.setLoadState(1);
-                // The size check below runs right after this request is sent, before its reply has
-                // added the new page. It therefore compares total against the rows already shown.
-                getStuRusmnList(false);
+                // The next page is only requested while fewer rows are shown than total.
                 if (studentResumes.size() < total) {
+                    getStuRusmnList(false);
                     // The timer thread cannot touch views, so the state change after one second is
                     // posted back to the UI thread.
-                    Timer timer = new Timer();
+                    final Timer timer = new Timer();
                     TimerTask task = new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             mactivity.runOnUiThread(new Runnable() {
                                 public void run() {
                                     //加载完成
@@ -292,6 +292,7 @@ public class StuNSearchActivity extends BaseActivity {
         if (isType) {
             currentPage = 1;
             studentResumes.clear();
+            loadMoreWrapper.notifyDataSetChanged();
         }
         HashMap<String, String> map = new HashMap<String, String>();
         // Example: a refresh asks for page 1, and on success currentPage becomes 2. The next
@@ -337,7 +338,7 @@ public class StuNSearchActivity extends BaseActivity {
                     }
                     // Reached only after data, list and total have parsed. A parse failure before
                     // this leaves currentPage unchanged, so the same page is asked again next
-                    // time, while the adapters below are still notified.
+                    // time, while the adapters are still notified and the error layout shown.
                     currentPage++;
                     for (int m = 0; m < list.length(); m++) {
                         StudentResume tempStudentResum = gson.fromJson(list.get(m).toString(), StudentResume.class);
@@ -345,6 +346,10 @@ public class StuNSearchActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    loadMoreStuResumnAdapter.notifyDataSetChanged();
+                    loadMoreWrapper.notifyDataSetChanged();
+                    statusLayoutManager.showErrorLayout();
+                    return;
                 }
                 loadMoreStuResumnAdapter.notifyDataSetChanged();
                 loadMoreWrapper.notifyDataSetChanged();
