@@ -221,12 +221,15 @@ public class MynStudListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         LinearLayout lineInfo = (LinearLayout) inflate.findViewById(R.id.line_student_info);
         tvName.setText(mStudentUser.getStudentName());
         tvSchoolName.setText(mStudentUser.getName());
-        // getStudentResume() must be non-null. Otherwise the exception reaches onBindViewHolder's
-        // catch, and later students in the group are not added.
-        final String time = mStudentUser.getStudentResume().getUpdateTime();
+        // Without a resume record or with an unparsable update time, the time is left blank.
+        final String time = mStudentUser.getStudentResume() == null ? null : mStudentUser.getStudentResume().getUpdateTime();
         if (!TextUtils.isEmpty(time)) {
             // Slashes are turned into dashes before the time string is parsed.
-            tvTime.setText(TimeUtil.DateformatTime(TimeUtil.strToDateLong(time.replaceAll("/", "-"))));
+            try {
+                tvTime.setText(TimeUtil.DateformatTime(TimeUtil.strToDateLong(time.replaceAll("/", "-"))));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         String headPicAudit = mStudentUser.getHeadPicAudit();
         // headPicAudit is used first. Otherwise the first entry of picAduit is used, so
