@@ -82,8 +82,15 @@ public class StuResumnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RecyclerViewHolder recyclerViewHolder = (RecyclerViewHolder) holder;
         // Any exception while binding is only logged, and the remaining bindings in this block are
-        // skipped. This covers unboxing a null status or cutting a short address. The tags after
+        // skipped. This covers unboxing a null status. The tags after
         // the block are still set.
+        // Cleared first so a recycled row never keeps a previous student's values when a field is
+        // absent or binding stops part way.
+        recyclerViewHolder.tvDetail.setText("");
+        recyclerViewHolder.tvName.setText("");
+        recyclerViewHolder.tvSchoolName.setText("");
+        recyclerViewHolder.tv_time.setText("");
+        recyclerViewHolder.ivHead.setImageResource(R.mipmap.load_small);
         try {
             StudentResume studentResume = dataList.get(position);
             List<KindergartenDetail> kindergartenDetailList = studentResume.getKindergartenDetailList();
@@ -149,19 +156,18 @@ public class StuResumnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         recyclerViewHolder.tvKindName1.setVisibility(View.VISIBLE);
                         recyclerViewHolder.tvKindName1.setOnClickListener(this);
                         recyclerViewHolder.tvKindName2.setVisibility(View.GONE);
-                        // substring(6) drops the first six characters of the address before it is
-                        // wrapped in 【】. An address shorter than six characters throws, and the
-                        // catch below handles it.
-                        recyclerViewHolder.tvKindName1.setText("【"+kindergartenDetailList.get(0).getKindAddress().substring(6, kindergartenDetailList.get(0).getKindAddress().length()) + "】" + kindergartenDetailList.get(0).getKindName());
+                        // The first six characters of the address are dropped before it is wrapped
+                        // in 【】; a shorter address is shown whole.
+                        recyclerViewHolder.tvKindName1.setText("【"+trimKindAddress(kindergartenDetailList.get(0).getKindAddress()) + "】" + kindergartenDetailList.get(0).getKindName());
 
-                    } else if (size == 2) {
+                    } else {
                         recyclerViewHolder.tvKindName2.setOnClickListener(this);
                         recyclerViewHolder.tvKindName1.setOnClickListener(this);
                         recyclerViewHolder.tvKindName1.setVisibility(View.VISIBLE);
                         recyclerViewHolder.tvKindName2.setVisibility(View.VISIBLE);
-                        recyclerViewHolder.tvKindName1.setText("【"+kindergartenDetailList.get(0).getKindAddress().substring(6, kindergartenDetailList.get(0).getKindAddress().length()) + "】" + kindergartenDetailList.get(0).getKindName());
+                        recyclerViewHolder.tvKindName1.setText("【"+trimKindAddress(kindergartenDetailList.get(0).getKindAddress()) + "】" + kindergartenDetailList.get(0).getKindName());
 
-                        recyclerViewHolder.tvKindName2.setText("【"+kindergartenDetailList.get(1).getKindAddress().substring(6, kindergartenDetailList.get(1).getKindAddress().length()) + "】" + kindergartenDetailList.get(1).getKindName());
+                        recyclerViewHolder.tvKindName2.setText("【"+trimKindAddress(kindergartenDetailList.get(1).getKindAddress()) + "】" + kindergartenDetailList.get(1).getKindName());
 
                     }
                 } else {
@@ -228,6 +234,10 @@ public class StuResumnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public int getItemCount() {
         return dataList.size();
+    }
+
+    private static String trimKindAddress(String address) {
+        return address == null ? "" : address.length() > 6 ? address.substring(6) : address;
     }
 
     public class RecyclerViewHolder extends RecyclerView.ViewHolder {
