@@ -290,6 +290,10 @@ public class NoticeDetailActivity extends BaseActivity {
                 CommomDialog commomDialog = new CommomDialog(NoticeDetailActivity.this, R.style.dialog, "是否重新选择通知接收方？", new CommomDialog.OnCloseListener() {
                     @Override
                     public void onClick(Dialog dialog, boolean confirm, String content) {
+                        if (netNotice == null) {
+                            dialog.dismiss();
+                            return;
+                        }
                         if (confirm) {
                             Intent intent = new Intent();
                             Bundle extras = new Bundle();
@@ -310,7 +314,9 @@ public class NoticeDetailActivity extends BaseActivity {
                                 // netNotice itself is changed, so later reads of its id return
                                 // null.
                                 Integer id = netNotice.getId();
-                                netNotice.setOldId(id);
+                                if (id != null) {
+                                    netNotice.setOldId(id);
+                                }
                                 netNotice.setId(null);
                                 String noticeJson = GsonUtils.getGson().toJson(netNotice);
                                 sendNotice(noticeJson);
@@ -389,6 +395,8 @@ public class NoticeDetailActivity extends BaseActivity {
                     commonDialog.dismiss();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    commonDialog.dismiss();
+                    ShowToastUtils.showToastMsg(NoticeDetailActivity.this, "发布失败");
                 }
 
             }

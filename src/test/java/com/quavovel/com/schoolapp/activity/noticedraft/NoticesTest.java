@@ -129,6 +129,18 @@ public class NoticesTest {
     }
 
     @Test
+    public void republishingANoticeWhoseDetailDidNotLoadKeepsTheScreen() {
+        TestApp.server().db.rows("notices").removeIf(n -> Db.num(n, "id") == 3);
+        Notice gone = new Notice();
+        gone.setId(3);
+        NoticeDetailActivity detail = open(NoticeDetailActivity.class, new Intent().putExtra("notice", gone).putExtra("listType", 2));
+        Area.settle(() -> "通知不存在".equals(ShadowToast.getTextOfLatestToast()));
+        click(detail.findViewById(R.id.tv_recommend));
+        dialogButton(R.id.cancel);
+        assertTrue(!detail.isFinishing() && !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void aNewNoticeGoesToThePickedTeacherAndAllStudents() {
         NoticeDraftActivity draft = open(NoticeDraftActivity.class, new Intent());
         ((EditText) draft.findViewById(R.id.et_noticeTitle)).setText("返校安排");
