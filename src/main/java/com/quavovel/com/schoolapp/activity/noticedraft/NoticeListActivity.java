@@ -90,6 +90,7 @@ public class NoticeListActivity extends BaseActivity implements LoadMoreNoticeLi
      */
     private int totalPage;//总条数
     private int receiveUnread;//接收数---未读
+    private int listRequestSeq;
     private int teacherId;
     private int status = 1;//1收到的 2发布的
     /**
@@ -192,10 +193,11 @@ public class NoticeListActivity extends BaseActivity implements LoadMoreNoticeLi
                     selectCount();
                     // TimerTask runs off the main thread, so the adapter state change must go back
                     // through runOnUiThread.
-                    Timer timer = new Timer();
+                    final Timer timer = new Timer();
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             NoticeListActivity.this.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -274,6 +276,7 @@ public class NoticeListActivity extends BaseActivity implements LoadMoreNoticeLi
 
             @Override
             public void onFailure(Request request, Exception e) {
+                commonDialog.dismiss();
                 statusLayoutManager.showErrorLayout();
             }
 
@@ -302,6 +305,7 @@ public class NoticeListActivity extends BaseActivity implements LoadMoreNoticeLi
                             isFirstLoad = false;
                             rbRead.setChecked(true);
                         } else {
+                            isFirstLoad = false;
                             selectList(status);
                         }
                     }
@@ -323,6 +327,8 @@ public class NoticeListActivity extends BaseActivity implements LoadMoreNoticeLi
      * 通知列表
      */
     public void selectList(final int status) {
+        final int requestSeq = ++listRequestSeq;
+        final int requestPage = currentPage;
         HashMap<String, String> map = new HashMap<>();
         // pageStart is the 1-based page number, not an item offset.
         map.put("pageStart", "" + currentPage);
@@ -348,6 +354,9 @@ public class NoticeListActivity extends BaseActivity implements LoadMoreNoticeLi
 
             @Override
             public void onSuccess(Response response, JsonPageListResponse<Notice> result) throws JSONException {
+                if (requestSeq != listRequestSeq) {
+                    return;
+                }
                 if (result.getRescode().equals("200")) {
                     PageInfo<Notice> pageInfo = result.getData();
                     ArrayList<Notice> list = pageInfo.getList();
@@ -358,6 +367,9 @@ public class NoticeListActivity extends BaseActivity implements LoadMoreNoticeLi
                     // to 1 first, or old rows would stay above the new ones. dataList is only
                     // changed in place, never reassigned, since the adapter was built with this
                     // instance.
+                    if (requestPage == 1) {
+                        dataList.clear();
+                    }
                     dataList.addAll(list);
                 }
                 // Closes any open swipe menu before the rows change, so it does not stay attached
@@ -392,6 +404,7 @@ public class NoticeListActivity extends BaseActivity implements LoadMoreNoticeLi
 
             @Override
             public void onFailure(Request request, Exception e) {
+                commonDialog.dismiss();
                 statusLayoutManager.showErrorLayout();
             }
 
@@ -439,6 +452,7 @@ public class NoticeListActivity extends BaseActivity implements LoadMoreNoticeLi
 
             @Override
             public void onFailure(Request request, Exception e) {
+                commonDialog.dismiss();
                 statusLayoutManager.showErrorLayout();
             }
 
@@ -601,8 +615,8 @@ public class NoticeListActivity extends BaseActivity implements LoadMoreNoticeLi
         Map<String, String> map = new HashMap<>();
         map.put("userId", userId);
         map.put("userType", "4");
-        // Tagged with the class name, so the request can be cancelled by that tag.
-        getinstance.postTag(NoticeListActivity.class.toString(), Constant.NOTICERECEIVERSMARKALLREAD, map, new BaseCallback<String>() {
+        // Tagged with this activity's string, so the request is cancelled by that tag in onDestroy.
+        getinstance.postTag(NoticeListActivity.this.toString(), Constant.NOTICERECEIVERSMARKALLREAD, map, new BaseCallback<String>() {
 
             @Override
             public void onRequestBefore() {

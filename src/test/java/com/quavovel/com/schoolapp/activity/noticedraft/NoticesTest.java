@@ -104,6 +104,19 @@ public class NoticesTest {
     }
 
     @Test
+    public void markingAllReadOnTheReadFilterReloadsIt() {
+        NoticeListActivity list = open(NoticeListActivity.class, new Intent());
+        Area.settle(() -> list.findViewById(R.id.recycler_view) != null);
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        Area.settle(() -> shown(rows).contains("期中实习检查安排"));
+        click(list.findViewById(R.id.rb_read));
+        Area.settle(() -> !shown(rows).contains("期中实习检查安排"));
+        click(list.findViewById(R.id.tv_setAllRead));
+        dialogButton(R.id.submit);
+        Area.settle(() -> titles(rows).equals("[期中实习检查安排, 关于实习安全的通知, 本周例会改期, 实习补贴发放说明]"));
+    }
+
+    @Test
     public void aReceiverReadsTheDetailTheSenderRepublishesItAndSeesWhoHasNotRead() {
         Notice received = new Notice();
         received.setId(2);
