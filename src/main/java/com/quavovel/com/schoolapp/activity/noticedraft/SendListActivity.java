@@ -204,7 +204,7 @@ public class SendListActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBusUtils.unRegistEventBus(this);
-        cancleRequest(this.toString());
+        cancleRequest(SendListActivity.class.toString());
     }
 
 
@@ -326,10 +326,10 @@ public class SendListActivity extends BaseActivity {
                 try {
                     json = new JSONObject(info);
                     String rescode = json.getString("rescode");
-                    JSONObject data = json.getJSONObject("data");
                     // The three flags are applied only when rescode is "200". Otherwise the server
                     // message is shown.
                     if (rescode.equals("200")) {
+                        JSONObject data = json.getJSONObject("data");
                         boolean selfList = data.getBoolean("selfList");//己方老师
                         boolean schoolStudentList = data.getBoolean("schoolStudentList");//项目
                         boolean schoolTeacherList = data.getBoolean("schoolTeacherList");//学校老师
