@@ -271,6 +271,8 @@ public class SendQuavoVelTeachListActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    commonDialog.dismiss();
+                    statusLayoutManager.showErrorLayout();
 
                 }
             }
