@@ -175,6 +175,8 @@ public class SendStuProListActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    commonDialog.dismiss();
+                    statusLayoutManager.showErrorLayout();
                 }
             }
 
@@ -189,7 +191,7 @@ public class SendStuProListActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        cancleRequest(toString());
+        cancleRequest(SendStuProListActivity.class.toString());
         EventBusUtils.unRegistEventBus(this);
     }
 
