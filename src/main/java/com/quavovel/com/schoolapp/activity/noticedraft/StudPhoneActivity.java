@@ -55,6 +55,7 @@ public class StudPhoneActivity extends MessagePageActivity<ViewContactBean> {
 
                     @Override
                     public void onFailure(Request request, Exception e) {
+                        showToast("网络错误，请稍后重试");
                     }
 
                     @Override
@@ -69,6 +70,7 @@ public class StudPhoneActivity extends MessagePageActivity<ViewContactBean> {
 
                     @Override
                     public void onError(Response response, int code, Exception e) {
+                        showToast("服务器错误，请稍后重试");
                     }
                 });
             }
