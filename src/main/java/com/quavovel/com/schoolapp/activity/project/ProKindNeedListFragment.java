@@ -200,10 +200,11 @@ public class ProKindNeedListFragment extends BaseFragment {
                     getKeedList(false);
                     // Timer runs on a background thread, so the footer update is posted to the UI
                     // thread. It fires after one second regardless of the response.
-                    Timer timer = new Timer();
+                    final Timer timer = new Timer();
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             mActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
