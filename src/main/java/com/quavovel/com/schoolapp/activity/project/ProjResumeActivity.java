@@ -422,9 +422,11 @@ public class ProjResumeActivity extends BaseActivity {
                         // Timer runs its task on a background thread, so the footer state is set
                         // back on the UI thread. The 1 s delay is fixed and does not wait for the
                         // request to finish.
-                        new Timer().schedule(new TimerTask() {
+                        final Timer timer = new Timer();
+                        timer.schedule(new TimerTask() {
                             @Override
                             public void run() {
+                                timer.cancel();
                                 mactivity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -1005,6 +1007,10 @@ public class ProjResumeActivity extends BaseActivity {
                             }
                             getStuRusmnList(isType, status);
                         }
+                    } else {
+                        commonDialog.dismiss();
+                        statusLayoutManager.showErrorLayout();
+                        swipeRefreshLayoutStatus.finishRefresh();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
