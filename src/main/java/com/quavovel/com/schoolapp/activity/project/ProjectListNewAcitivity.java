@@ -351,9 +351,11 @@ public class ProjectListNewAcitivity extends BaseActivity {
                     // TimerTask runs on a background thread, so the footer update is posted to the
                     // UI thread. It fires after 1 second regardless of whether the page has
                     // loaded.
-                    new Timer().schedule(new TimerTask() {
+                    Timer timer = new Timer();
+                    timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             //改成主线程
                             runOnUiThread(new Runnable() {
 
@@ -469,6 +471,7 @@ public class ProjectListNewAcitivity extends BaseActivity {
                                 loadMoreWrapperAdapter.notifyDataAll(loadMoreWrapper, status);
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                statusLayoutManager.showErrorLayout();
                             }
                             // The dialog is closed even when parsing failed, so a malformed
                             // response does not leave it open.
