@@ -53,6 +53,8 @@ public class QuestionActivity extends BaseActivity {
     private String perms, schoolId, userId;
     private boolean containsAdmin, containsMember;
     private int currentPage = 1, totalPage;
+    /** Bumped on every reload; responses of earlier lists are dropped. */
+    private int requestSeq;
     /** The list type sent: 2 pending, 3 handled (the tabs), 1 all. */
     protected int type = 2;
 
@@ -166,6 +168,7 @@ public class QuestionActivity extends BaseActivity {
 
     private void reload() {
         binding.swipeRefreshLayout.setRefreshing(false);
+        requestSeq++;
         currentPage = 1;
         dataList.clear();
         loadMoreWrapper.setLoadState(5);
@@ -173,6 +176,7 @@ public class QuestionActivity extends BaseActivity {
     }
 
     private void selectQuestionList() {
+        final int seq = requestSeq;
         Map<String, String> params = new HashMap<>();
         params.put("pageStart", "" + currentPage);
         params.put("pageSize", "10");
@@ -194,11 +198,17 @@ public class QuestionActivity extends BaseActivity {
 
             @Override
             public void onFailure(Request request, Exception e) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 statusLayoutManager.showErrorLayout();
             }
 
             @Override
             public void onSuccess(Response response, String string) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 LogUtil.e(string);
                 Gson gson = GsonUtils.getGson();
                 try {
@@ -236,6 +246,9 @@ public class QuestionActivity extends BaseActivity {
 
             @Override
             public void onError(Response response, int i, Exception e) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 statusLayoutManager.showErrorLayout();
             }
         });
