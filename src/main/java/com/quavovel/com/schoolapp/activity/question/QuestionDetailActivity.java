@@ -850,7 +850,10 @@ public class QuestionDetailActivity extends BaseActivity {
                             tvMajor.setVisibility(View.GONE);
                             tvSchoolName.setVisibility(View.GONE);
                             tvProjectName.setText("项目名称: " + problemSub.getStudentUser().getProjectName());
-                            tvShipKindName.setText("实习单位: " + problemSub.getKindergartenDetail().getKindNameAduit());
+                            KindergartenDetail kindergartenDetail = problemSub.getKindergartenDetail();
+                            if (kindergartenDetail != null) {
+                                tvShipKindName.setText("实习单位: " + kindergartenDetail.getKindNameAduit());
+                            }
                             // Header image fallback for students: headPic, then the first name in
                             // the semicolon-separated studentInfo pic, then the placeholder.
                             if(TextUtils.isEmpty(problemSub.getStudentUser().getHeadPic())){
