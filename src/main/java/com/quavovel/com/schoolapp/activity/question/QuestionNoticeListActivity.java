@@ -86,6 +86,7 @@ public class QuestionNoticeListActivity extends BaseActivity {
                     public void onEmptyChildClick(View view) {
                         // Retrying from the empty or error view restarts from page 1.
                         dataList.clear();
+                        loadMoreWrapperAdapter.AllList.clear();
                         currentPage = 1;
                         getData();
 
@@ -94,6 +95,7 @@ public class QuestionNoticeListActivity extends BaseActivity {
                     @Override
                     public void onErrorChildClick(View view) {
                         dataList.clear();
+                        loadMoreWrapperAdapter.AllList.clear();
                         currentPage = 1;
                         getData();
                     }
@@ -137,9 +139,11 @@ public class QuestionNoticeListActivity extends BaseActivity {
                     isFirst = false;
                     currentPage++;
                     getData();
-                    new Timer().schedule(new TimerTask() {
+                    final Timer timer = new Timer();
+                    timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -207,12 +211,14 @@ public class QuestionNoticeListActivity extends BaseActivity {
                     }
                     if (totalPage == 0) {
                         statusLayoutManager.showEmptyLayout();
+                    } else {
+                        statusLayoutManager.showSuccessLayout();
                     }
                     loadMoreWrapperAdapter.notifyDataSetChanged();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    statusLayoutManager.showErrorLayout();
                 }
-                statusLayoutManager.showSuccessLayout();
             }
 
             @Override
