@@ -128,14 +128,14 @@ public class QuitListFragment extends BaseFragment {
             @Override
             public void onLoadMore() {
                 loadMoreWrapper.setLoadState(1);
-                getStuRusmnList(false);
-                // This runs right after the request is sent, so it compares against the list and
-                // total from earlier pages, not the page just asked for.
+                // The next page is only requested while fewer rows are shown than total.
                 if (dataList.size() < total) {
-                    Timer timer = new Timer();
+                    getStuRusmnList(false);
+                    final Timer timer = new Timer();
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             // TimerTask runs on the timer's own thread, so the adapter update is
                             // posted back to the UI thread.
                             mActivity.runOnUiThread(new Runnable() {
