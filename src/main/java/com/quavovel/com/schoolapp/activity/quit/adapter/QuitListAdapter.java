@@ -102,11 +102,15 @@ public class QuitListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             quitViewHolder.tv_schoolname.setText("学校:"+listBean.getStudentUser().getSchoolName());  //整合成学校名称
             if (listBean.getStudentEducation() != null) {
                 quitViewHolder.tvMajor.setText("专业:"+listBean.getStudentEducation().getMajor());
+            } else {
+                quitViewHolder.tvMajor.setText("");
             }
             quitViewHolder.tvProjectName.setText("项目名称:"+listBean.getSchoolPractice().getProjectName());
             quitViewHolder.tv_reason.setText("理由:"+listBean.getReason());
             if (listBean.getDetail() != null) {
                 quitViewHolder.tvKindName.setText("实习单位:" + listBean.getDetail().getKindName());
+            } else {
+                quitViewHolder.tvKindName.setText("");
             }
             if (listBean.getStudentInfo()!=null){
                 //用于存储学生logo!
