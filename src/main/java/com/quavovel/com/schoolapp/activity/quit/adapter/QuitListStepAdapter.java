@@ -64,6 +64,9 @@ public class QuitListStepAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ModelHolder recyclerViewHolder = (ModelHolder) holder;
+        recyclerViewHolder.tvTime.setText("");
+        recyclerViewHolder.tvStatus.setText("");
+        recyclerViewHolder.tvContent.setText("");
         try {
             QuitApprovalBean approvalBean = mList.get(position);
             Integer status = approvalBean.getStatus();
@@ -156,7 +159,7 @@ public class QuitListStepAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             } else if (type == 100 || type == 101 || type == 102 || type == 103) {
                 // Types 100–103 show no approval status. Only 100 and 103 set a label, and 101 and
-                // 102 leave tvStatus as it is.
+                // 102 leave tvStatus empty.
                 recyclerViewHolder.tvName.setText(approvalBean.getApproverName());
                 String updateTime = approvalBean.getUpdateTime();     //更新时间
                 if (!TextUtils.isEmpty(updateTime)) {
