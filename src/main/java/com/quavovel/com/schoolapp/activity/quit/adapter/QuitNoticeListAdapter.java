@@ -101,10 +101,11 @@ public class QuitNoticeListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // Creation time is the default. Status 1 or 2 replaces it with the letter's update
             // time.
             recyclerViewHolder.tvTime.setText(quitListMessage.getCreateTime());
+            recyclerViewHolder.tvDealResult.setText("");
             if (null != letter) {
                 Integer status = letter.getStatus();
                 // Status 0 is pending, 1 approved and 2 rejected. Any other value leaves
-                // tvDealResult as it was from an earlier bind of this recycled view. A null status
+                // tvDealResult empty. A null status
                 // throws on unboxing, which the catch below absorbs.
                 if (status == 0) {
                     recyclerViewHolder.tvTime.setText(quitListMessage.getCreateTime());
