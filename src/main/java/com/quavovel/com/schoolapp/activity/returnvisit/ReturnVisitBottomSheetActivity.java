@@ -361,7 +361,7 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
                     case R.id.tv_road:
                         // A student is navigated to its internship unit's coordinates. A
                         // kindergarten entry uses the search item's own coordinates.
-                        if (studentSigninMapSearch.getNameType() == 3 || studentSigninMapSearch.getNameType() == 1) {
+                        if ((studentSigninMapSearch.getNameType() == 3 || studentSigninMapSearch.getNameType() == 1) && studentSigninMapSearch.getKindergartenDetail() != null) {
                             goRoad(studentSigninMapSearch.getKindergartenDetail().getLatitude(), studentSigninMapSearch.getKindergartenDetail().getLongitude());
                         } else if (studentSigninMapSearch.getNameType() == 2) {
                             goRoad(studentSigninMapSearch.getLatitude(), studentSigninMapSearch.getLongitude());
@@ -428,8 +428,10 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
                                 }
                                 // For a student, the map shows the marker of the student's
                                 // internship unit.
-                                KindReturnVisit krv = kindergartenDetail.getKrv();
-                                setClickData(krv);
+                                if (kindergartenDetail != null) {
+                                    KindReturnVisit krv = kindergartenDetail.getKrv();
+                                    setClickData(krv);
+                                }
                             }
                         }
                         break;
@@ -476,7 +478,7 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
                         }
                         break;
                     case R.id.tv_road:
-                        if (studentSigninMapSearch.getNameType() == 3 || studentSigninMapSearch.getNameType() == 1) {
+                        if ((studentSigninMapSearch.getNameType() == 3 || studentSigninMapSearch.getNameType() == 1) && studentSigninMapSearch.getKindergartenDetail() != null) {
                             goRoad(studentSigninMapSearch.getKindergartenDetail().getLatitude(), studentSigninMapSearch.getKindergartenDetail().getLongitude());
                         } else if (studentSigninMapSearch.getNameType() == 2) {
                             goRoad(studentSigninMapSearch.getLatitude(), studentSigninMapSearch.getLongitude());
@@ -484,7 +486,7 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
                         break;
                     default:
                         //点击列表项，隐藏列表并在地图上显示该项的标记
-                        if (studentSigninMapSearches.size() > 1) {
+                        if (studentSigninMapSearches.size() > 0) {
 
                             behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                             recyclerLess3.setVisibility(View.GONE);
@@ -540,8 +542,10 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
                                 } else {
                                     ImageLoaderUtil.displayImage(ReturnVisitBottomSheetActivity.this, ivHead, "https://images.example/" + headPicAudit, ImageLoaderUtil.getPhotoImageOption());
                                 }
-                                KindReturnVisit krv = kindergartenDetail.getKrv();
-                                setClickData(krv);
+                                if (kindergartenDetail != null) {
+                                    KindReturnVisit krv = kindergartenDetail.getKrv();
+                                    setClickData(krv);
+                                }
                             }
                         }
                         break;
@@ -665,10 +669,12 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
                     }
                     MarkerOptions markerOption = new MarkerOptions().
                             position(latLng1).icon(bitmapDescriptor)
-                            .title(kindergartenDetail.getKindName());
+                            .title(kindergartenDetail.getKindName())
+                            .period(preMarker.getPeriod());
                     Marker marker = aMap.addMarker(markerOption);
                     // Z-index -1 keeps the redrawn marker tappable.
                     marker.setZIndex(-1);
+                    preMarker = null;
                 }
             }
         });
@@ -1046,7 +1052,7 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
 
             @Override
             public void onError(Response response, int code, Exception e) {
-
+                commonDialog.dismiss();
             }
         });
     }
@@ -1106,6 +1112,9 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
             StudentSigninMapSearch bean1 = markBeans2.get(i);
             bean1.getNameType();
             KindergartenDetail bean = bean1.getKindergartenDetail();
+            if (bean == null) {
+                continue;
+            }
             KindReturnVisit krv = bean.getKrv();
             BitmapDescriptor bitmapDescriptor = null;
             LatLng latLng = new LatLng(Double.parseDouble(bean.getLatitude()), Double.parseDouble(bean.getLongitude()));
@@ -1425,7 +1434,9 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
                 break;
             case R.id.tv_stuRoad:
                 llStu.setVisibility(View.GONE);
-                goRoad(studentSigninMapSearch.getKindergartenDetail().getLatitude(), studentSigninMapSearch.getKindergartenDetail().getLongitude());
+                if (studentSigninMapSearch.getKindergartenDetail() != null) {
+                    goRoad(studentSigninMapSearch.getKindergartenDetail().getLatitude(), studentSigninMapSearch.getKindergartenDetail().getLongitude());
+                }
                 break;
             case R.id.tv_stuDetail:
                 intent.putExtra("studentUserId", studentSigninMapSearch.getStudentUserId() + "");
@@ -1522,6 +1533,8 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
                                 }
                                 studentSigninMapSearches.clear();
                                 less3SigninMapSearches.clear();
+                                adapter.notifyDataSetChanged();
+                                less3adapter.notifyDataSetChanged();
                                 recyclerLess3.setVisibility(View.GONE);
                                 llStu.setVisibility(View.GONE);
                                 llKind.setVisibility(View.GONE);

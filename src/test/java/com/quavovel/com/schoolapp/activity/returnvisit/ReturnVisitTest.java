@@ -98,6 +98,19 @@ public class ReturnVisitTest {
     }
 
     @Test
+    public void theRowOfASearchsOnlyResultOpensItsCard() {
+        ReturnVisitBottomSheetActivity map = open(ReturnVisitBottomSheetActivity.class, new Intent());
+        Area.settle(() -> ((MapView) map.findViewById(R.id.mapView)).getChildCount() == 2);
+        ((TextView) map.findViewById(R.id.tv_gold_search_content)).setText("刘");
+        click(map.findViewById(R.id.tv_search));
+        RecyclerView found = map.findViewById(R.id.recycler_less3);
+        Area.settle(() -> shown(found).contains("刘思彤"));
+        click(found.getChildAt(0));
+        assertTrue(map.findViewById(R.id.ll_stu).isShown());
+        assertEquals("刘思彤", Area.text(map, R.id.tv_stuName));
+    }
+
+    @Test
     public void afterASearchThatFoundNothingOrAFilterTheMapsMarkersOpenTheirCompany() {
         ReturnVisitBottomSheetActivity map = open(ReturnVisitBottomSheetActivity.class, new Intent());
         MapView mapView = map.findViewById(R.id.mapView);
