@@ -244,6 +244,11 @@ public class ReturnVisitKindListActivity extends BaseActivity {
      * 获得添加待回访的企业列表
      */
     private void getStuKindList() {
+        couponAdapter.notifyDataSetChanged();
+        if (currentPage == 1) {
+            sum = 0;
+            cbAll.setChecked(false);
+        }
         HashMap<String, String> params = new HashMap<>();
         params.put("pageStart", currentPage + "");
         // The page size is sent as Integer.MAX_VALUE (2147483647). Load-more below only asks for
@@ -305,7 +310,11 @@ public class ReturnVisitKindListActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    couponAdapter.notifyDataSetChanged();
+                    statusLayoutManager.showErrorLayout();
+                    return;
                 }
+                couponAdapter.notifyDataSetChanged();
                 if (llVisiable == null && expendlist == null) return;
 
                 // An empty result hides the bottom action bar and shows the empty layout. Its
