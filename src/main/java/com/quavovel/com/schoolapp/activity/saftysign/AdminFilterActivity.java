@@ -534,6 +534,7 @@ public class AdminFilterActivity extends BaseActivity {
                                 } else {
                                     tvProEmpty.setVisibility(View.VISIBLE);
                                 }
+                                notifyDataProAll();
                             } else {
                                 if (isFlag) {
                                     tvPeoEmpty.setVisibility(View.GONE);
@@ -575,11 +576,11 @@ public class AdminFilterActivity extends BaseActivity {
         getinstance.post(Constant.SCHOOLUSERSELECTBYSCHOOLPRACTICEID, params,
                 new BaseCallback<String>() {
 
-                    // This request opens no dialog of its own. When it is chained from
-                    // selectFirstPage, its dismiss closes the dialog opened there.
+                    // This request shows the loading dialog too. When it is chained from
+                    // selectFirstPage, the dialog is already showing and its dismiss closes it.
                     @Override
                     public void onRequestBefore() {
-
+                        commonDialog.show();
                     }
 
                     @Override
@@ -616,6 +617,7 @@ public class AdminFilterActivity extends BaseActivity {
                                 } else {
                                     tvPeoEmpty.setVisibility(View.VISIBLE);
                                 }
+                                notifyDataPeoAll();
                             } else {
                                 if (isFlag) {
                                     tvProEmpty.setVisibility(View.GONE);
@@ -711,6 +713,7 @@ public class AdminFilterActivity extends BaseActivity {
                             selectBySchoolPracticeId();
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            selectBySchoolPracticeId();
                         }
                     }
 
