@@ -670,8 +670,9 @@ public class GaodeBottomSheetActivity extends BaseActivity implements AMap.InfoW
                     hashSetSelect.clear();
                     LatLng latLng1 = new LatLng(Double.parseDouble(kindergartenDetail.getLatitude()), Double.parseDouble(kindergartenDetail.getLongitude()));
                     BitmapDescriptor defaultMarker = BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(getResources(), R.mipmap.location_marker));
-                    MarkerOptions markerOptions = new MarkerOptions().position(latLng1).icon(defaultMarker);
+                    MarkerOptions markerOptions = new MarkerOptions().period(preMarker.getPeriod()).position(latLng1).icon(defaultMarker);
                     aMap.addMarker(markerOptions);
+                    preMarker = null;
                 }
             }
         });
@@ -810,6 +811,7 @@ public class GaodeBottomSheetActivity extends BaseActivity implements AMap.InfoW
                         // All markers are cleared and redrawn from the whole markBeans list, with
                         // periods 1..n in list order.
                         aMap.clear();
+                        isFlag = true;
                         addMarkers(markBeans);
                     } else {
                         ShowToastUtils.showToastMsg(GaodeBottomSheetActivity.this, "获取企业列表失败");
@@ -1114,6 +1116,7 @@ public class GaodeBottomSheetActivity extends BaseActivity implements AMap.InfoW
 
             @Override
             public void onError(Response response, int errorCode, Exception e) {
+                commonDialog.dismiss();
             }
         });
     }
@@ -1211,6 +1214,9 @@ public class GaodeBottomSheetActivity extends BaseActivity implements AMap.InfoW
         isFlag = false;
         for (int i = 0; i < beans.size(); i++) {
             StudentSigninMapSearch studentSigninMapSearch = beans.get(i);
+            if (studentSigninMapSearch.getKindergartenDetail() == null) {
+                continue;
+            }
             // A single result gets its title and info window shown at once. With several results,
             // the markers carry only a period and no title.
             if(beans.size()==1){
@@ -1219,9 +1225,9 @@ public class GaodeBottomSheetActivity extends BaseActivity implements AMap.InfoW
                     LatLng latLng = new LatLng(Double.parseDouble(studentSigninMapSearch.getKindergartenDetail().getLatitude()), Double.parseDouble(studentSigninMapSearch.getKindergartenDetail().getLongitude()));
                     MarkerOptions markerOptions = new MarkerOptions().position(latLng).icon(defaultMarker).title(studentSigninMapSearch.getKindergartenDetail().getKindName());
                     markerOptions.position(latLng);
+                    markerOptions.period(i + 1);
                     marker = aMap.addMarker(markerOptions);
                     marker.showInfoWindow();
-                    markerOptions.period(i + 1);
                     getInfoWindow(marker);
                 }
             }else{
@@ -1415,6 +1421,11 @@ public class GaodeBottomSheetActivity extends BaseActivity implements AMap.InfoW
                 studentSigninMapSearches.clear();
                 less3SigninMapSearches.clear();
                 mapSearches.clear();
+                adapter.notifyDataSetChanged();
+                less3adapter.notifyDataSetChanged();
+                if (!isFlag) {
+                    aMap.clear();
+                }
                 recyclerLess3.scrollToPosition(0);
                 rvGoldMineList.scrollToPosition(0);
                 recyclerLess3.setVisibility(View.GONE);
