@@ -208,9 +208,11 @@ public class SignToalActivity extends BaseActivity {
                     selectNotSignedInNumByPerms(false);
                     // The footer state is reset after 1 s on a timer, independent of when the page
                     // request finishes.
-                    new Timer().schedule(new TimerTask() {
+                    final Timer timer = new Timer();
+                    timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -254,6 +256,7 @@ public class SignToalActivity extends BaseActivity {
             currentPage = 1;
             dataList.clear();
         }
+        final int requestStatus = status;
         HashMap hashMap = new HashMap<>();
         hashMap.put("pageStart", currentPage + "");
         hashMap.put("pageSize", "10");
@@ -292,6 +295,9 @@ public class SignToalActivity extends BaseActivity {
             @Override
             public void onSuccess(Response response, String result) throws JSONException {
                 LogUtil.e(result);
+                if (requestStatus != status) {
+                    return;
+                }
                 Gson gson = GsonUtils.getGson();
                 try {
                     JSONObject jsonObject1 = new JSONObject(result);
@@ -387,7 +393,9 @@ public class SignToalActivity extends BaseActivity {
                             tabLayout.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    tabLayout.getTabAt(1).select();
+                                    if (tabLayout != null) {
+                                        tabLayout.getTabAt(1).select();
+                                    }
                                 }
                             }, 200);
                         } else {
