@@ -297,6 +297,7 @@ public class QuestionSearchActivity extends BaseActivity {
             @Override
             public void onSuccess(Response response, String result) throws JSONException {
                 LogUtil.e(result);
+                commonDialog.dismiss();
                 Gson gson = GsonUtils.getGson();
                 //获取总的数据
                 try {
@@ -360,12 +361,14 @@ public class QuestionSearchActivity extends BaseActivity {
 
             @Override
             public void onFailure(Request request, Exception e) {
+                commonDialog.dismiss();
                 // The error layout's retry click restarts the search from page 1.
                 statusLayoutManager.showErrorLayout();
             }
 
             @Override
             public void onError(Response response, int errorCode, Exception e) {
+                commonDialog.dismiss();
                 statusLayoutManager.showErrorLayout();
             }
 
