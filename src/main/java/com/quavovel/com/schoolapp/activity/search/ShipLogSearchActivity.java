@@ -230,17 +230,20 @@ public class ShipLogSearchActivity extends BaseActivity {
 
             @Override
             public void onFailure(Request request, Exception e) {
+                commonDialog.dismiss();
                 statusLayoutManager.showErrorLayout();// 显示错误...布局
             }
 
             @Override
             public void onSuccess(Response response, String responses) {
                 LogUtil.e(responses);
+                commonDialog.dismiss();
                 Gson gson = GsonUtils.getGson();
+                totalPage = 0;
                 try {
                     JSONObject jsonObject = new JSONObject(responses);
-                    // rescode is compared as a string; any other code leaves the list untouched,
-                    // but the status below is still set from the previous totalPage.
+                    // rescode is compared as a string; any other code adds nothing, and the
+                    // status below is set from a totalPage of 0.
                     if (jsonObject.getString("rescode").equals("200")) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         if (data != null) {
@@ -272,7 +275,9 @@ public class ShipLogSearchActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    totalPage = 0;
                 }
+                loadMoreWrapper.notifyDataSetChanged();
                 // Runs after a parse failure too, so the loading layout is always replaced with a
                 // result state.
                 LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);// 根据返回的数据status显示对应的状态布局
@@ -280,6 +285,7 @@ public class ShipLogSearchActivity extends BaseActivity {
 
             @Override
             public void onError(Response response, int errorCode, Exception e) {
+                commonDialog.dismiss();
                 statusLayoutManager.showErrorLayout();// 显示错误...布局
             }
         });
