@@ -89,6 +89,7 @@ public class StuListSearchActivity extends BaseActivity {
     private boolean swipeRefreshLayout;
     private LoadMoreWrapper loadMoreWrapper;
     private int total;
+    private final Timer loadMoreTimer = new Timer();
 
 
     @Override
@@ -164,14 +165,13 @@ public class StuListSearchActivity extends BaseActivity {
             recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
                 @Override
                 public void onLoadMore() {
-                    // The footer shows LOADING while the next page is requested; the comparison
-                    // below uses the list size from before that page arrives.
+                    // The next page is only requested while fewer rows are shown than total.
                     loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
-                    getStuRusmnList(false);
                     if (studentResumes.size() < total) {
+                        getStuRusmnList(false);
                         // TimerTask runs on the Timer's own thread, so the footer change is posted
                         // back to the UI thread after 1000 ms.
-                        new Timer().schedule(new TimerTask() {
+                        loadMoreTimer.schedule(new TimerTask() {
                             @Override
                             public void run() {
                                 mactivity.runOnUiThread(new Runnable() {
@@ -380,6 +380,12 @@ public class StuListSearchActivity extends BaseActivity {
         super.finish();
         // Passing 0 for both animations closes the screen without a transition.
         overridePendingTransition(0, 0);
+    }
+
+    @Override
+    protected void onDestroy() {
+        loadMoreTimer.cancel();
+        super.onDestroy();
     }
 
     /**
