@@ -175,9 +175,11 @@ public class StuMoreReplyActivity extends BaseActivity {
                     // The footer goes back to LOADING_COMPLETE after a fixed one second, whether
                     // or not the response has arrived. Timer runs its task off the main thread, so
                     // the view change is posted with runOnUiThread.
-                    new Timer().schedule(new TimerTask() {
+                    final Timer timer = new Timer();
+                    timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -324,7 +326,7 @@ public class StuMoreReplyActivity extends BaseActivity {
                     tvCommotCount.setText("评论(" + (totalPage - 1) + ")");
                     // A later page does not have to include the parent entry. When it doesn't, the
                     // header state kept from an earlier page is used here.
-                    if (tempStudentComment.isLike()) {
+                    if (tempStudentComment != null && tempStudentComment.isLike()) {
                         Drawable drawable = getResources().getDrawable(R.mipmap.stu_like_select);
                         // setCompoundDrawables draws nothing unless the drawable has bounds, so
                         // they are set from its minimum size.
@@ -338,9 +340,12 @@ public class StuMoreReplyActivity extends BaseActivity {
                     loadMoreWrapper.notifyDataSetChanged();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    statusLayoutManager.showErrorLayout();
+                    commonDialog.dismiss();
+                    return;
                 }
-                // This runs even after a parse error, so the dialog is always dismissed once a
-                // success response arrives.
+                // A parse error dismisses the dialog in the catch above, so the dialog is always
+                // dismissed once a success response arrives.
                 LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
                 commonDialog.dismiss();
             }
@@ -424,6 +429,9 @@ public class StuMoreReplyActivity extends BaseActivity {
                     ShowToastUtils.showToastMsg(StuMoreReplyActivity.this, "请输入评论内容");
                     return;
                 }
+                if (tempStudentComment == null) {
+                    break;
+                }
                 /**
                  * 回复楼主就传楼主的id
                  */
@@ -441,6 +449,9 @@ public class StuMoreReplyActivity extends BaseActivity {
                 isCommot = true;
                 break;
             case R.id.tv_share_like:
+                if (tempStudentComment == null) {
+                    break;
+                }
                 if (tempStudentComment.isLike()) {
                     // The current like state picks the request: a liked comment sends status 0,
                     // otherwise status 1 is sent.
