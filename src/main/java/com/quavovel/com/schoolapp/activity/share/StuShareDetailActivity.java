@@ -280,7 +280,7 @@ public class StuShareDetailActivity extends BaseActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(o);
                     // Data are applied only when rescode is "200". Any other code, or a
-                    // JSONException, leaves the screen as it was. The dialog is still dismissed
+                    // JSONException, shows the error layout. The dialog is still dismissed
                     // below.
                     if (jsonObject.getString("rescode").equals("200")) {
                         String jsongString = jsonObject.getJSONObject("data").toString();
@@ -402,10 +402,13 @@ public class StuShareDetailActivity extends BaseActivity {
                         dataList.clear();
                         dataList.addAll(studentCommentList);
                         commotListAdapter.notifyDataSetChanged();
-
+                        statusLayoutManager.showSuccessLayout();
+                    } else {
+                        statusLayoutManager.showErrorLayout();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    statusLayoutManager.showErrorLayout();
                 }
 
                 commonDialog.dismiss();
@@ -564,6 +567,9 @@ public class StuShareDetailActivity extends BaseActivity {
                 isCommot = true;
                 break;
             case R.id.tv_share_like://点赞
+                if (studentShare == null) {
+                    break;
+                }
                 if (studentShare.isLike()) {
                     savePraise(studentShare, 0);//取消点赞
                 } else {
@@ -579,6 +585,9 @@ public class StuShareDetailActivity extends BaseActivity {
                 }
                 // A top-level comment takes the share id and student from the loaded share. A
                 // reply takes the share id, parent id and student from the selected comment.
+                if (isCommot && studentShare == null) {
+                    break;
+                }
                 if (isCommot) {
                     saveCommot(studentShare.getId(), content, 0, studentShare.getStudentUserId());
                 } else {

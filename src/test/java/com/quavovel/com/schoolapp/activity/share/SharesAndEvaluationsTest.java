@@ -122,4 +122,17 @@ public class SharesAndEvaluationsTest {
         Area.settle(() -> Area.text(replies, R.id.tv_commotCount).equals("评论(3)") && rows(root(replies), R.id.recycler_view) == 3);
         assertEquals("1", Db.str(server.db.find("studentComments", "content", "谢谢分享"), "parentId"));
     }
+
+    @Test
+    public void q4AShareOrThreadNoLongerThereTakesNoCommentAndDoesNotCrash() {
+        StuShareDetailActivity detail = start(StuShareDetailActivity.class, new Intent().putExtra("shareId", 99));
+        StuMoreReplyActivity replies = start(StuMoreReplyActivity.class, new Intent().putExtra("commentId", 99));
+        Area.settle(() -> Area.texts(root(detail)).contains("点击重试"));
+        for (Activity a : java.util.List.of(detail, replies)) {
+            ((EditText) a.findViewById(R.id.et_content)).setText("还在吗");
+            click(a.findViewById(R.id.btn_send));
+        }
+        Area.settle(() -> true);
+        assertEquals(null, server.db.find("studentComments", "content", "还在吗"));
+    }
 }
