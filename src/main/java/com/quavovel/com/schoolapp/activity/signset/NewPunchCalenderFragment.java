@@ -147,6 +147,11 @@ public class NewPunchCalenderFragment extends BaseFragment implements AMapLocati
 
     @Override
     public void onDestroyView() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         super.onDestroyView();
     }
 
@@ -260,7 +265,7 @@ public class NewPunchCalenderFragment extends BaseFragment implements AMapLocati
                         // Another month opens with its first day highlighted, matching signDay's
                         // "-01".
                         DayManager.setSelect(1);
-                        signDay = yearMouth + "-" + "01";
+                        signDay = punchComData + "-" + "01";
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -425,7 +430,7 @@ public class NewPunchCalenderFragment extends BaseFragment implements AMapLocati
                             // Falls back to the studentInfo picture, then to the default head
                             // image.
                             JSONObject studentInfo = data.optJSONObject("studentInfo");
-                            String pic1 = studentInfo.optString("pic");
+                            String pic1 = studentInfo != null ? studentInfo.optString("pic") : "";
                             if (!TextUtils.isEmpty(pic1)) {
                                 ImageLoaderUtil.displayImage(mActivity, ivHead, "https://files.example/" + StringUtils.getString(pic1), ImageLoaderUtil.getPhotoImageOption());
                             } else {
@@ -460,7 +465,7 @@ public class NewPunchCalenderFragment extends BaseFragment implements AMapLocati
                                 // A result of 1 blocks the selection with a toast. Any other
                                 // result reloads that day.
                                 if (TimeUtils.compare_date("yyyy-MM-dd", signDay, TimeUtils.getCurrentDate("yyyy-MM-dd")) != 1) {
-                                    DayManager.setSelect(cal.get(Calendar.DAY_OF_MONTH));//进来默认选中
+                                    DayManager.setSelect(Integer.parseInt(signDay.substring(8)));//进来默认选中
                                     dataList.clear();
 
                                     commonDialog.show();
@@ -537,7 +542,7 @@ public class NewPunchCalenderFragment extends BaseFragment implements AMapLocati
                         } else {
 
                             JSONObject studentInfo = data.optJSONObject("studentInfo");
-                            String pic1 = studentInfo.optString("pic");
+                            String pic1 = studentInfo != null ? studentInfo.optString("pic") : "";
                             if (!TextUtils.isEmpty(pic1)) {
                                 ImageLoaderUtil.displayImage(mActivity, ivHead, "https://files.example/" + StringUtils.getString(pic1), ImageLoaderUtil.getPhotoImageOption());
                             } else {
@@ -546,8 +551,8 @@ public class NewPunchCalenderFragment extends BaseFragment implements AMapLocati
                         }
                         yearMouth = signDay.substring(0, 7);//获取到年月到点击日历时作为网络请求参数
                         SimpleDateFormat mSimpleDateFormatDay = new SimpleDateFormat("yyyy-MM");
-                        // monthList is not cleared on this path, so each call appends another
-                        // seven entries.
+                        // monthList is rebuilt with seven entries on each call.
+                        monthList.clear();
                         monthList.add(yearMouth);
 
                         for (int i = 1; i < 7; i++) {
@@ -570,7 +575,7 @@ public class NewPunchCalenderFragment extends BaseFragment implements AMapLocati
 
                                 signDay = mSimpleDateFormatDay.format(date);
                                 if (TimeUtils.compare_date("yyyy-MM-dd", signDay, TimeUtils.getCurrentDate("yyyy-MM-dd")) != 1) {
-                                    DayManager.setSelect(cal.get(Calendar.DAY_OF_MONTH));//进来默认选中
+                                    DayManager.setSelect(Integer.parseInt(signDay.substring(8)));//进来默认选中
                                     dataList.clear();
                                     commonDialog.show();
                                     getData(signDay);
@@ -601,6 +606,10 @@ public class NewPunchCalenderFragment extends BaseFragment implements AMapLocati
      * 初始化并启动单次高精度定位
      */
     private void setUpMap() {
+        if (mLocationClient != null) {
+            mLocationClient.startLocation();
+            return;
+        }
         //初始化定位
         try {
             mLocationClient = new AMapLocationClient(mActivity.getApplicationContext());
@@ -742,8 +751,8 @@ public class NewPunchCalenderFragment extends BaseFragment implements AMapLocati
                 getData(signDay);
             }
             isSignDay = true;
-            // Each qualifying resume creates a new location client and starts a single
-            // high-accuracy fix.
+            // Each qualifying resume starts a single high-accuracy fix, creating the location
+            // client on first use.
             setUpMap();
         }
     }
