@@ -236,7 +236,7 @@ public class NewPunchTotalFragment extends BaseFragment {
                         // image.
                         if (TextUtils.isEmpty(headPic) || "null".equals(headPic)) {
                             JSONObject studentInfo = data.optJSONObject("studentInfo");
-                            String pic = studentInfo.optString("pic");
+                            String pic = studentInfo != null ? studentInfo.optString("pic") : "";
                             if (!TextUtils.isEmpty(pic)) {
                                 ImageLoaderUtil.displayImage(mActivity, ivHead, "https://images.example/" + StringUtils.getString(pic), ImageLoaderUtil.getPhotoImageOption());
                             } else {
@@ -248,10 +248,11 @@ public class NewPunchTotalFragment extends BaseFragment {
                         // sign-in month (yyyy-MM) followed by the previous six months
                         String substring = signinDate.substring(0, 7);
                         SimpleDateFormat youtimeFormat = new SimpleDateFormat("yyyy-MM");
+                        monthList.clear();
                         monthList.add(substring);
                         // These six entries count back from today, not from signinDate. With today
                         // in month 02, i = 3 gives month 11 of the previous year. monthList is
-                        // never cleared, so each run of getData appends seven more entries.
+                        // cleared first, so each run of getData rebuilds the list.
                         for (int i = 1; i < 7; i++) {
                             // The calendar is reset to now on every pass, so the offset -i is
                             // measured from today rather than added on top of the last step.
@@ -338,8 +339,8 @@ public class NewPunchTotalFragment extends BaseFragment {
                         tvLateDay.setText(lateNum + "次");
                         tvTardyDay.setText(leaveEarlyNum + "次");
                         try {
-                            // The cast truncates: a leave total of 1.5 shows as "1次".
-                            tvLeaveDay.setText(((int) leaveDayNum) + "次");
+                            // Leave totals are days and may include a half day, e.g. "1.5天".
+                            tvLeaveDay.setText(leaveDayNum + "天");
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
