@@ -161,6 +161,7 @@ public class StuKindListSFragment extends BaseFragment {
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             mActivity.runOnUiThread(new Runnable() {
                                 public void run() {
                                     loadMoreWrapper.setLoadState(2);
