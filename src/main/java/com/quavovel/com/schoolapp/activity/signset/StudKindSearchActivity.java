@@ -100,6 +100,7 @@ public class StudKindSearchActivity extends BaseActivity {
      * number of rows already held.
      */
     private Integer totalPage;
+    private final Timer loadStateTimer = new Timer(true);
 
     @Override
     public void setContentView() {
@@ -242,7 +243,7 @@ public class StudKindSearchActivity extends BaseActivity {
                     getData(false);
                     // Timer runs off the main thread, so the state change is posted back with
                     // runOnUiThread.
-                    new Timer().schedule(new TimerTask() {
+                    loadStateTimer.schedule(new TimerTask() {
                         @Override
                         public void run() {
                             runOnUiThread(new Runnable() {
@@ -413,6 +414,7 @@ public class StudKindSearchActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        loadStateTimer.cancel();
         // Cancels pending requests tagged with this class name so callbacks do not touch a
         // destroyed screen.
         cancleRequest(StudKindSearchActivity.class.toString());
