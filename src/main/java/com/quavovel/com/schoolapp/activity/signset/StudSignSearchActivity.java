@@ -192,6 +192,7 @@ public class StudSignSearchActivity extends BaseActivity {
                     TimerTask task = new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             // TimerTask runs on a background thread, so the footer change is
                             // posted to the UI thread.
                             mactivity.runOnUiThread(new Runnable() {
@@ -322,6 +323,9 @@ public class StudSignSearchActivity extends BaseActivity {
 
             @Override
             public void onFailure(Request request, Exception e) {
+                if (!isType) {
+                    currentPageold = currentPage - 1;
+                }
                 statusLayoutManager.showErrorLayout();
             }
 
@@ -350,6 +354,9 @@ public class StudSignSearchActivity extends BaseActivity {
                             dataList.add(retrunData);
                         }
                     } else {
+                        if (!isType) {
+                            currentPageold = currentPage - 1;
+                        }
                         ShowToastUtils.showToastMsg(mactivity, jsonObject.getString("resMessage"));
                     }
                     // Also runs for a non-200 rescode, so the list redraws whatever it holds.
@@ -363,6 +370,9 @@ public class StudSignSearchActivity extends BaseActivity {
 
             @Override
             public void onError(Response response, int code, Exception e) {
+                if (!isType) {
+                    currentPageold = currentPage - 1;
+                }
                 statusLayoutManager.showErrorLayout();
 
             }
