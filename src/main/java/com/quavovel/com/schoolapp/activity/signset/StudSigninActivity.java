@@ -152,8 +152,8 @@ public class StudSigninActivity extends BaseActivity {
             public void onLoadMore() {
                         loadMoreWrapper.setLoadState(1);
                         // Setting currentPageold here blocks repeat requests until a successful
-                        // response advances currentPage. If a request fails, the pair stays equal
-                        // and further load-more calls send nothing until a refresh succeeds.
+                        // response advances currentPage. If a request fails, currentPageold is
+                        // stepped back so the next load-more call asks for the same page again.
                         if (currentPageold < currentPage) {
                             currentPageold = currentPage;
                             getStuRusmnList(false);
@@ -162,9 +162,11 @@ public class StudSigninActivity extends BaseActivity {
                         // state follows.
                         if (dataList.size() < total) {//如果下拉的长度小于总长度
                             //设置定时器
-                            new Timer().schedule(new TimerTask() {
+                            final Timer timer = new Timer();
+                            timer.schedule(new TimerTask() {
                                 @Override
                                 public void run() {
+                                    timer.cancel();
                                     mactivity.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
@@ -272,6 +274,9 @@ public class StudSigninActivity extends BaseActivity {
 
             @Override
             public void onFailure(Request request, Exception e) {
+                if (!isType) {
+                    currentPageold = currentPage - 1;
+                }
                 statusLayoutManager.showErrorLayout();
             }
 
@@ -302,6 +307,9 @@ public class StudSigninActivity extends BaseActivity {
                             dataList.add(orderSubCount);
                         }
                     } else {
+                        if (!isType) {
+                            currentPageold = currentPage - 1;
+                        }
                         ShowToastUtils.showToastMsg(mactivity, jsonObject.getString("resMessage"));
                     }
                     loadMoreWrapper.notifyDataSetChanged();
@@ -315,6 +323,9 @@ public class StudSigninActivity extends BaseActivity {
 
             @Override
             public void onError(Response response, int code, Exception e) {
+                if (!isType) {
+                    currentPageold = currentPage - 1;
+                }
                 statusLayoutManager.showErrorLayout();
             }
         });
