@@ -117,15 +117,15 @@ public class NewPunchCalenderAdapter extends RecyclerView.Adapter<RecyclerView.V
         try {
             // "时:分" 换算为分钟
             String[] split = str.split(":");
-            // If parsing fails, only time12 is reset, to the device hour. time12mAll keeps its
-            // previous value, which is 0 before the first successful call, so every "time12mAll <
-            // oneTime" check then takes the earlier branch.
+            // If parsing fails, the device's time of day is used.
             this.time12 = Integer.parseInt(split[0]);
             this.time12m = Integer.parseInt(split[1]);
             this.time12mAll = time12 * 60 + time12m;
         } catch (Exception e) {
             e.printStackTrace();
             this.time12 = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+            this.time12m = Calendar.getInstance().get(Calendar.MINUTE);
+            this.time12mAll = time12 * 60 + time12m;
         }
         LogUtil.e("oneTime time12mAll:" + time12mAll);
         try {
@@ -350,10 +350,11 @@ public class NewPunchCalenderAdapter extends RecyclerView.Adapter<RecyclerView.V
                                     // so their difference is positive once the device clock has
                                     // passed the end time. getPuchTime must be "HH:mm", since
                                     // ":00" is appended.
-                                    pun_seton_signon = date1.getTime() - sdf.parse(dataList.get(1).getPuchTime() + ":00").getTime();
-                                    // A non-empty end time alone makes this true. An empty or
-                                    // unparsable one throws in parse, so the lines keep the
-                                    // visibility set for position 0 above.
+                                    if (!TextUtils.isEmpty(dataList.get(1).getPuchTime())) {
+                                        pun_seton_signon = date1.getTime() - sdf.parse(dataList.get(1).getPuchTime() + ":00").getTime();
+                                    }
+                                    // A non-empty end time alone makes this true; an empty one
+                                    // hides the line.
                                     if (pun_seton_signon > 0 || !TextUtils.isEmpty(dataList.get(1).getPuchTime())) {
                                         viewHolder.viewLine.setVisibility(View.VISIBLE);
                                         viewHolder.view_line_top.setVisibility(View.INVISIBLE);
@@ -665,8 +666,8 @@ public class NewPunchCalenderAdapter extends RecyclerView.Adapter<RecyclerView.V
                             viewHolder.tvPunchStatus.setTextColor(Color.parseColor("#0994ED"));
                             viewHolder.tvPunchStatus.setBackgroundResource(R.drawable.text_border_shap_blue);
                             // A normal punch shows the make-up text only when the make-up was
-                            // approved (2). Unboxing a null workAuditStatus throws into the catch.
-                            if(workAuditStatus==2){
+                            // approved (2). A null workAuditStatus shows no make-up text.
+                            if(workAuditStatus!=null&&workAuditStatus==2){
                                 setWorkStatus(viewHolder,workAuditStatus);
                             }
                         }else if(puchStatus==3){
@@ -710,7 +711,7 @@ public class NewPunchCalenderAdapter extends RecyclerView.Adapter<RecyclerView.V
                             viewHolder.tvPunchStatus.setText("正常");
                             viewHolder.tvPunchStatus.setTextColor(Color.parseColor("#0994ED"));
                             viewHolder.tvPunchStatus.setBackgroundResource(R.drawable.text_border_shap_blue);
-                            if(workAuditStatus==2){
+                            if(workAuditStatus!=null&&workAuditStatus==2){
                                 setWorkStatus(viewHolder,workAuditStatus);
                             }
                         }
