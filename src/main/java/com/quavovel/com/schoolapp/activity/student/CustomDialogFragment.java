@@ -64,6 +64,9 @@ public class CustomDialogFragment extends DialogFragment {
     public interface OnClickListener {
         void onClick(int type, String reason);
     }
+    public CustomDialogFragment() {
+    }
+
     public CustomDialogFragment(OnClickListener onClickListener) {
         this.onClickListener = onClickListener;
     }
