@@ -571,7 +571,9 @@ public class HasPassStudentActivity extends BaseActivity {
                                     if (proList.size() > 0) {
                                         llPro.setVisibility(View.VISIBLE);
                                         final String[] imageArray = new String[proList.size()];
-                                        imageArray[0] = "https://storage.example/" + proList.get(0).getCertificatePic();
+                                        for (int j = 0; j < proList.size(); j++) {
+                                            imageArray[j] = "https://storage.example/" + proList.get(j).getCertificatePic();
+                                        }
                                         recyclerViewPro.setVisibility(View.VISIBLE);
                                         InfoCardAdapter mAdapter1 = new InfoCardAdapter(mactivity, proList, studentUserId + "", "certificate", "/certificate/");
                                         recyclerViewPro.setAdapter(mAdapter1);
@@ -608,7 +610,9 @@ public class HasPassStudentActivity extends BaseActivity {
                                     if (teacherList.size() > 0) {
                                         llTeacher.setVisibility(View.VISIBLE);
                                         final String[] imageArray = new String[teacherList.size()];
-                                        imageArray[0] = "https://storage.example/" + teacherList.get(0).getCertificatePic();
+                                        for (int j = 0; j < teacherList.size(); j++) {
+                                            imageArray[j] = "https://storage.example/" + teacherList.get(j).getCertificatePic();
+                                        }
                                         recyclerViewTeacher.setVisibility(View.VISIBLE);
                                         InfoCardAdapter mAdapter2 = new InfoCardAdapter(mactivity, teacherList, studentUserId + "", "certificate", "/certificate/");
                                         recyclerViewTeacher.setAdapter(mAdapter2);

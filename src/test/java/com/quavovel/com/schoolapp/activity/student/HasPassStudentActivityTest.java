@@ -3,10 +3,14 @@ package com.quavovel.com.schoolapp.activity.student;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.loginAs;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.open;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.quiet;
+import static com.quavovel.com.schoolapp.StudentsTestSupport.row;
+import static com.quavovel.com.schoolapp.StudentsTestSupport.tap;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+
+import com.google.gson.JsonObject;
 
 import com.quavovel.com.schoolapp.R;
 
@@ -24,5 +28,18 @@ public class HasPassStudentActivityTest {
         quiet();
         assertEquals("陈晓雨", text(a, R.id.tv_stuName));
         assertEquals("15900000001", text(a, R.id.tv_cellphone));
+    }
+
+    @Test
+    public void aLaterCertificateCardOpensItsOwnPicture() throws Exception {
+        JsonObject second = new JsonObject();
+        second.addProperty("certificateType", 1);
+        second.addProperty("certificateName", "已考过,未取证");
+        second.addProperty("certificatePic", "cert/1/pro2.jpg");
+        loginAs("2").db.find("studentResumes", "studentUserId", "1").getAsJsonArray("certificates").add(second);
+        HasPassStudentActivity a = open(HasPassStudentActivity.class, new Intent().putExtra("studentUserId", 1));
+        quiet();
+        Intent photo = tap(a, row(a.findViewById(R.id.recycler_view_pro), 1));
+        assertEquals("https://storage.example/cert/1/pro2.jpg", photo.getStringArrayExtra("imgUrls")[1]);
     }
 }
