@@ -174,11 +174,13 @@ public class ShipStuInfoActivity extends BaseActivity {
                         }
                         tvStuName.setText(studentUser.getStudentName());
                         // Units are appended as text, e.g. height 165 shows "165cm".
-                        tvHeight.setText(studentInfo.getHeight() + "cm");
-                        tvWeight.setText(studentInfo.getWeight() + "kg");
-                        tvBirth.setText(studentInfo.getBirth());
-                        tvNation.setText(studentInfo.getPlace());
-                        String pic = studentInfo.getPic();
+                        if (studentInfo != null) {
+                            tvHeight.setText(studentInfo.getHeight() + "cm");
+                            tvWeight.setText(studentInfo.getWeight() + "kg");
+                            tvBirth.setText(studentInfo.getBirth());
+                            tvNation.setText(studentInfo.getPlace());
+                        }
+                        String pic = studentInfo != null ? studentInfo.getPic() : null;
                         String s = studentUser.getHeadPic();
                         // The account head picture wins. The profile picture is the fallback, then
                         // the local placeholder. Both remote paths are prefixed with the same base
