@@ -369,6 +369,7 @@ public class StudentActivity extends BaseActivity {
             @Override
             public void onFailure(Request request, Exception e) {
                 commonDialog.dismiss();
+                ShowToastUtils.showToastMsg(mactivity, "网络异常,请稍后重试");
             }
 
             @Override
