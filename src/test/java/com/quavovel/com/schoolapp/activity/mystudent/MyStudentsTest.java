@@ -77,6 +77,13 @@ public class MyStudentsTest {
         assertTrue(tap(a, row(list, 1)).getBooleanExtra("isHiddenCommit", false));
     }
 
+    @Test
+    public void e1ARowDeliveredToACompanyWithAShortAddressIsFilledIn() throws Exception {
+        loginAs("2").db.find("kindergartens", "id", "2").addProperty("kindAddress", "郑州市");
+        RecyclerView list = rows(open(MyStudActivity.class, new Intent()), 2);
+        assertEquals("待审", ((TextView) row(list, 0).findViewById(R.id.tv_detail)).getText().toString());
+    }
+
     /** Taps the filter row labelled name under root. */
     private static void pick(MyStudActivity a, View root, String name) {
         tap(a, item(root, name));

@@ -143,6 +143,8 @@ public class LoadMoreRejectStuAdapter extends RecyclerView.Adapter<RecyclerView.
                 }else{
                     ImageLoaderUtil.displayImage(mContext, recyclerViewHolder.ivHead, "https://oss-bucket.example/"+headImgUrl, ImageLoaderUtil.getPhotoImageOption());
                 }
+            }else{
+                recyclerViewHolder.ivHead.setImageResource(R.mipmap.logo);
             }
             // Java string joining shows a null name or phone as the text "null".
             recyclerViewHolder.tvName.setText(dataList.get(position).getStuName() + " " + dataList.get(position).getCellphone());
@@ -152,6 +154,8 @@ public class LoadMoreRejectStuAdapter extends RecyclerView.Adapter<RecyclerView.
             String time = dataList.get(position).getUpdateTime();
             if (time != null)
             recyclerViewHolder.tv_time.setText(time);
+            else
+            recyclerViewHolder.tv_time.setText("");
             List<KindergartenDetail> kindDetail = studentResume.getKindergartenDetailList();
             if(kindDetail == null){
                 recyclerViewHolder.line_quavovel_kind.setVisibility(View.GONE);
@@ -165,14 +169,14 @@ public class LoadMoreRejectStuAdapter extends RecyclerView.Adapter<RecyclerView.
                     recyclerViewHolder.line_quavovel_kind.setVisibility(View.VISIBLE);
                     recyclerViewHolder.line_quavovel_kind2.setVisibility(View.GONE);
                     // The first six characters of the address are dropped before bracketing. For
-                    // example, an address "ABCDEFGH" and name "K" give "【GH】K". An address shorter
-                    // than six characters throws here, and the outer catch receives it.
-                    recyclerViewHolder.tvKindName1.setText("【"+kindDetail.get(0).getKindAddress().substring(6, kindDetail.get(0).getKindAddress().length())+"】"+kindDetail.get(0).getKindName());
-                }else if(size == 2){
+                    // example, an address "ABCDEFGH" and name "K" give "【GH】K". A missing address
+                    // gives empty brackets, and one of six characters or fewer is shown whole.
+                    recyclerViewHolder.tvKindName1.setText("【"+trimKindAddress(kindDetail.get(0).getKindAddress())+"】"+kindDetail.get(0).getKindName());
+                }else{
                     recyclerViewHolder.line_quavovel_kind.setVisibility(View.VISIBLE);
                     recyclerViewHolder.line_quavovel_kind2.setVisibility(View.VISIBLE);
-                    recyclerViewHolder.tvKindName1.setText("【"+kindDetail.get(0).getKindAddress().substring(6, kindDetail.get(0).getKindAddress().length())+"】"+kindDetail.get(0).getKindName());
-                    recyclerViewHolder.tvKindName2.setText("【"+kindDetail.get(1).getKindAddress().substring(6, kindDetail.get(1).getKindAddress().length())+"】"+kindDetail.get(1).getKindName());
+                    recyclerViewHolder.tvKindName1.setText("【"+trimKindAddress(kindDetail.get(0).getKindAddress())+"】"+kindDetail.get(0).getKindName());
+                    recyclerViewHolder.tvKindName2.setText("【"+trimKindAddress(kindDetail.get(1).getKindAddress())+"】"+kindDetail.get(1).getKindName());
                 }
             }
             // Reset before the status branches. A status with no branch (for example 10) is left
@@ -211,6 +215,7 @@ public class LoadMoreRejectStuAdapter extends RecyclerView.Adapter<RecyclerView.
                 // Removes any percent sign, then rounds to a whole number. For example, "85.5%"
                 // becomes "85.5", then 86, shown as "完整度86%". An empty value shows the fixed
                 // "完整度:0.0%" text instead.
+                if (txt != null)
                 txt = txt.replaceAll("%", "");
                 if(!TextUtils.isEmpty(txt)){
                     int percent = Math.round(Float.parseFloat(txt));
@@ -227,13 +232,13 @@ public class LoadMoreRejectStuAdapter extends RecyclerView.Adapter<RecyclerView.
             }else if(status == 2){
                 recyclerViewHolder.tvCheckDetail.setVisibility(View.VISIBLE);
                 recyclerViewHolder.tvDetail.setText("待分");
-                recyclerViewHolder.tvCheckDetail.setText("审核人:".concat(studentResume.getReviewName()));
+                recyclerViewHolder.tvCheckDetail.setText("审核人:".concat(nullToEmpty(studentResume.getReviewName())));
                 recyclerViewHolder.tv_quavovel_kindstatus.setText("投递企业:");
                 recyclerViewHolder.tv_quavovel_kind2status.setText("投递企业:");
             }else if(status == 4){
                 recyclerViewHolder.tvCheckDetail.setVisibility(View.VISIBLE);
                 recyclerViewHolder.tvDetail.setText("未过");
-                recyclerViewHolder.tvCheckDetail.setText("审核人:".concat(studentResume.getReviewName().concat("  原因:").concat(studentResume.getRejectReason())));
+                recyclerViewHolder.tvCheckDetail.setText("审核人:".concat(nullToEmpty(studentResume.getReviewName()).concat("  原因:").concat(nullToEmpty(studentResume.getRejectReason()))));
             }else if(status == 5){
                 recyclerViewHolder.tvDetail.setText("已投");
                 recyclerViewHolder.tvCheckDetail.setVisibility(View.GONE);
@@ -291,6 +296,14 @@ public class LoadMoreRejectStuAdapter extends RecyclerView.Adapter<RecyclerView.
         // Set outside the try, so the tag is written even when binding throws. onClick relies on
         // this tag.
         holder.itemView.setTag(position);
+    }
+
+    private static String trimKindAddress(String address) {
+        return address == null ? "" : address.length() > 6 ? address.substring(6) : address;
+    }
+
+    private static String nullToEmpty(String s) {
+        return s == null ? "" : s;
     }
 
     @Override
