@@ -55,4 +55,10 @@ public class StuListSearchActivityTest {
         assertEquals(TBStriDetailActivity.class.getName(), open("高子轩")); // to allocate
         assertNull(open("何雨桐")); // registered with an empty resume
     }
+
+    @Test
+    public void aStudentOfACompanyWithAShortAddressIsStillListed() {
+        TestApp.server().db.find("kindergartens", "id", "1").addProperty("kindAddress", "郑州市");
+        assertEquals(HasPassStudentNewActivity.class.getName(), open("陈晓雨"));
+    }
 }

@@ -132,10 +132,11 @@ public class LoadMoreStuResumnAdapter extends RecyclerView.Adapter<RecyclerView.
 
              Integer stateBeforeAbort = studentResume.getStateBeforeAbort();
                 // A null status throws on unboxing in the checks below. Statuses with no branch
-                // here, and status 8 with a null stateBeforeAbort, leave tvDetail unchanged.
+                // here, and status 8 with a null stateBeforeAbort, leave tvDetail empty.
                 Integer status = studentResume.getStatus();
 
             //学生简历完善度
+            recyclerViewHolder.tvDetail.setText("");
 
             if (status==0){
                 // The percent sign is stripped and the number rounded, e.g. "85.6%" becomes 86 and
@@ -187,7 +188,7 @@ public class LoadMoreStuResumnAdapter extends RecyclerView.Adapter<RecyclerView.
 
                 int size = kindergartenDetailList.size();
                 // Statuses 1, 2 and 4 hide both labels even when kindergartens exist. With more
-                // than two entries, no branch runs and visibility is left as it was.
+                // than two entries, the first two are shown.
                 if (size==0||status==1||status==2||status==4){
                     recyclerViewHolder.tvKindName1.setVisibility(View.GONE);
                     recyclerViewHolder.tvKindName2.setVisibility(View.GONE);
@@ -196,17 +197,18 @@ public class LoadMoreStuResumnAdapter extends RecyclerView.Adapter<RecyclerView.
                     recyclerViewHolder.tvKindName1.setOnClickListener(this);
                     recyclerViewHolder.tvKindName2.setVisibility(View.GONE);
                     // The first 6 characters of the address are dropped, e.g. a 10-character
-                    // address leaves its last 4. Shorter addresses throw and are caught below.
-                    recyclerViewHolder.tvKindName1.setText("【"+kindergartenDetailList.get(0).getKindAddress().substring(6,kindergartenDetailList.get(0).getKindAddress().length())+"】"+kindergartenDetailList.get(0).getKindName());
+                    // address leaves its last 4. A missing address gives empty
+                    // brackets, and one of 6 characters or fewer is shown whole.
+                    recyclerViewHolder.tvKindName1.setText("【"+trimKindAddress(kindergartenDetailList.get(0).getKindAddress())+"】"+kindergartenDetailList.get(0).getKindName());
 
-                }else if (size==2){
+                }else if (size>=2){
                     recyclerViewHolder.tvKindName2.setOnClickListener(this);
                     recyclerViewHolder.tvKindName1.setOnClickListener(this);
 
                     recyclerViewHolder.tvKindName1.setVisibility(View.VISIBLE);
                     recyclerViewHolder.tvKindName2.setVisibility(View.VISIBLE);
-                    recyclerViewHolder.tvKindName1.setText("【"+kindergartenDetailList.get(0).getKindAddress().substring(6,kindergartenDetailList.get(0).getKindAddress().length())+"】"+kindergartenDetailList.get(0).getKindName());
-                    recyclerViewHolder.tvKindName2.setText("【"+kindergartenDetailList.get(1).getKindAddress().substring(6,kindergartenDetailList.get(1).getKindAddress().length())+"】"+kindergartenDetailList.get(1).getKindName());
+                    recyclerViewHolder.tvKindName1.setText("【"+trimKindAddress(kindergartenDetailList.get(0).getKindAddress())+"】"+kindergartenDetailList.get(0).getKindName());
+                    recyclerViewHolder.tvKindName2.setText("【"+trimKindAddress(kindergartenDetailList.get(1).getKindAddress())+"】"+kindergartenDetailList.get(1).getKindName());
                 }
             }
 
@@ -248,12 +250,14 @@ public class LoadMoreStuResumnAdapter extends RecyclerView.Adapter<RecyclerView.
 
             recyclerViewHolder.tvSchoolName.setText(dataList.get(position).getName());
 
-            // A null or empty time leaves tv_time untouched. Slashes become dashes before the
+            // A null or empty time clears tv_time. Slashes become dashes before the
             // value goes to TimeUtil2.strToDateLong.
             String updateTime = dataList.get(position).getUpdateTime();
             if (!TextUtils.isEmpty(updateTime)){
                 updateTime = updateTime.replaceAll("/", "-");
                 recyclerViewHolder.tv_time.setText(TimeUtil2.DateformatTime(TimeUtil2.strToDateLong(updateTime)));
+            }else {
+                recyclerViewHolder.tv_time.setText("");
             }
 
         }
@@ -269,6 +273,10 @@ public class LoadMoreStuResumnAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public int getItemCount() {
         return dataList.size();
+    }
+
+    private static String trimKindAddress(String address) {
+        return address == null ? "" : address.length() > 6 ? address.substring(6) : address;
     }
 
 
