@@ -80,7 +80,9 @@ public class StuShipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             viewHolder.rela_group_btn.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    mOnItemClickListener.onItemClick(kindergartenDetail, 3);
+                    if (mOnItemClickListener != null) {
+                        mOnItemClickListener.onItemClick(kindergartenDetail, 3);
+                    }
                     return true;
                 }
             });
