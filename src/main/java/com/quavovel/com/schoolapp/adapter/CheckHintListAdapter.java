@@ -130,8 +130,8 @@ public class CheckHintListAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
 
-        // Status codes without a branch, such as 5 or 103, leave title and content as an earlier
-        // bind of this recycled holder set them.
+        // Status codes without a branch, such as 5 or 103, clear title and content so text from an
+        // earlier bind of this recycled holder is not shown.
         if (status == 0) {
             recyclerViewHolder.tvTitle.setText("投递信息");
             recyclerViewHolder.tvContent.setText("您已投递了" + kindName1 + ",企业会尽快审核您的简历,请耐心等待,如有疑问,请拨打服务热线:");
@@ -163,6 +163,9 @@ public class CheckHintListAdapter extends RecyclerView.Adapter<RecyclerView.View
             } else {
                 recyclerViewHolder.tvContent.setText("很抱歉您简历未通过,请您尽快修改重新提交审核,请耐心等待,如有疑问,请拨打服务热线:");
             }
+        } else {
+            recyclerViewHolder.tvTitle.setText("");
+            recyclerViewHolder.tvContent.setText("");
         }
 
         // onClick reads this tag back. It must be set on every bind, because rows are recycled
