@@ -142,6 +142,7 @@ public class CheckStatusListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             recyclerViewHolder.tvText.setText(studentDeliveryNotice.getCancelResons());
             recyclerViewHolder.tvprojectName.setVisibility(View.GONE);
             recyclerViewHolder.tvKindAdress.setVisibility(View.VISIBLE);
+            recyclerViewHolder.tvKindAdress.setText(studentDeliveryNotice.getLocation());
             recyclerViewHolder.tvText.setText("学生撤销理由:" + studentDeliveryNotice.getCancelResons());
 
         } else if (status == 3) {
