@@ -78,6 +78,14 @@ public class EvaluateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // evaluation or a non-numeric total is logged, not thrown.
         try {
             final StudentUser studentUser = list.get(position);
+            recyclerViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (mOnItemClickListener != null) {
+                        mOnItemClickListener.onItemClick(studentUser);
+                    }
+                }
+            });
 
             // The total is parsed as a float and rounded to whole stars. "3.5" gives 4 and "2.4"
             // gives 2.
@@ -108,7 +116,7 @@ public class EvaluateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             String evaluatePic = studentUser.getStudentEvaluate().getKinderEvalPic();
             String[] stPics = null;
-            // Example: "a.jpg;b.jpg" gives two URLs. With no pictures the grid is not updated.
+            // Example: "a.jpg;b.jpg" gives two URLs. With no pictures the grid gets an empty list.
             if (!TextUtils.isEmpty(evaluatePic)) {
                 stPics = evaluatePic.split(";");
                 List<String> pics = new ArrayList<>();
@@ -116,6 +124,8 @@ public class EvaluateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     pics.add("https://files.example/" + stPics[i]);
                 }
                 recyclerViewHolder.layout.setUrlList(pics);
+            } else {
+                recyclerViewHolder.layout.setUrlList(new ArrayList<String>());
             }
 
             recyclerViewHolder.expandTextView.setText(studentUser.getStudentEvaluate()
@@ -130,6 +140,13 @@ public class EvaluateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         } catch (Exception e) {
             e.printStackTrace();
+            recyclerViewHolder.rbTotal.setStar(0);
+            recyclerViewHolder.tvTime.setText("");
+            recyclerViewHolder.ivHead.setImageResource(R.mipmap.load_small);
+            recyclerViewHolder.layout.setUrlList(new ArrayList<String>());
+            recyclerViewHolder.expandTextView.setText("");
+            recyclerViewHolder.tvKinderName.setText("");
+            recyclerViewHolder.tv_studname.setText(list.get(position).getStudentName());
         }
     }
 
