@@ -92,6 +92,8 @@ public class InfoImgAdapter extends RecyclerView.Adapter<InfoImgAdapter.ViewHold
                 String imagePath = "https://images.example/" + urlString;
                 ImageLoaderUtil.displayImage(mContext, viewHolder.mImageView,
                         imagePath, ImageLoaderUtil.getPhotoImageOption());
+            } else {
+                viewHolder.mImageView.setImageDrawable(null);
             }
 
             // Image click
