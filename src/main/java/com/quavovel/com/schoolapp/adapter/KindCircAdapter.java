@@ -50,9 +50,7 @@ public class KindCircAdapter extends RecyclerView.Adapter<KindCircAdapter.ViewHo
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int i) {
         final KindergartenDetail kindergartenDetail = circheBeans.get(i);
-        if (kindergartenDetail == null){
-            return;
-        }else if (TextUtils.isEmpty(kindergartenDetail.getKindName())){
+        if (kindergartenDetail == null || TextUtils.isEmpty(kindergartenDetail.getKindName())){
             // Placeholder entry without a kindergarten: hide its content
             viewHolder.line_kindcirc.setOnClickListener(new View.OnClickListener() {
                 @Override
