@@ -104,11 +104,13 @@ private String userId;
 
             }
             recyclerViewHolder.tvName.setText(dataList.get(position).getStudentName());
-            // A missing kindergarten or education object throws here, and the catch leaves the
-            // rest of this row unbound.
-            recyclerViewHolder.tvShipKindName.setText("实习单位:" + dataList.get(position).getKindergartenDetail().getKindName());
+            // A missing kindergarten or education object leaves that text empty, so the rest of
+            // this row is still bound.
+            recyclerViewHolder.tvShipKindName.setText("实习单位:" + (dataList.get(position).getKindergartenDetail() == null
+                    ? "" : dataList.get(position).getKindergartenDetail().getKindName()));
 
-            recyclerViewHolder.tvMajor.setText("专业:" + dataList.get(position).getStudentEducation().getMajor());
+            recyclerViewHolder.tvMajor.setText("专业:" + (dataList.get(position).getStudentEducation() == null
+                    ? "" : dataList.get(position).getStudentEducation().getMajor()));
             recyclerViewHolder.tvProjectName.setText("学号:" +  dataList.get(position).getStuNumber());
 
             // Visibility is set on every bind: only avatar, name, major and student number are
