@@ -71,6 +71,14 @@ public class LeaveListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         ModelHolder viewHolder = (ModelHolder) holder;
+        // Clear the fields a recycled holder may still carry from an earlier row.
+        viewHolder.ivHead.setImageResource(R.mipmap.load_small);
+        viewHolder.tvStuName.setText("");
+        viewHolder.tvLeaveType.setText("");
+        viewHolder.tvDuringDay.setText("");
+        viewHolder.tvStartTime.setText("");
+        viewHolder.tvEndTime.setText("");
+        viewHolder.tvUpdateTime.setText("");
         // A failure while filling a row is logged here and binding goes on to set the tag. For
         // example, a null status, type, pattern or student data throws a NullPointerException on
         // unboxing or dereference.
