@@ -73,9 +73,13 @@ public class LeaveListStepAdapter extends RecyclerView.Adapter<RecyclerView.View
         // so the line starts and ends at the outer steps. A one-item list hides both.
         if(position == 0){
             viewHolder.viewUpLine.setVisibility(View.INVISIBLE);
+        }else {
+            viewHolder.viewUpLine.setVisibility(View.VISIBLE);
         }
         if(position == mList.size() - 1){
             viewHolder.viewDownline.setVisibility(View.INVISIBLE);
+        }else {
+            viewHolder.viewDownline.setVisibility(View.VISIBLE);
         }
 
         Approval approval = mList.get(position);
@@ -108,11 +112,15 @@ public class LeaveListStepAdapter extends RecyclerView.Adapter<RecyclerView.View
             if(!TextUtils.isEmpty(approvalContent)){
                 viewHolder.tvContent.setVisibility(View.VISIBLE);
                 viewHolder.tvContent.setText(approvalContent);
+            }else {
+                viewHolder.tvContent.setVisibility(View.GONE);
             }
             String updateTime = approval.getUpdateTime();
-            // An empty update time leaves tvTime unchanged.
+            // An empty update time clears tvTime.
             if(!TextUtils.isEmpty(updateTime)){
                 viewHolder.tvTime.setText(updateTime);
+            }else {
+                viewHolder.tvTime.setText("");
             }
         }else if (approverType == 2){
             viewHolder.tvName.setText(approval.getApproverName());
@@ -134,10 +142,14 @@ public class LeaveListStepAdapter extends RecyclerView.Adapter<RecyclerView.View
             if(!TextUtils.isEmpty(approvalContent)){
                 viewHolder.tvContent.setVisibility(View.VISIBLE);
                 viewHolder.tvContent.setText(approvalContent);
+            }else {
+                viewHolder.tvContent.setVisibility(View.GONE);
             }
             String updateTime = approval.getUpdateTime();
             if(!TextUtils.isEmpty(updateTime)){
                 viewHolder.tvTime.setText(updateTime);
+            }else {
+                viewHolder.tvTime.setText("");
             }
         }else if (approverType == 3){
             viewHolder.tvName.setText(approval.getApproverName());
@@ -159,21 +171,30 @@ public class LeaveListStepAdapter extends RecyclerView.Adapter<RecyclerView.View
             if(!TextUtils.isEmpty(approvalContent)){
                 viewHolder.tvContent.setVisibility(View.VISIBLE);
                 viewHolder.tvContent.setText(approvalContent);
+            }else {
+                viewHolder.tvContent.setVisibility(View.GONE);
             }
             String updateTime = approval.getUpdateTime();
             if(!TextUtils.isEmpty(updateTime)){
                 viewHolder.tvTime.setText(updateTime);
+            }else {
+                viewHolder.tvTime.setText("");
             }
         }else if (approverType == 100 || approverType == 101 || approverType == 102 || approverType == 103){
             viewHolder.tvName.setText(approval.getApproverName());
+            viewHolder.tvContent.setVisibility(View.GONE);
             String updateTime = approval.getUpdateTime();
             if(!TextUtils.isEmpty(updateTime)) {
                 viewHolder.tvTime.setText(updateTime);
+            }else {
+                viewHolder.tvTime.setText("");
             }
             if(approverType == 100){
                 viewHolder.tvStatus.setText("发起申请");
             }else if(approverType == 103){
                 viewHolder.tvStatus.setText("(已撤销)");
+            }else {
+                viewHolder.tvStatus.setText("");
             }
             String headPic = approval.getHeadPic();
             if(!TextUtils.isEmpty(headPic)){
