@@ -99,6 +99,10 @@ public class LoadDiscoverWaterfallAdapter extends RecyclerView.Adapter<RecyclerV
             // Integer arithmetic: a 1080px-wide screen gives 1080*3/8-40 = 405-40 = 365px.
             params.height = wPixels*3/8-40;
             recyclerViewHolder.ivKindPicture.setLayoutParams(params);
+        } else {
+            ViewGroup.LayoutParams params = recyclerViewHolder.ivKindPicture.getLayoutParams();
+            params.height = recyclerViewHolder.defaultCoverHeight;
+            recyclerViewHolder.ivKindPicture.setLayoutParams(params);
         }
 
 
@@ -153,10 +157,12 @@ public class LoadDiscoverWaterfallAdapter extends RecyclerView.Adapter<RecyclerV
         CircleImageView ivHead;
         @BindView(R.id.tv_likeNume)
         TextView tvLikeNume;
+        int defaultCoverHeight;
 
         RecyclerViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            defaultCoverHeight = ivKindPicture.getLayoutParams().height;
 
             // Registered once per holder; the position comes from the tag set on each bind.
             ivIsLove.setOnClickListener(LoadDiscoverWaterfallAdapter.this);
