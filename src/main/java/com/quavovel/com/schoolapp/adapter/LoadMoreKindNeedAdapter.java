@@ -148,12 +148,14 @@ public class LoadMoreKindNeedAdapter extends RecyclerView.Adapter<RecyclerView.V
 
             //设置更新时间
             String updatetime = kindergartenNeed.getUpdateTime();
-            // When the time is null the date view is left untouched. Slashes become dashes before
+            // When the time is null the date view is cleared. Slashes become dashes before
             // strToDateLong parses the time, e.g. "a/b/c" becomes "a-b-c".
             if (updatetime != null) {
                 String time = updatetime.replaceAll("/", "-");
                 String dateformatTime = TimeUtil.DateformatTime(TimeUtil.strToDateLong(time));
                 viewHolder.tvData.setText(dateformatTime);
+            } else {
+                viewHolder.tvData.setText("");
             }
             ImageLoaderUtil.displayImage(mContext, viewHolder.ivHead,"https://images.example/"+ StringUtils.getString(kindergartenNeed.getKindergartenDetail().getEnvironment()), ImageLoaderUtil.getPhotoImageOption());
             //设置需求人数
@@ -181,7 +183,7 @@ public class LoadMoreKindNeedAdapter extends RecyclerView.Adapter<RecyclerView.V
             // Status 0 shows the demand, or 待确认 when a change is pending. Status 2 means matched,
             // 3 paid and 1 cancelled. Any other status leaves tvPeoNum as it was.
             if (status == 0 && isChange == 0) {
-                viewHolder.tvPeoNum.setText("需求:" + kindergartenNeed.getStudentNum());
+                viewHolder.tvPeoNum.setText("需求:" + studentNum);
             } else if (status == 0 && isChange == 1) {
                 viewHolder.tvPeoNum.setText("待确认");
             } else if (2 == status) {//订单已经匹配成功
