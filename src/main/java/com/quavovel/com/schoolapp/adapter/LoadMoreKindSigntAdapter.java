@@ -73,8 +73,8 @@ public class LoadMoreKindSigntAdapter extends RecyclerView.Adapter<RecyclerView.
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         RecyclerViewHolder viewHolder = (RecyclerViewHolder) holder;
-        // An exception prints and stops filling the row. For example, a missing StudentEducation
-        // leaves the project and sign-in fields unset.
+        // An exception prints and stops filling the row. A missing StudentEducation shows 无 as
+        // the major.
         try {
             // Image order: headPic first, then the first ";"-separated entry of the student info
             // pic, e.g. "a.jpg;b.jpg" loads a.jpg, and otherwise the placeholder.
@@ -106,7 +106,10 @@ public class LoadMoreKindSigntAdapter extends RecyclerView.Adapter<RecyclerView.
                 viewHolder.tvEnterKinderTime.setText("入园时间:" + dataList.get(position).getStudentRecordTime().getEnterKinderTime());
 
             //显示专业
-            viewHolder.tvMajor.setText("专业:" + dataList.get(position).getStudentEducation().getMajor());
+            if (dataList.get(position).getStudentEducation() == null)
+                viewHolder.tvMajor.setText("专业:" + "无");
+            else
+                viewHolder.tvMajor.setText("专业:" + dataList.get(position).getStudentEducation().getMajor());
 
             viewHolder.tvProjectName.setText("项目:" + dataList.get(position).getProjectName());
 
