@@ -62,7 +62,8 @@ public class LoadMoreNewAdapter extends RecyclerView.Adapter<LoadMoreNewAdapter.
         b.tvDelete.setText(kinder.isCancel() ? "恢复合作" : "取消合作");
         b.lineCompayOne.setOnClickListener(v -> click(v, holder, 0));
         b.tvDetail.setOnClickListener(v -> click(v, holder, 0));
-        b.tvDelete.setOnClickListener(v -> click(v, holder, dataList.get(holder.getAdapterPosition()).isCancel() ? 2 : 1));
+        b.tvDelete.setOnClickListener(v -> click(v, holder, holder.getAdapterPosition() != RecyclerView.NO_POSITION
+                && dataList.get(holder.getAdapterPosition()).isCancel() ? 2 : 1));
     }
 
     private void click(View v, ViewHolder holder, int tag) {
