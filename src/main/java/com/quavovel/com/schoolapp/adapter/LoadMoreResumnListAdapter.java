@@ -117,8 +117,8 @@ public class LoadMoreResumnListAdapter extends RecyclerView.Adapter<RecyclerView
             // shown.
             try {
                 String load_CityName = dataList.get(position).getPracticeAddress();
-                // When the address is empty, the flow layout is neither cleared nor hidden here,
-                // so it keeps whatever it showed before.
+                // When the address is empty, the flow layout is cleared and hidden in the else
+                // branch below.
                 if (!TextUtils.isEmpty(load_CityName)) {
                     // For example, "A、B" gives two tags, A and B.
                     String[] split = load_CityName.split("、");
@@ -140,6 +140,10 @@ public class LoadMoreResumnListAdapter extends RecyclerView.Adapter<RecyclerView
                         tv_tag.setTextColor(Color.parseColor("#3DA0E7"));
                         itemHolder.flowLayouttag.addView(tv_tag);
                     }
+                } else {
+                    itemHolder.flowLayouttag.clearAll();
+                    itemHolder.flowLayouttag.removeAllViews();
+                    itemHolder.flowLayouttag.setVisibility(View.GONE);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -167,6 +171,7 @@ public class LoadMoreResumnListAdapter extends RecyclerView.Adapter<RecyclerView
                     itemHolder.tvKndCreateTime.setText("简历数(" + remarkNum + ") 需求数(" + needNum + ")" + "已投(" + deliveryNum + ")" + " 未投(" + noDeliNum + ") 已选(" + selectNum + ")");
                 }
             } else if (status != null && status == 5) {
+                itemHolder.tvStatus.setText("实习中");
                 itemHolder.tvStatus.setTextColor(mContext.getResources().getColor(R.color.colorTheme));
                 String realName = dataList.get(position).getRealName();
                 SchoolPracticeCount schoolPracticeCount = dataList.get(position).getSchoolPracticeCount();
@@ -177,9 +182,6 @@ public class LoadMoreResumnListAdapter extends RecyclerView.Adapter<RecyclerView
                     Integer endNum = schoolPracticeCount.getAbnormalEndNum();//结束人数
                     Integer suspend = schoolPracticeCount.getSuspendNum();//中止人数
 
-                    // Unlike the other branches, status 5 sets its label only when the count
-                    // object is present.
-                    itemHolder.tvStatus.setText("实习中");
                     if (TextUtils.isEmpty(realName)) {
                         itemHolder.tvNb.setText("项目负责人:" + "暂无");
                     } else {
