@@ -194,18 +194,18 @@ public class LoadMoreSchReturnAdapter  extends RecyclerView.Adapter<RecyclerView
                             kinderRecyclerViewHolder.tvClean.setText("清除状态");
                             kinderRecyclerViewHolder.tvStatus.setVisibility(View.VISIBLE);
                             // 0, 1 and 2 set the text and colour. Any other value leaves the text
-                            // and colour from the row's previous use. A null status fails on
-                            // unboxing and is caught below.
+                            // and colour from the row's previous use. A null status counts as any
+                            // other value.
                             Integer returnStatus = krv.getReturnVisitStatus();
-                            if (returnStatus == 0) {
+                            if (Integer.valueOf(0).equals(returnStatus)) {
                                 kinderRecyclerViewHolder.tvStatus.setText("待回访");
                                 kinderRecyclerViewHolder.tvStatus.setTextColor(Color.parseColor("#0991F7"));
-                            } else if (returnStatus == 1) {
+                            } else if (Integer.valueOf(1).equals(returnStatus)) {
                                 kinderRecyclerViewHolder.tvStatus.setText("部分已回访");
                                 kinderRecyclerViewHolder.tvStatus.setTextColor(Color.parseColor("#0A7D09"));
 
                             }
-                            else if (returnStatus == 2) {
+                            else if (Integer.valueOf(2).equals(returnStatus)) {
                                 kinderRecyclerViewHolder.tvStatus.setText("已回访");
                                 kinderRecyclerViewHolder.tvStatus.setTextColor(Color.parseColor("#0A7D09"));
                             }
