@@ -90,6 +90,10 @@ public class LoadMoreStopTrunAdapter extends RecyclerView.Adapter<RecyclerView.V
             Integer operatorType = student.getOperatorType();
             Integer whetherInitiative = student.getWhetherInitiative();
 
+            recyclerViewHolder.line_stop_img_item.setVisibility(View.VISIBLE);
+            recyclerViewHolder.line_trun_top.setVisibility(View.VISIBLE);
+            recyclerViewHolder.tvTypeTitle.setVisibility(View.VISIBLE);
+            recyclerViewHolder.tvTypeContent.setVisibility(View.VISIBLE);
             if (operatorType == 2) {//调园
                 recyclerViewHolder.tvTypeTitle.setText("调园类型:");
                 // 0 means passive; any other value means active.
@@ -121,7 +125,7 @@ public class LoadMoreStopTrunAdapter extends RecyclerView.Adapter<RecyclerView.V
                 recyclerViewHolder.tvTimeContent.setText(student.getTime());
             }
 
-            // A null or empty operatorPic leaves the picture list as it is.
+            // A null or empty operatorPic clears the picture list.
             if (!TextUtils.isEmpty(operatorPic)) {
                 recyclerViewHolder.recyclerViewPictrue.setLayoutManager(new RecyclerViewNoBugLinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
                 // Nested scrolling is off so the horizontal strip takes no part in the outer
@@ -172,6 +176,8 @@ public class LoadMoreStopTrunAdapter extends RecyclerView.Adapter<RecyclerView.V
                         mContext.startActivity(intent);
                     }
                 });
+            } else {
+                recyclerViewHolder.recyclerViewPictrue.setAdapter(null);
             }
             recyclerViewHolder.tvReasonContent.setText(student.getOperatorReason());
         } catch (Exception e) {
