@@ -77,6 +77,14 @@ public class LoadMoreStu2KendAdapter extends RecyclerView.Adapter<RecyclerView.V
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final RecyclerViewHolder recyclerViewHolder = (RecyclerViewHolder) holder;
         List<StudentUser> list = dataList.get(position);
+        if (list == null) {
+            recyclerViewHolder.tvKinderName.setText("");
+            recyclerViewHolder.tvTime.setText("");
+            recyclerViewHolder.layout.setVisibility(View.GONE);
+            recyclerViewHolder.tvContent.setVisibility(View.GONE);
+            recyclerViewHolder.itemView.setTag(position);
+            return;
+        }
         StudentUser studentUser = list.get(0);
         // Only list.get(0) is read. Below, totalEvaluate is a decimal string rounded half up:
         // "4.5" gives 5 and "4.4" gives 4. Null or non-numeric text throws.
