@@ -152,6 +152,7 @@ public class LoadMoreStuRecordListAdapter extends RecyclerView.Adapter<RecyclerV
                     });
                 }else {
                     recyclerViewHolder.expandCollapse.setVisibility(View.GONE);
+                    recyclerViewHolder.tvReturnContent.setLines(recyclerViewHolder.tvReturnContent.getLineCount());
                 }
                 // Removing the listener makes it run once per bind. Returning false cancels this
                 // draw so the new line setting applies first.
