@@ -164,10 +164,17 @@ public class LoadMoreStudentSignAdapter extends RecyclerView.Adapter<RecyclerVie
                     String totalEavaluate = dataList.get(position).getTotalEavaluate();
                     if (totalEavaluate != null) {
                         // totalEavaluate is parsed as a float string. When it is null, the rating
-                        // is left unchanged.
+                        // is cleared to 0.
                         kinderRecyclerViewHolder.mrbStar.setRating(Float.parseFloat(totalEavaluate));
+                    } else {
+                        kinderRecyclerViewHolder.mrbStar.setRating(0);
                     }
                     kinderRecyclerViewHolder.tvStuNumber.setText("在职实习生:" + dataList.get(position).getIncumbency() + "人");
+                } else {
+                    kinderRecyclerViewHolder.tvKindName.setText("");
+                    kinderRecyclerViewHolder.tvKindDetail.setText("");
+                    kinderRecyclerViewHolder.mrbStar.setRating(0);
+                    kinderRecyclerViewHolder.tvStuNumber.setText("");
                 }
             }
             // Tags are set even when the kindergarten detail is missing, so clicks on this row
