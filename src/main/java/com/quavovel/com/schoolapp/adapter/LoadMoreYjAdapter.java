@@ -70,8 +70,8 @@ public class LoadMoreYjAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         RecyclerViewHolder itemHolder = (RecyclerViewHolder) holder;
-        // Any exception from a row's data, such as a null status or a non-numeric rating, stops
-        // filling the row here; the position tag below is still set.
+        // Any exception from a row's data, such as a non-numeric rating, stops filling the row
+        // here; the position tag below is still set.
         try {
             KindergartenNeed k = dataList.get(position);
 
@@ -109,13 +109,16 @@ public class LoadMoreYjAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 itemHolder.tvMoney.setVisibility(View.VISIBLE);
                 itemHolder.tvMoney.setTextColor(mContext.getResources().getColor(R.color.colorTheme));
                 itemHolder.tvMoney.setText(k.getSalaryRange()+"元/月");
-                // status is an Integer unboxed here; null throws and is caught below.
-                if (status == 0) {
+                // status is an Integer; null matches neither branch.
+                if (status != null && status == 0) {
+                    itemHolder.tvShengyu.setText("");
                     itemHolder.tvPost.setText("投递:"+toVote);
                     itemHolder.tvSelect.setText("已选:"+selected);
                     itemHolder.tvData.setTextColor(mContext.getResources().getColor(R.color.colorTheme));
                     itemHolder.tvData.setText("需求:"+k.getStudentNum());
-                }else  if (status == 2) {
+                }else  if (status != null && status == 2) {
+                    itemHolder.tvPost.setText("");
+                    itemHolder.tvSelect.setText("");
                     itemHolder.tvShengyu.setText("匹配成功人数:" + selected);
                     itemHolder.tvData.setTextColor(mContext.getResources().getColor(R.color.app_textColor_99));
                     itemHolder.tvData.setText("匹配成功");
@@ -136,7 +139,11 @@ public class LoadMoreYjAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     // Slashes become dashes before parsing, so "a/b/c" reaches the parser as
                     // "a-b-c".
                     String replace = updateTime1.replaceAll("/", "-");
-                    itemHolder.tvDete.setText(TimeUtil2.DateformatTime(TimeUtil2.strToDateLong(replace)));
+                    try {
+                        itemHolder.tvDete.setText(TimeUtil2.DateformatTime(TimeUtil2.strToDateLong(replace)));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
             }
             if (k.getEnvironment() != null) {
@@ -153,6 +160,8 @@ public class LoadMoreYjAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 float starValue = Float.parseFloat(totalEvaluate);
                 int starValue2 =  Math.round(starValue);
                 itemHolder.rbTotal.setStar(starValue2);
+            } else {
+                itemHolder.rbTotal.setStar(0);
             }
         } catch (Exception e) {
             e.printStackTrace();
