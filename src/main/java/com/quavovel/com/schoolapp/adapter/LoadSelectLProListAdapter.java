@@ -114,15 +114,14 @@ public class LoadSelectLProListAdapter extends RecyclerView.Adapter<RecyclerView
                 proMap.put(position, !proMap.get(position));
                 if (status == 1) {
                     // An open project was just checked, so every closed project with status 2 is
-                    // disabled. Projects without a global variable are skipped and stay as they
-                    // are.
+                    // disabled. Projects without a global variable are closed and are disabled
+                    // too.
                     if (recyclerViewHolder.cbCheckPro.isChecked()) {
                         //选中
                         for (int i = 0; i < dataList.size(); i++) {
-                            if (dataList.get(i).getSchoolGlobalVariable() != null) {
-                                if (dataList.get(i).getSchoolGlobalVariable().getStatus() == 2) {
-                                    checkMap.put(i, false);
-                                }
+                            if (dataList.get(i).getSchoolGlobalVariable() == null
+                                    || dataList.get(i).getSchoolGlobalVariable().getStatus() == 2) {
+                                checkMap.put(i, false);
                             }
                         }
                     } else {
@@ -142,19 +141,17 @@ public class LoadSelectLProListAdapter extends RecyclerView.Adapter<RecyclerView
                         if (jj > 0) {
                             //存在集合中
                             for (int i = 0; i < dataList.size(); i++) {
-                                if (dataList.get(i).getSchoolGlobalVariable() != null) {
-                                    if (dataList.get(i).getSchoolGlobalVariable().getStatus() == 2) {
-                                        checkMap.put(i, false);
-                                    }
+                                if (dataList.get(i).getSchoolGlobalVariable() == null
+                                        || dataList.get(i).getSchoolGlobalVariable().getStatus() == 2) {
+                                    checkMap.put(i, false);
                                 }
                             }
                         } else {
                             //不存在集合中
                             for (int i = 0; i < dataList.size(); i++) {
-                                if (dataList.get(i).getSchoolGlobalVariable() != null) {
-                                    if (dataList.get(i).getSchoolGlobalVariable().getStatus() == 2) {
-                                        checkMap.put(i, true);
-                                    }
+                                if (dataList.get(i).getSchoolGlobalVariable() == null
+                                        || dataList.get(i).getSchoolGlobalVariable().getStatus() == 2) {
+                                    checkMap.put(i, true);
                                 }
                             }
                         }
@@ -173,11 +170,13 @@ public class LoadSelectLProListAdapter extends RecyclerView.Adapter<RecyclerView
                     } else {
                         //取消选中
                         int jj = 0;
-                        // This counts the checked projects with status 2. Closed projects should
-                        // only become re-enabled once this reaches 0.
+                        // This counts the checked closed projects (status 2 or no global variable).
+                        // Open projects should only become re-enabled once this reaches 0.
                         for (int j = 0; j < dataList.size(); j++) {
                             if (proMap.get(j)) {
-                                if (dataList.get(j).getSchoolGlobalVariable() != null) {
+                                if (dataList.get(j).getSchoolGlobalVariable() == null) {
+                                    jj += 1;
+                                } else {
                                     SchoolGlobalVariable schoolGlobalVariable1 = dataList.get(j).getSchoolGlobalVariable();
                                     if (schoolGlobalVariable1.getStatus() == 2) {
                                         jj += 1;
