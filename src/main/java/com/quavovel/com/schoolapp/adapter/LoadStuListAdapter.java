@@ -75,12 +75,14 @@ public class LoadStuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         final RecyclerViewHolder recyclerViewHolder = (RecyclerViewHolder) viewHolder;
         final StudentPracticeLogExpansion studentPracticeLogExpansion = dataList.get(position);
         final StudentUser studentUser = studentPracticeLogExpansion.getStudentUser();
-        // A row is filled only when the item has a StudentUser. The student number and
-        // kindergarten name are each set only when their source object is present.
+        // A row is filled only when the item has a StudentUser, and cleared otherwise. The
+        // student number and kindergarten name are cleared when their source object is absent.
         if (studentUser != null) {
             recyclerViewHolder.tvStuName.setText(studentUser.getStudentName());
             if (studentPracticeLogExpansion.getStudentInfo() != null) {
                 recyclerViewHolder.tvStuNumber.setText(studentPracticeLogExpansion.getStudentInfo().getStuNumber());
+            } else {
+                recyclerViewHolder.tvStuNumber.setText("");
             }
             // The state comes from the item itself, so recycled holders show the right check
             // state.
@@ -107,6 +109,8 @@ public class LoadStuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
             if (studentPracticeLogExpansion.getKindDetail() != null) {
                 recyclerViewHolder.tvKinderName.setText(studentPracticeLogExpansion.getKindDetail().getKindName());
+            } else {
+                recyclerViewHolder.tvKinderName.setText("");
             }
             recyclerViewHolder.cbCheck.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -125,6 +129,13 @@ public class LoadStuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     notifyDataSetChanged();
                 }
             });
+        } else {
+            recyclerViewHolder.tvStuName.setText("");
+            recyclerViewHolder.tvStuNumber.setText("");
+            recyclerViewHolder.tvKinderName.setText("");
+            recyclerViewHolder.cbCheck.setChecked(studentPracticeLogExpansion.isCheck());
+            recyclerViewHolder.cbCheck.setOnClickListener(null);
+            recyclerViewHolder.ivHead.setImageResource(R.mipmap.load_small);
         }
         viewHolder.itemView.setTag(position);
     }
