@@ -52,12 +52,12 @@ public class MoreReplyListAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public void onClick(View v) {
         // The position is read from the clicked view's tag. onBindViewHolder sets that tag on
-        // itemView.
+        // itemView and on the share view.
         int position = (Integer) v.getTag();
         if (mOnItemClickListener != null) {
-            // Any view whose id is not recycler_view reports ITEM. Only a view with that id
+            // Any view whose id is not tv_share_commot reports ITEM. Only the share view
             // reports PRACTISE.
-            if (v.getId() != R.id.recycler_view) {
+            if (v.getId() != R.id.tv_share_commot) {
                 mOnItemClickListener.onItemClick(v, ViewName.ITEM, position);
             } else {
                 mOnItemClickListener.onItemClick(v, ViewName.PRACTISE, position);
@@ -145,6 +145,7 @@ public class MoreReplyListAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
         // onClick reads this tag back as the adapter position.
         recyclerViewHolder.itemView.setTag(position);
+        recyclerViewHolder.tvShareCommot.setTag(position);
     }
 
     @Override

@@ -135,4 +135,13 @@ public class SharesAndEvaluationsTest {
         Area.settle(() -> true);
         assertEquals(null, server.db.find("studentComments", "content", "还在吗"));
     }
+
+    /** A reply's 回复 (tv_share_commot) is tagged with its row, so a tap leaves the reply list up. */
+    @Test
+    public void q3TappingAReplysReplyDoesNotCrash() {
+        StuMoreReplyActivity replies = start(StuMoreReplyActivity.class, new Intent().putExtra("commentId", 1));
+        Area.settle(() -> rows(root(replies), R.id.recycler_view) == 2);
+        click(row(root(replies), R.id.recycler_view, 0).findViewById(R.id.tv_share_commot));
+        assertEquals(2, rows(root(replies), R.id.recycler_view));
+    }
 }
