@@ -101,14 +101,16 @@ public class MyLeaveStuListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RecyclerViewHolder recyclerViewHolder = (RecyclerViewHolder) holder;
         // Any exception while binding is printed and the row is left partly filled. A null leave
-        // status, for example, fails when it is unboxed.
+        // status shows no status text.
         try {
             Leave leave = dataList.get(position);
 
             // 0 is awaiting approval, 1 is not approved, 2 is approved, and any other value is
             // revoked. All states use the same grey.
             Integer status = leave.getLeaveStatus();
-            if (status == 0) {
+            if (status == null) {
+                recyclerViewHolder.tv_stutype.setText("");
+            } else if (status == 0) {
                 recyclerViewHolder.tv_stutype.setText("待审批");
                 recyclerViewHolder.tv_stutype.setTextColor(Color.parseColor("#676767"));
             } else if (status == 1) {
@@ -126,7 +128,7 @@ public class MyLeaveStuListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             // Pattern 0 is counted in days and uses the formatted time strings. Any other pattern
             // is counted in hours and uses the raw times.
-            if (leave.getPattern() == 0) {
+            if (Integer.valueOf(0).equals(leave.getPattern())) {
                 recyclerViewHolder.tvMajor.setText("请假时长: " + leave.getDuration() + "天");
                 recyclerViewHolder.tvProjectName.setText("开始时间: " + leave.getStartDate() + " " + leave.getStartTimeStr());
                 recyclerViewHolder.tvKindName.setText("结束时间: " + leave.getEndDate() + " " + leave.getEndTimeStr());
