@@ -113,6 +113,7 @@ public class MySendNewAdapter extends
         // them.
         holder.tvComName.setText("");
         holder.ivIsSplit.setImageResource(0);
+        holder.tvCreatetime.setText("");
         String createTime = studentuserKinderneed.getCreateTime();// 简历投档时间
         if (!TextUtils.isEmpty(createTime)) {
             Date dateLong = TimeUtil2.strToDateLong(createTime);
@@ -122,6 +123,7 @@ public class MySendNewAdapter extends
         // tvNb is blanked before the status branches. Statuses 0 and 1 hide it, and the other
         // listed codes write their own line into it.
         holder.tvNb.setText("");
+        holder.tvNb.setVisibility(View.VISIBLE);
         // Row status codes: 3 and 9 share one label, as do 4 and 7. Codes 9 and 8 append
         // getCancelResons() to their line. A code not listed here leaves tvStatus as it was.
         if (status == 0) {
