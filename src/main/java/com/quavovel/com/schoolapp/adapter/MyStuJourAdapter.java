@@ -85,6 +85,10 @@ public class MyStuJourAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        } else {
+            holder.tv_mystud_dayjournal.setText("");
+            holder.tv_mystud_dayjournalnum.setText("");
+            holder.rela_mystud_dayjournal.setOnClickListener(null);
         }
 
         // The tag holds the position as of the last bind.
