@@ -102,9 +102,8 @@ public class MyStuListAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHol
         // after the failing step keep the previous row's values.
         try {
             StudentUser bean = dataList.get(position);
-            // status is an Integer. The == checks below unbox it, so a null status, like a null
-            // studentResume, throws into the catch.
-            Integer status = bean.studentResume.getStatus();
+            // A null studentResume or a null status is read as 0, which matches no label below.
+            int status = (bean.studentResume == null || bean.studentResume.getStatus() == null) ? 0 : bean.studentResume.getStatus();
             // Reset because holders are reused. With type 0, a status outside 6, 7, 8, 9 and 12
             // leaves the text empty, but the text color stays whatever it was last set to.
             recyclerViewHolder.tvStatus.setText("");
@@ -134,10 +133,10 @@ public class MyStuListAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 recyclerViewHolder.tv_tiaoyuan_num.setVisibility(View.VISIBLE);
                 recyclerViewHolder.tv_tiaoyuan_num.setText("2次");
+                recyclerViewHolder.line_mystud_tiaoyuanaddview.setVisibility(View.GONE);
 
-                // The listener is replaced on every bind. The container's visibility is never
-                // reset here, so a reused holder keeps the earlier row's expanded or collapsed
-                // state.
+                // The listener is replaced on every bind. The container is collapsed on every
+                // bind, so a reused holder does not keep the earlier row's expanded state.
                 recyclerViewHolder.tv_tiaoyuan_num.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
