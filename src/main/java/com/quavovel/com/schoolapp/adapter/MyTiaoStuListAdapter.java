@@ -94,13 +94,18 @@ public class MyTiaoStuListAdapter extends RecyclerView.Adapter<RecyclerView.View
         final RecyclerViewHolder recyclerViewHolder = (RecyclerViewHolder) holder;
         try{
             final StudentUserTiao model = dataList.get(position);
-            // Holders are reused, so the status text and transfer count are reset before the
-            // branch for this type fills them again.
+            // Holders are reused, so the status text, transfer count and history (open, as on a
+            // new row) are reset before the branch for this type fills them again.
             recyclerViewHolder.tvStatus.setText("");
             recyclerViewHolder.tv_tiaoyuan_num.setVisibility(View.GONE);
+            recyclerViewHolder.tv_tiaoyuan_num.setOnClickListener(null);
+            recyclerViewHolder.line_mystud_tiaoyuanaddview.removeAllViews();
+            recyclerViewHolder.line_mystud_tiaoyuanaddview.setVisibility(View.VISIBLE);
+            recyclerViewHolder.tv_tiaoyuan_num.setCompoundDrawables(null, null, null, null);
             if(this.type==0){
-                // Only codes 6 to 9 are mapped. Any other code leaves the label empty.
-                Integer recourceType = model.studentResume.getStatus();
+                // Only codes 6 to 9 are mapped. Any other code, or no resume or status (read as
+                // 0), leaves the label empty.
+                int recourceType = (model.studentResume == null || model.studentResume.getStatus() == null) ? 0 : model.studentResume.getStatus();
                 if(recourceType==6){
                     recyclerViewHolder.tvStatus.setText("实习");
                     recyclerViewHolder.tvStatus.setTextColor(Color.parseColor("#FFB600"));
@@ -173,10 +178,14 @@ public class MyTiaoStuListAdapter extends RecyclerView.Adapter<RecyclerView.View
             recyclerViewHolder.tvStuNumber.setText("学号:" + model.getStuNumber());
             if (model.getStudentEducation() != null) {
                 recyclerViewHolder.tvMajor.setText("专业:" + model.getStudentEducation().getMajor());
+            } else {
+                recyclerViewHolder.tvMajor.setText("");
             }
             recyclerViewHolder.tvProjectName.setText("项目名称:" + model.getProjectName());
             if (model.getKindergartenDetail() != null) {
                 recyclerViewHolder.tvKindName.setText("实习单位:" + model.getKindergartenDetail().getKindName());
+            } else {
+                recyclerViewHolder.tvKindName.setText("");
             }
             // Photo order: head picture, else the first entry of the semicolon-separated pic list,
             // else the placeholder. For example, "a.jpg;b.jpg" loads a.jpg.
