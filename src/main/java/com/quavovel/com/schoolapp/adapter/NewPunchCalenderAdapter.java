@@ -143,6 +143,8 @@ public class NewPunchCalenderAdapter extends RecyclerView.Adapter<RecyclerView.V
             e.printStackTrace();
             Calendar cal = Calendar.getInstance();
             time12 = cal.get(Calendar.HOUR_OF_DAY);
+            time12m = cal.get(Calendar.MINUTE);
+            time12mAll = time12 * 60 + time12m;
         }
         LogUtil.e("oneTime time12mAll:" + time12mAll);
         try {
@@ -307,7 +309,7 @@ public class NewPunchCalenderAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                             }
                             //position=0 case
-                            if(nowTime.getTime()- dateFormat.parse(dataList.get(1).getPuchTime() + ":00").getTime() > 0 || !TextUtils.isEmpty(dataList.get(1).getPuchTime())) {
+                            if((!TextUtils.isEmpty(dataList.get(1).getPuchTime()) && nowTime.getTime()- dateFormat.parse(dataList.get(1).getPuchTime() + ":00").getTime() > 0) || !TextUtils.isEmpty(dataList.get(1).getPuchTime())) {
                                 holder.viewLine.setVisibility(View.VISIBLE);
                                 holder.view_line_top.setVisibility(View.INVISIBLE);
                             } else {
@@ -565,7 +567,7 @@ public class NewPunchCalenderAdapter extends RecyclerView.Adapter<RecyclerView.V
                         holder.tvPunchStatus.setText("\u6b63\u5e38");
                         holder.tvPunchStatus.setTextColor(Color.parseColor("#0994ED"));
                         holder.tvPunchStatus.setBackgroundResource(R.drawable.text_border_shap_blue);
-                        if (workAuditStatus == 2) {
+                        if (workAuditStatus != null && workAuditStatus == 2) {
                             setWorkStatus(holder,workAuditStatus);
                         }
                     } else if (puchStatus == 3) {
@@ -609,7 +611,7 @@ public class NewPunchCalenderAdapter extends RecyclerView.Adapter<RecyclerView.V
                         holder.tvPunchStatus.setTextColor(Color.parseColor("#0994ED"));
                         holder.tvPunchStatus.setBackgroundResource(R.drawable.text_border_shap_blue);
 
-                        if (workAuditStatus == 2) {
+                        if (workAuditStatus != null && workAuditStatus == 2) {
                             setWorkStatus(holder,workAuditStatus);
                         }
 
