@@ -48,9 +48,10 @@ public class NineGridAccessAdapter extends RecyclerView.Adapter<NineGridAccessAd
     public void onBindViewHolder(ViewHolder holder, int position) {
         KindergartenDetail detail=mList.get(position);
         // getKindergartenEvaluate() and its evalPic must be non-null. An empty evalPic skips
-        // setting the photo list.
+        // setting the photo list and hides the photo grid.
         String evalPic=detail.getKindergartenEvaluate().getEvalPic();
         if(!evalPic.equals("")){
+            holder.layout.setVisibility(View.VISIBLE);
             String[] picarray=evalPic.split(";");
             List<String> mUrlList = new ArrayList<>();
             for (int i = 0; i < picarray.length; i++) {
@@ -59,6 +60,8 @@ public class NineGridAccessAdapter extends RecyclerView.Adapter<NineGridAccessAd
                 mUrlList.add("https://cdn.example//app/upload/kinder/kinder_user_id_"+detail.getId()+"/evaluate/student_user_id_"+detail.getStudentUserId()+"/"+picarray[i]);
             }
             holder. layout.setUrlList(mUrlList);
+        } else {
+            holder.layout.setVisibility(View.GONE);
         }
 
         holder.tvContent.setText(detail.getKindergartenEvaluate().getEvaluateContent());
