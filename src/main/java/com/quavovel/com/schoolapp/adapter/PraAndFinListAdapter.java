@@ -1,6 +1,7 @@
 package com.quavovel.com.schoolapp.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,11 +73,13 @@ public  class PraAndFinListAdapter extends RecyclerView.Adapter <RecyclerView.Vi
         TextView tvStuName;
         @BindView(R.id.tv_major)
         TextView tvMajor;
+        ColorStateList defaultStatusColors;
 
         public RecyclerViewHolder(View itemView) {
             super(itemView);
             this.itemView = itemView;
             ButterKnife.bind(this, itemView);
+            defaultStatusColors = tvStatus.getTextColors();
         }
 
     }
@@ -134,6 +137,9 @@ public  class PraAndFinListAdapter extends RecyclerView.Adapter <RecyclerView.Vi
             String gradTime = recordTime.getGraduate();
             String changeTime = recordTime.getChangeKinderTime();
             String endTime = recordTime.getEndTime();
+            recyclerViewHolder.tvStatus.setText("");
+            recyclerViewHolder.tvDate.setText("");
+            recyclerViewHolder.tvStatus.setTextColor(recyclerViewHolder.defaultStatusColors);
             // Status codes: 6 shows 实习 with the enter date, 7 shows 调园 with the change date, 8
             // shows 中止 with the end date, and 9 shows 毕业 with the graduation date. Only 6 and 7
             // set the text colour.
