@@ -190,8 +190,8 @@ public class ProDealListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             } else if (type == 4) {
                 viewHolder.tvTypeName.setText("学校");
                 // A "1" tag on ivHead marks that the default icon was set. While the tag is
-                // present, that icon is shown without reading headPic.
-                if("1".equals(viewHolder.ivHead.getTag())){
+                // present and headPic is empty, that icon is shown.
+                if("1".equals(viewHolder.ivHead.getTag()) && TextUtils.isEmpty(hand.getHeadPic())){
                     viewHolder.ivHead.setImageResource(R.mipmap.red_school);
                 }else{
                     if (TextUtils.isEmpty(hand.getHeadPic())) {
@@ -203,7 +203,7 @@ public class ProDealListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
             } else if (type == 3) {
                 viewHolder.tvTypeName.setText("企业");
-                if("1".equals(viewHolder.ivHead.getTag())){
+                if("1".equals(viewHolder.ivHead.getTag()) && TextUtils.isEmpty(hand.getHeadPic())){
                     viewHolder.ivHead.setImageResource(R.mipmap.red_company);
                 }else{
                     if (TextUtils.isEmpty(hand.getHeadPic())) {
