@@ -163,6 +163,8 @@ public class QuestListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 } else {
                     recyclerViewHolder.tvUpdateTime.setText("提交时间: " + updateTime);
                 }
+            } else {
+                recyclerViewHolder.tvUpdateTime.setText("");
             }
             recyclerViewHolder.expandableText.setText(problem.getProbDesc());
             // The line count is only known after layout, so whether to show the toggle is decided
@@ -295,6 +297,8 @@ public class QuestListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // The internship unit line is filled only when a kindergarten detail exists.
             if (problem.getKindergartenDetail() != null) {
                 recyclerViewHolder.tvShipKindName.setText("实习单位: " + problem.getKindergartenDetail().getKindNameAduit());
+            } else {
+                recyclerViewHolder.tvShipKindName.setText("");
             }
             // Same code-to-label mapping as the kindergarten row.
             if (questType == 1) {
@@ -332,6 +336,8 @@ public class QuestListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 } else {
                     recyclerViewHolder.tvUpdateTime.setText("提交时间: " + updateTime);
                 }
+            } else {
+                recyclerViewHolder.tvUpdateTime.setText("");
             }
 
             // Like the kindergarten branch, this needs at least one entry in getList().
