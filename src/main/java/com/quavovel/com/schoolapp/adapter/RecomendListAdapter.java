@@ -158,8 +158,20 @@ public class RecomendListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // "a.jpg;b.jpg;c.jpg". The first three go to the three views in order.
                     String[] split = imgurl.split(";");
                     ImageLoaderUtil.displayImage(mContext,((UpPicAndTextHolder) viewHolder).imageView1, "https://media.example/"+split[0], ImageLoaderUtil.getPhotoImageOption());
-                    ImageLoaderUtil.displayImage(mContext,((UpPicAndTextHolder) viewHolder).imageView2, "https://media.example/"+split[1], ImageLoaderUtil.getPhotoImageOption());
-                    ImageLoaderUtil.displayImage(mContext,((UpPicAndTextHolder) viewHolder).imageView3, "https://media.example/"+split[2], ImageLoaderUtil.getPhotoImageOption());
+                    if (split.length > 1) {
+                        ImageLoaderUtil.displayImage(mContext,((UpPicAndTextHolder) viewHolder).imageView2, "https://media.example/"+split[1], ImageLoaderUtil.getPhotoImageOption());
+                    } else {
+                        ((UpPicAndTextHolder) viewHolder).imageView2.setImageDrawable(null);
+                    }
+                    if (split.length > 2) {
+                        ImageLoaderUtil.displayImage(mContext,((UpPicAndTextHolder) viewHolder).imageView3, "https://media.example/"+split[2], ImageLoaderUtil.getPhotoImageOption());
+                    } else {
+                        ((UpPicAndTextHolder) viewHolder).imageView3.setImageDrawable(null);
+                    }
+                } else {
+                    ((UpPicAndTextHolder) viewHolder).imageView1.setImageDrawable(null);
+                    ((UpPicAndTextHolder) viewHolder).imageView2.setImageDrawable(null);
+                    ((UpPicAndTextHolder) viewHolder).imageView3.setImageDrawable(null);
                 }
                 Integer ritype = information.getReleaseType();
                 if(ritype==1){
