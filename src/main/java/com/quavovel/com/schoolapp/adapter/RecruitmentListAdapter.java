@@ -71,8 +71,8 @@ public class RecruitmentListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         recyclerViewHolder.tvNumber.setText(information.getStudentNum()+"个");
         information.getKinderSalarySet();
         // Joins the non-null skill fields with "、". Only dance goes in without a leading
-        // separator, so dance "A" and piano "B" give "A、B", while a null dance with arts "X" gives
-        // "、X".
+        // separator, and the leading one is dropped when dance is null, so dance "A" and piano "B"
+        // give "A、B", while a null dance with arts "X" gives "X".
         String strTe="";
         if(information.getDance()!=null){
             strTe=information.getDance();
@@ -94,6 +94,9 @@ public class RecruitmentListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
         if(information.getOther()!=null){
             strTe=strTe+"、"+information.getOther();
+        }
+        if(information.getDance()==null&&!strTe.isEmpty()){
+            strTe=strTe.substring(1);
         }
         recyclerViewHolder.tvNb.setText(strTe);
         recyclerViewHolder.tvTime.setText( information.getCreateTime());
