@@ -86,7 +86,7 @@ public class StuLogListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         RecyclerViewHolder itemHolder = (RecyclerViewHolder) holder;
         SchoolMain schoolMain = dataList.get(position);
-        // Only positions 0 to 4 load a fixed picture. Later rows set no image in this method.
+        // Only positions 0 to 4 load a fixed picture. Later rows get the empty image.
         if (position == 0) {
             ImageLoaderUtil.getImageLoader(mContext).displayImage("http://b-ssl.duitang.com/uploads/item/201507/18/20150718124044_j8RCm.thumb.700_0.jpeg", itemHolder.ivLogo, ImageLoaderUtil.getPhotoImageOption());
         } else if (position == 1) {
@@ -97,6 +97,8 @@ public class StuLogListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             ImageLoaderUtil.getImageLoader(mContext).displayImage("http://img1.imgtn.bdimg.com/it/u=2141201914,2420569087&fm=26&gp=0.jpg", itemHolder.ivLogo, ImageLoaderUtil.getPhotoImageOption());
         } else if (position == 4) {
             ImageLoaderUtil.getImageLoader(mContext).displayImage("http://b-ssl.duitang.com/uploads/item/201509/30/20150930221345_J4G3R.thumb.700_0.jpeg", itemHolder.ivLogo, ImageLoaderUtil.getPhotoImageOption());
+        } else {
+            ImageLoaderUtil.getImageLoader(mContext).displayImage(null, itemHolder.ivLogo, ImageLoaderUtil.getPhotoImageOption());
         }
         itemHolder.tvStuName.setText(schoolMain.getContent());
         itemHolder.tvContent.setText(schoolMain.getCellphone());
