@@ -60,6 +60,8 @@ public class StuNineGridAccessAdapter extends RecyclerView.Adapter<StuNineGridAc
                 ImageUrls.add("https://media.campus.example/" + arr[i]);
             }
             holder.layout.setUrlList(ImageUrls);
+        } else {
+            holder.layout.setUrlList(new ArrayList<String>());
         }
         // Visibility is set in both branches because a recycled holder may come from a row that
         // hid the text.
