@@ -612,6 +612,10 @@ public class KindergartenDetail implements Serializable {
         this.kindTypeAduit = kindTypeAduit;
     }
 
+    public List<KindergartenNeed> getNeeds() {
+        return needs;
+    }
+
     public void setNeeds(List<KindergartenNeed> needs) {
         this.needs = needs;
     }
