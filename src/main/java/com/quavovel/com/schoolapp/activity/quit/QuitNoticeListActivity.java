@@ -158,9 +158,11 @@ public class QuitNoticeListActivity extends BaseActivity {
                     isFirst = false;
                     commonDialog.show();
                     getData(false);
-                    new Timer().schedule(new TimerTask() {
+                    final Timer timer = new Timer();
+                    timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             QuitNoticeListActivity.this.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
