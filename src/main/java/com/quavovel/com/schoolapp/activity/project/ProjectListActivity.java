@@ -94,6 +94,7 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
     private String status = "104";  //状态100新项目 101分配中 102实习中 103已结束  104全部
     private List<SchoolPractice> dataList = new ArrayList<>();
     private int currentPage = 1;
+    private int requestSeq;
     private LoadMoreWrapper loadMoreWrapper;
     /**
      * Holds data.getTotal() from the last good page response; onLoadMore compares it with the
@@ -179,8 +180,9 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
                             String[] split = cellphone.split(",");
                             for (String s : split) {
                                 SchoolUser schoolPractice = new SchoolUser();
-                                schoolPractice.setNickName(s.split(":")[0]);
-                                schoolPractice.setCellphone(s.split(":")[1]);
+                                String[] parts = s.split(":");
+                                schoolPractice.setNickName(parts[0]);
+                                schoolPractice.setCellphone(parts.length > 1 ? parts[1] : "");
                                 popuList.add(schoolPractice);
                             }
                             // popupWindow is replaced by showPopuWindow, so an open one is
@@ -245,15 +247,16 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
                 int size = dataList.size();
                 // More is loaded while the loaded item count is below the total the server
                 // reported; e.g. 20 loaded of 25 fetches page 3.
-                if (size < totalPage) {
+                if (totalPage != null && size < totalPage) {
                     currentPage++;
                     getData(status);
                     // TimerTask runs on a background thread, so the load state is set through
                     // runOnUiThread.
-                    Timer timer = new Timer();
+                    final Timer timer = new Timer();
                     TimerTask task = new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             runOnUiThread(new Runnable() {
                                 public void run() {
                                     loadMoreWrapper.setLoadState(2);
@@ -273,6 +276,10 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
         HashMap<String, String> param = new HashMap<>();
         // Pages are 1-based, 10 items each.
         param.put("pageStart", currentPage + "");
+        if (currentPage == 1) {
+            requestSeq++;
+        }
+        final int seq = requestSeq;
         param.put("pageSize", "10");
         param.put("schoolId", schoolId);
         param.put("schoolUserId", userId);
@@ -303,6 +310,7 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
 
             @Override
             public void onSuccess(Response response, JsonPageListResponse<SchoolPractice> schoolPracticeJsonPageListResponse) {
+                if (seq != requestSeq) return;
                 commonDialog.dismiss();
                 // Only rescode "200" appends rows; otherwise the list is kept and the adapter and
                 // status layout are still refreshed with the previous total.
