@@ -567,7 +567,9 @@ public class StuResumeFragment extends BaseFragment {
                                     if (professors.size() > 0) {
                                         llPro.setVisibility(View.VISIBLE);
                                         final String[] proUrl = new String[professors.size()];
-                                        proUrl[0] = "https://oss-bucket.example/" + professors.get(0).getCertificatePic();
+                                        for (int j = 0; j < professors.size(); j++) {
+                                            proUrl[j] = "https://oss-bucket.example/" + professors.get(j).getCertificatePic();
+                                        }
                                         recyclerViewPro.setVisibility(View.VISIBLE);
                                         final InfoCardAdapter infoCardAdapter = new InfoCardAdapter(mActivity, professors, id + "", "certificate", "/certificate/");
                                         recyclerViewPro.setAdapter(infoCardAdapter);
@@ -605,7 +607,9 @@ public class StuResumeFragment extends BaseFragment {
                                     if (certificatesTeacher.size() > 0) {
                                         llTeacher.setVisibility(View.VISIBLE);
                                         final String[] cerUrl = new String[certificatesTeacher.size()];
-                                        cerUrl[0] = "https://oss-bucket.example/" + certificatesTeacher.get(0).getCertificatePic();
+                                        for (int j = 0; j < certificatesTeacher.size(); j++) {
+                                            cerUrl[j] = "https://oss-bucket.example/" + certificatesTeacher.get(j).getCertificatePic();
+                                        }
                                         recyclerViewTeacher.setVisibility(View.VISIBLE);
 
                                         InfoCardAdapter infoCardAdapter = new InfoCardAdapter(mActivity, certificatesTeacher, id + "", "certificate", "/certificate/");
