@@ -289,10 +289,11 @@ public class TiaoStuListActivity extends BaseActivity {
                     // TimerTask runs off the main thread, so the load-state change is posted back
                     // with runOnUiThread. It fires after 1 s regardless of whether the page has
                     // arrived.
-                    Timer timer = new Timer();
+                    final Timer timer = new Timer();
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
