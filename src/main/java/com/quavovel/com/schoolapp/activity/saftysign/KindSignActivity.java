@@ -222,9 +222,11 @@ public class KindSignActivity extends BaseActivity {
                     commonDialog.show();
                     // The Timer fires on its own thread, so the page increment and the request are
                     // posted back to the UI thread after the one-second delay.
-                    new Timer().schedule(new TimerTask() {
+                    final Timer timer = new Timer();
+                    timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
