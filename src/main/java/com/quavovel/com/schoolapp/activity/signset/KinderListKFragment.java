@@ -164,10 +164,11 @@ public class KinderListKFragment extends BaseFragment {
 
 
                     //延时1s后恢复加载状态
-                    Timer timer = new Timer();
+                    final Timer timer = new Timer();
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             mActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
