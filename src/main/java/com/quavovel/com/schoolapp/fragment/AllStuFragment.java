@@ -210,10 +210,11 @@ public class AllStuFragment extends BaseFragment {
                     if (dataList.size() < totalPage) {
                         // A new Timer per load-more. Its task runs off the UI thread, so the
                         // adapter state change is posted back through runOnUiThread.
-                        Timer timer = new Timer();
+                        final Timer timer = new Timer();
                         //设定任务,延时1s执行
                         timer.schedule(new TimerTask() {
                             public void run() {
+                                timer.cancel();
                                 mActivity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
