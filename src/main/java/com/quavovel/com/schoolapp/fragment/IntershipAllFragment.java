@@ -206,10 +206,11 @@ public class IntershipAllFragment extends BaseFragment {
                     selectLogList(schoolId, modeId);
                     // State 2 is set one second later no matter whether the requested page has
                     // arrived or failed.
-                    Timer timer = new Timer();
+                    final Timer timer = new Timer();
                     TimerTask task = new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             // TimerTask runs on the Timer's background thread, so the adapter is
                             // touched only through the UI thread.
                             mActivity.runOnUiThread(new Runnable() {
