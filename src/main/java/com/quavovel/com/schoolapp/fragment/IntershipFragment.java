@@ -159,9 +159,11 @@ public class IntershipFragment extends BaseFragment {
                     // The load state is set to 2 one second later whether or not the request has
                     // finished. runOnUiThread is needed because the Timer thread cannot touch the
                     // adapter.
-                    new Timer().schedule(new TimerTask() {
+                    final Timer timer = new Timer();
+                    timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             mActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
