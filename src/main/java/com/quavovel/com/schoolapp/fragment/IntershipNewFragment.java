@@ -196,10 +196,11 @@ public class IntershipNewFragment extends BaseFragment {
                     // State 2 is set after a fixed 1000 ms, whether or not the page request has
                     // returned. The timer runs on its own thread, so the adapter is only touched
                     // through runOnUiThread.
-                    Timer timer = new Timer();
+                    final Timer timer = new Timer();
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             mActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
