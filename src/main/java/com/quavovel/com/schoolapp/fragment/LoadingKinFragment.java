@@ -147,11 +147,12 @@ public class LoadingKinFragment extends BaseFragment {
                     // The footer moves to state 2 after 1 s no matter how the request ends. The
                     // Timer runs off the UI thread, so the update is posted back with
                     // runOnUiThread.
-                    Timer timer = new Timer();
+                    final Timer timer = new Timer();
                     timer.schedule(new TimerTask() {
 
                         @Override
                         public void run() {
+                            timer.cancel();
                             mActivity.runOnUiThread(new Runnable() {
                                 public void run() {
                                     loadMoreWrapper.setLoadState(2);
