@@ -189,9 +189,10 @@ public class ProStuInfoListFragment extends BaseFragment {
                             // The Timer runs on a background thread, hence runOnUiThread. The
                             // footer goes back to LOADING_COMPLETE after 1 s whether or not the
                             // response has arrived.
-                            Timer timer = new Timer();//实例化Timer类
+                            final Timer timer = new Timer();//实例化Timer类
                             timer.schedule(new TimerTask() {
                                 public void run() {
+                                    timer.cancel();
                                     mActivity.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
@@ -209,9 +210,10 @@ public class ProStuInfoListFragment extends BaseFragment {
                         loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                         getStuRusmnList(false, status);
                         if (dataList.size() < total) {
-                            Timer timer = new Timer();//实例化Timer类
+                            final Timer timer = new Timer();//实例化Timer类
                             timer.schedule(new TimerTask() {
                                 public void run() {
+                                    timer.cancel();
                                     mActivity.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
@@ -238,9 +240,10 @@ public class ProStuInfoListFragment extends BaseFragment {
                     loadMoreWrapperNew.setLoadState(loadMoreWrapper.LOADING);
                     getStuKindList(porId, false);
                     if (details.size() < status3Total) {
-                        Timer timer = new Timer();//实例化Timer类
+                        final Timer timer = new Timer();//实例化Timer类
                         timer.schedule(new TimerTask() {
                             public void run() {
+                                timer.cancel();
                                 mActivity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
