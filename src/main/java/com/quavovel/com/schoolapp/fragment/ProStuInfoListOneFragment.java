@@ -253,12 +253,13 @@ public class ProStuInfoListOneFragment extends BaseFragment {
                     // page arrives against the total from the last response. With 20 per page and
                     // a total of 45, 40 rows still count as more remaining.
                     if (dataList.size() < total) {
-                        Timer timer = new Timer();
+                        final Timer timer = new Timer();
                         // The TimerTask runs on the Timer's own thread, hence runOnUiThread before
                         // touching the load-more wrapper.
                         timer.schedule(new TimerTask() {
                             @Override
                             public void run() {
+                                timer.cancel();
                                 mActivity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
