@@ -170,9 +170,11 @@ public class ProStuInfoListThreeFragment extends BaseFragment {
                     if(details.size()<status3Total){
                         // The Timer fires on a background thread, so the load-state change has to
                         // go back to the UI thread through runOnUiThread.
-                        new Timer().schedule(new TimerTask() {
+                        final Timer timer = new Timer();
+                        timer.schedule(new TimerTask() {
                             @Override
                             public void run() {
+                                timer.cancel();
                                 mActivity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -198,9 +200,11 @@ public class ProStuInfoListThreeFragment extends BaseFragment {
                         // that response has not arrived yet. With 40 of 45 loaded the state still
                         // becomes 2, even though this page will finish the list.
                         if(dataList.size()<total){
-                            new Timer().schedule(new TimerTask() {
+                            final Timer timer = new Timer();
+                            timer.schedule(new TimerTask() {
                                 @Override
                                 public void run() {
+                                    timer.cancel();
                                     mActivity.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
@@ -229,9 +233,11 @@ public class ProStuInfoListThreeFragment extends BaseFragment {
                 loadMoreWrapperNew.setLoadState(1);
                 getStuKindList(porId,false);
                 if(details.size()<status3Total){
-                    new Timer().schedule(new TimerTask() {
+                    final Timer timer = new Timer();
+                    timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             mActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
