@@ -224,9 +224,11 @@ public class ProStuInfoListTwoFragment extends BaseFragment {
                 // total and dataList are still from before the request just sent. With more rows
                 // left the state becomes 2 after one second; otherwise it becomes 3 at once.
                 if (dataList.size() < total) {
-                    new Timer().schedule(new TimerTask() {
+                    final Timer timer = new Timer();
+                    timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             mActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -252,9 +254,11 @@ public class ProStuInfoListTwoFragment extends BaseFragment {
                 loadMoreWrapperNew.setLoadState(1);
                 getStuKindList(porId,false);
                 if (details.size() < status3Total) {
-                    new Timer().schedule(new TimerTask() {
+                    final Timer timer = new Timer();
+                    timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             mActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
