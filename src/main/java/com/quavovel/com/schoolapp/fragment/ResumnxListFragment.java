@@ -171,9 +171,11 @@ public class ResumnxListFragment extends BaseFragment implements RadioGroup.OnCh
                             // Timer runs on a background thread, so the state change is posted to
                             // the UI thread. It fires after one second whether or not the request
                             // has returned.
-                            new Timer().schedule(new TimerTask() {
+                            final Timer timer = new Timer();
+                            timer.schedule(new TimerTask() {
                                 @Override
                                 public void run() {
+                                    timer.cancel();
                                     mActivity.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
