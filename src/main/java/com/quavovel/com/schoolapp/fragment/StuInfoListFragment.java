@@ -172,10 +172,11 @@ public class StuInfoListFragment extends BaseFragment {
                     if (details.size() < status3Total) {
                         // TimerTask runs on a background thread, so the load state is changed
                         // through runOnUiThread. Each load-more creates a new Timer.
-                        Timer timer = new Timer();
+                        final Timer timer = new Timer();
                         timer.schedule(new TimerTask() {
                             @Override
                             public void run() {
+                                timer.cancel();
                                 mActivity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -210,10 +211,11 @@ public class StuInfoListFragment extends BaseFragment {
                 loadMoreWrapperNew.setLoadState(1);
                 getStuKindList(porId, false);
                 if (details.size() < status3Total) {
-                    Timer timer = new Timer();
+                    final Timer timer = new Timer();
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             mActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
