@@ -160,9 +160,11 @@ public class StuScroeFragment extends BaseFragment {
                     // Timer tasks run on a background thread, so the state change is posted back
                     // to the UI thread. It fires one second later whether or not the response has
                     // arrived.
-                    new Timer().schedule(new TimerTask() {
+                    final Timer timer = new Timer();
+                    timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             mActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
