@@ -253,10 +253,11 @@ public class RecommendFragment extends BaseFragment {
                     getDataList();
                     // Timer tasks run off the main thread, so the state change is posted back with
                     // runOnUiThread.
-                    Timer timer=new Timer();
+                    final Timer timer=new Timer();
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             mActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
