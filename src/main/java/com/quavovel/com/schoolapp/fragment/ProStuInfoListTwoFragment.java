@@ -220,10 +220,10 @@ public class ProStuInfoListTwoFragment extends BaseFragment {
                 }
 
                 loadMoreWrapper.setLoadState(1);
-                getStuRusmnList(false,status);
-                // total and dataList are still from before the request just sent. With more rows
-                // left the state becomes 2 after one second; otherwise it becomes 3 at once.
+                // With more rows left the next page is requested and the state becomes 2 after
+                // one second; otherwise it becomes 3 at once.
                 if (dataList.size() < total) {
+                    getStuRusmnList(false,status);
                     final Timer timer = new Timer();
                     timer.schedule(new TimerTask() {
                         @Override
@@ -252,8 +252,8 @@ public class ProStuInfoListTwoFragment extends BaseFragment {
                 }
 
                 loadMoreWrapperNew.setLoadState(1);
-                getStuKindList(porId,false);
                 if (details.size() < status3Total) {
+                    getStuKindList(porId,false);
                     final Timer timer = new Timer();
                     timer.schedule(new TimerTask() {
                         @Override
