@@ -209,8 +209,8 @@ public class StuInfoListFragment extends BaseFragment {
             @Override
             public void onLoadMore() {
                 loadMoreWrapperNew.setLoadState(1);
-                getStuKindList(porId, false);
                 if (details.size() < status3Total) {
+                    getStuKindList(porId, false);
                     final Timer timer = new Timer();
                     timer.schedule(new TimerTask() {
                         @Override
