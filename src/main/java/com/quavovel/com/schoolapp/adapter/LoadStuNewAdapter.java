@@ -220,10 +220,15 @@ public class LoadStuNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         LinearLayout line_student_info = (LinearLayout) view.findViewById(R.id.line_student_info);
         nameText.setText(studentUser.getStudentName());
         schoolNameText.setText(studentUser.getName());
-        // getStudentResume() must not be null. Slashes in the update time are turned into dashes
-        // before parsing. An empty time leaves the layout's default text.
-        if (!TextUtils.isEmpty(studentUser.getStudentResume().getUpdateTime())) {
-            timeText.setText(TimeUtil.DateformatTime(TimeUtil.strToDateLong(studentUser.getStudentResume().getUpdateTime().replaceAll("/","-"))));
+        // Slashes in the update time are turned into dashes before parsing. An empty time, no
+        // resume record or an unparsable time leaves the layout's default text.
+        final String time = studentUser.getStudentResume() == null ? null : studentUser.getStudentResume().getUpdateTime();
+        if (!TextUtils.isEmpty(time)) {
+            try {
+                timeText.setText(TimeUtil.DateformatTime(TimeUtil.strToDateLong(time.replaceAll("/","-"))));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         // 头像
         String aduitUrl = studentUser.getHeadPicAudit();
