@@ -166,6 +166,8 @@ public class QuestionHeadActivity extends BaseActivity {
                 currentPage = 1;
                 loadMoreWrapper.setLoadState(5);
                 recyclerView.scrollToPosition(0);
+                // A page still in flight would be appended to the reloaded list.
+                cancleRequest(QuestionHeadActivity.class.toString());
                 selectQuestionList(status);
                 // Hides the spinner after 1000 ms whether or not the request has returned. The
                 // null check matters because unbinding sets this field to null.
