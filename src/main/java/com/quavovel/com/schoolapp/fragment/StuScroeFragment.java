@@ -233,12 +233,14 @@ public class StuScroeFragment extends BaseFragment {
 
             @Override
             public void onFailure(Request request, Exception e) {
+                commonDialog.dismiss();
                 statusLayoutManager.showErrorLayout();
             }
 
             @Override
             public void onSuccess(Response response, String jasonResult) throws JSONException {
                 LogUtil.e(jasonResult);
+                commonDialog.dismiss();
                 Gson gson = GsonUtils.getGson();
                 try {
                     JSONObject jsonObject = (new JSONObject(jasonResult)).getJSONObject("data");
@@ -262,6 +264,7 @@ public class StuScroeFragment extends BaseFragment {
 
             @Override
             public void onError(Response response, int errorCode, Exception e) {
+                commonDialog.dismiss();
                 statusLayoutManager.showErrorLayout();
             }
         });
