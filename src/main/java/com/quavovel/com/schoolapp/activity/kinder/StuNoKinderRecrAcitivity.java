@@ -91,10 +91,12 @@ public class StuNoKinderRecrAcitivity extends BaseActivity {
                     }
                     kindergartenDetail = GsonUtils.getGson().fromJson(jsonObject.getJSONObject("data").toString(), KindergartenDetail.class);
                     binding.tvKindName.setText(kindergartenDetail.getKindName());
-                    binding.tvAdress.setText("企业地址:" + kindergartenDetail.getKindAddress() + kindergartenDetail.getKindDetailAddress());
-                    String info = kindergartenDetail.getRegion();
+                    String areaStr = kindergartenDetail.getKindAddress() == null ? "" : kindergartenDetail.getKindAddress();
+                    String detailStr = kindergartenDetail.getKindDetailAddress() == null ? "" : kindergartenDetail.getKindDetailAddress();
+                    binding.tvAdress.setText("企业地址:" + areaStr + detailStr);
+                    String info = TextUtils.isEmpty(kindergartenDetail.getRegion()) ? "" : kindergartenDetail.getRegion();
                     if (!TextUtils.isEmpty(kindergartenDetail.getTradeName())) {
-                        info = info + " | " + kindergartenDetail.getTradeName();
+                        info = TextUtils.isEmpty(info) ? kindergartenDetail.getTradeName() : info + " | " + kindergartenDetail.getTradeName();
                     }
                     binding.tvKindInfo.setText(info);
                     if (!TextUtils.isEmpty(kindergartenDetail.getGardenPic())) {
