@@ -101,7 +101,9 @@ public class LoadMoreKinMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             KindergartenDetail kindergartenDetail = dataList.get(position);
             studentRecyclerViewHolder.tvKinderName.setText(kindergartenDetail.getKindName());
             // The two address parts are joined with no separator.
-            studentRecyclerViewHolder.tvKindAdress.setText("地址：" + kindergartenDetail.getKindAddress()+kindergartenDetail.getKindDetailAddress());
+            String areaStr = kindergartenDetail.getKindAddress() == null ? "" : kindergartenDetail.getKindAddress();
+            String detailStr = kindergartenDetail.getKindDetailAddress() == null ? "" : kindergartenDetail.getKindDetailAddress();
+            studentRecyclerViewHolder.tvKindAdress.setText("地址：" + areaStr + detailStr);
             studentRecyclerViewHolder.tvAcceptTeacher.setText("负责人："+kindergartenDetail.getPrincipalName());
 
             // This replaces the adapter listener set in the holder constructor. So clicks on
