@@ -305,6 +305,7 @@ public class StudSearchListActivity extends BaseActivity {
         if (isType) {
             currentPage = 1;
             studentResumes.clear();
+            loadMoreWrapperAdapter.notifyDataSetChanged();
         }
         HashMap keyMap = new HashMap<>();
         // currentPage is sent as a page number starting at 1.
