@@ -232,6 +232,7 @@ public class ProjKinderFragment extends BaseFragment {
         if (isType) {
             currentPage = 1;
             group_list.clear();
+            projKinderAdapter.notifyDataSetChanged();
             move_view.setTv_editmove_name("折叠");
         }
         HashMap<String,String> params=new HashMap<>();
