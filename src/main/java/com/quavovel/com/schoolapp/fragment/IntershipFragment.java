@@ -239,12 +239,14 @@ public class IntershipFragment extends BaseFragment {
 
             @Override
             public void onFailure(Request request, Exception e) {
+                commonDialog.dismiss();
                 statusLayoutManager.showErrorLayout();
             }
 
             @Override
             public void onSuccess(Response response, String resopnesString) {
                 LogUtil.e(resopnesString);
+                commonDialog.dismiss();
                 try {
                     JSONObject json = new JSONObject(resopnesString);
                     JSONArray jsonArray = json.getJSONArray("data");
@@ -351,6 +353,7 @@ public class IntershipFragment extends BaseFragment {
 
             @Override
             public void onError(Response response, int code, Exception e) {
+                commonDialog.dismiss();
                 statusLayoutManager.showErrorLayout();
             }
         });
