@@ -49,6 +49,11 @@ public class AddressResolutionUtils {
         return bean.getProvince() + bean.getCity();
     }
 
+    /** The address without its first six characters, for the 【…】 tag; a shorter one whole, a missing one "". */
+    public static String trimKindAddress(String address) {
+        return address == null ? "" : address.length() > 6 ? address.substring(6) : address;
+    }
+
     private static String nonNull(String s) {
         return s == null ? "" : s;
     }

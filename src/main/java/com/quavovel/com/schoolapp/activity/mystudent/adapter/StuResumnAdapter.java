@@ -17,6 +17,7 @@ import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.bean.KindergartenDetail;
 import com.quavovel.com.schoolapp.bean.StudentInfo;
 import com.quavovel.com.schoolapp.bean.StudentResume;
+import com.quavovel.com.schoolapp.utils.AddressResolutionUtils;
 import com.quavovel.com.schoolapp.utils.ImageLoaderUtil;
 import com.quavovel.com.schoolapp.utils.StringUtils;
 import com.quavovel.com.schoolapp.utils.TimeUtil2;
@@ -158,16 +159,16 @@ public class StuResumnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         recyclerViewHolder.tvKindName2.setVisibility(View.GONE);
                         // The first six characters of the address are dropped before it is wrapped
                         // in 【】; a shorter address is shown whole.
-                        recyclerViewHolder.tvKindName1.setText("【"+trimKindAddress(kindergartenDetailList.get(0).getKindAddress()) + "】" + kindergartenDetailList.get(0).getKindName());
+                        recyclerViewHolder.tvKindName1.setText("【"+AddressResolutionUtils.trimKindAddress(kindergartenDetailList.get(0).getKindAddress()) + "】" + kindergartenDetailList.get(0).getKindName());
 
                     } else {
                         recyclerViewHolder.tvKindName2.setOnClickListener(this);
                         recyclerViewHolder.tvKindName1.setOnClickListener(this);
                         recyclerViewHolder.tvKindName1.setVisibility(View.VISIBLE);
                         recyclerViewHolder.tvKindName2.setVisibility(View.VISIBLE);
-                        recyclerViewHolder.tvKindName1.setText("【"+trimKindAddress(kindergartenDetailList.get(0).getKindAddress()) + "】" + kindergartenDetailList.get(0).getKindName());
+                        recyclerViewHolder.tvKindName1.setText("【"+AddressResolutionUtils.trimKindAddress(kindergartenDetailList.get(0).getKindAddress()) + "】" + kindergartenDetailList.get(0).getKindName());
 
-                        recyclerViewHolder.tvKindName2.setText("【"+trimKindAddress(kindergartenDetailList.get(1).getKindAddress()) + "】" + kindergartenDetailList.get(1).getKindName());
+                        recyclerViewHolder.tvKindName2.setText("【"+AddressResolutionUtils.trimKindAddress(kindergartenDetailList.get(1).getKindAddress()) + "】" + kindergartenDetailList.get(1).getKindName());
 
                     }
                 } else {
@@ -234,10 +235,6 @@ public class StuResumnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public int getItemCount() {
         return dataList.size();
-    }
-
-    private static String trimKindAddress(String address) {
-        return address == null ? "" : address.length() > 6 ? address.substring(6) : address;
     }
 
     public class RecyclerViewHolder extends RecyclerView.ViewHolder {

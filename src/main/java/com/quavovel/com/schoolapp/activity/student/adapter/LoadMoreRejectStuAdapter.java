@@ -22,6 +22,7 @@ import com.quavovel.com.schoolapp.bean.StudentCertificate;
 import com.quavovel.com.schoolapp.bean.StudentInfo;
 import com.quavovel.com.schoolapp.bean.StudentResume;
 import com.quavovel.com.schoolapp.bean.StudentUser;
+import com.quavovel.com.schoolapp.utils.AddressResolutionUtils;
 import com.quavovel.com.schoolapp.utils.ImageLoaderUtil;
 import com.quavovel.com.schoolapp.utils.StringUtils;
 
@@ -171,12 +172,12 @@ public class LoadMoreRejectStuAdapter extends RecyclerView.Adapter<RecyclerView.
                     // The first six characters of the address are dropped before bracketing. For
                     // example, an address "ABCDEFGH" and name "K" give "【GH】K". A missing address
                     // gives empty brackets, and one of six characters or fewer is shown whole.
-                    recyclerViewHolder.tvKindName1.setText("【"+trimKindAddress(kindDetail.get(0).getKindAddress())+"】"+kindDetail.get(0).getKindName());
+                    recyclerViewHolder.tvKindName1.setText("【"+AddressResolutionUtils.trimKindAddress(kindDetail.get(0).getKindAddress())+"】"+kindDetail.get(0).getKindName());
                 }else{
                     recyclerViewHolder.line_quavovel_kind.setVisibility(View.VISIBLE);
                     recyclerViewHolder.line_quavovel_kind2.setVisibility(View.VISIBLE);
-                    recyclerViewHolder.tvKindName1.setText("【"+trimKindAddress(kindDetail.get(0).getKindAddress())+"】"+kindDetail.get(0).getKindName());
-                    recyclerViewHolder.tvKindName2.setText("【"+trimKindAddress(kindDetail.get(1).getKindAddress())+"】"+kindDetail.get(1).getKindName());
+                    recyclerViewHolder.tvKindName1.setText("【"+AddressResolutionUtils.trimKindAddress(kindDetail.get(0).getKindAddress())+"】"+kindDetail.get(0).getKindName());
+                    recyclerViewHolder.tvKindName2.setText("【"+AddressResolutionUtils.trimKindAddress(kindDetail.get(1).getKindAddress())+"】"+kindDetail.get(1).getKindName());
                 }
             }
             // Reset before the status branches. A status with no branch (for example 10) is left
@@ -296,10 +297,6 @@ public class LoadMoreRejectStuAdapter extends RecyclerView.Adapter<RecyclerView.
         // Set outside the try, so the tag is written even when binding throws. onClick relies on
         // this tag.
         holder.itemView.setTag(position);
-    }
-
-    private static String trimKindAddress(String address) {
-        return address == null ? "" : address.length() > 6 ? address.substring(6) : address;
     }
 
     private static String nullToEmpty(String s) {

@@ -17,6 +17,7 @@ import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.bean.KindergartenDetail;
 import com.quavovel.com.schoolapp.bean.StudentInfo;
 import com.quavovel.com.schoolapp.bean.StudentResume;
+import com.quavovel.com.schoolapp.utils.AddressResolutionUtils;
 import com.quavovel.com.schoolapp.utils.ImageLoaderUtil;
 import com.quavovel.com.schoolapp.utils.StringUtils;
 import com.quavovel.com.schoolapp.utils.TimeUtil2;
@@ -199,7 +200,7 @@ public class LoadMoreStuResumnAdapter extends RecyclerView.Adapter<RecyclerView.
                     // The first 6 characters of the address are dropped, e.g. a 10-character
                     // address leaves its last 4. A missing address gives empty
                     // brackets, and one of 6 characters or fewer is shown whole.
-                    recyclerViewHolder.tvKindName1.setText("【"+trimKindAddress(kindergartenDetailList.get(0).getKindAddress())+"】"+kindergartenDetailList.get(0).getKindName());
+                    recyclerViewHolder.tvKindName1.setText("【"+AddressResolutionUtils.trimKindAddress(kindergartenDetailList.get(0).getKindAddress())+"】"+kindergartenDetailList.get(0).getKindName());
 
                 }else if (size>=2){
                     recyclerViewHolder.tvKindName2.setOnClickListener(this);
@@ -207,8 +208,8 @@ public class LoadMoreStuResumnAdapter extends RecyclerView.Adapter<RecyclerView.
 
                     recyclerViewHolder.tvKindName1.setVisibility(View.VISIBLE);
                     recyclerViewHolder.tvKindName2.setVisibility(View.VISIBLE);
-                    recyclerViewHolder.tvKindName1.setText("【"+trimKindAddress(kindergartenDetailList.get(0).getKindAddress())+"】"+kindergartenDetailList.get(0).getKindName());
-                    recyclerViewHolder.tvKindName2.setText("【"+trimKindAddress(kindergartenDetailList.get(1).getKindAddress())+"】"+kindergartenDetailList.get(1).getKindName());
+                    recyclerViewHolder.tvKindName1.setText("【"+AddressResolutionUtils.trimKindAddress(kindergartenDetailList.get(0).getKindAddress())+"】"+kindergartenDetailList.get(0).getKindName());
+                    recyclerViewHolder.tvKindName2.setText("【"+AddressResolutionUtils.trimKindAddress(kindergartenDetailList.get(1).getKindAddress())+"】"+kindergartenDetailList.get(1).getKindName());
                 }
             }
 
@@ -273,10 +274,6 @@ public class LoadMoreStuResumnAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public int getItemCount() {
         return dataList.size();
-    }
-
-    private static String trimKindAddress(String address) {
-        return address == null ? "" : address.length() > 6 ? address.substring(6) : address;
     }
 
 
