@@ -36,14 +36,8 @@ public class KindBottomSheetActivityTest {
                 .putExtra("selectCity", "不限").putExtra("selectDistrict", "不限");
         KindBottomSheetActivity map = Robolectric.buildActivity(KindBottomSheetActivity.class, start).setup().get();
         MapView mapView = map.findViewById(R.id.mapView);
-        List<View> markers = new ArrayList<>();
-        Area.settle(() -> {
-            markers.clear();
-            for (int i = 0; i < mapView.getChildCount(); i++) {
-                if (mapView.getChildAt(i).getTag() instanceof Marker) markers.add(mapView.getChildAt(i));
-            }
-            return !markers.isEmpty();
-        });
+        Area.settle(() -> !markers(mapView).isEmpty());
+        List<View> markers = markers(mapView);
         assertEquals(4, markers.size()); // school 1 cooperates with 4 companies now
         View first = markers.get(0);
         first.performClick();
