@@ -420,6 +420,7 @@ public class DayTotalFragment extends BaseFragment {
 
             @Override
             public void onFailure(Request request, Exception e) {
+                statusLayoutManager.showErrorLayout();
                 commonDialog.dismiss();
             }
 
@@ -476,6 +477,7 @@ public class DayTotalFragment extends BaseFragment {
 
             @Override
             public void onError(Response response, int errorCode, Exception e) {
+                statusLayoutManager.showErrorLayout();
                 commonDialog.dismiss();
             }
         });
@@ -588,7 +590,7 @@ public class DayTotalFragment extends BaseFragment {
                         String stuIdsStr = "";
                         // Joins the array into a comma-separated string. For example, [3, 7, 9]
                         // gives "3,7,9," and the trailing comma is cut below, leaving "3,7,9".
-                        for (int i = 0; i < jsonArray.length(); i++) {
+                        for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
                             stuIdsStr = stuIdsStr + jsonArray.opt(i) + ",";
                         }
                         // For an empty array the string stays "". Without this check, substring
