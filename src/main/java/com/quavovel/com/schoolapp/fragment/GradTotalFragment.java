@@ -525,6 +525,7 @@ public class GradTotalFragment extends BaseFragment {
             @Override
             public void onFailure(Request request, Exception e) {
                 commonDialog.dismiss();
+                statusLayoutManager.showErrorLayout();
             }
 
             @Override
@@ -550,6 +551,9 @@ public class GradTotalFragment extends BaseFragment {
                         String signNum = data.optString("signNum");
                         //调园
                         JSONObject transferKinderMap = data.optJSONObject("transferKinderMap");
+                        if (transferKinderMap == null) {
+                            transferKinderMap = new JSONObject();
+                        }
                         //调园次数
                         String transferKindStuNum = transferKinderMap.optString("transferKindStuNum");
                         JSONArray transferKindStuIdList = transferKinderMap.optJSONArray("transferKindStuIdList");
@@ -623,6 +627,7 @@ public class GradTotalFragment extends BaseFragment {
             @Override
             public void onError(Response response, int errorCode, Exception e) {
                 commonDialog.dismiss();
+                statusLayoutManager.showErrorLayout();
             }
         });
     }
@@ -841,8 +846,7 @@ public class GradTotalFragment extends BaseFragment {
                         }
                         myStuVisitAdapter.setDataList(myStuVisitBeans);
                         // The success layout is shown only here, after all four requests have
-                        // succeeded. Any earlier failure leaves the error layout or the previous
-                        // state showing.
+                        // succeeded. Any earlier failure leaves the error layout showing.
                         statusLayoutManager.showSuccessLayout();
                     } else {
                         statusLayoutManager.showErrorLayout();
