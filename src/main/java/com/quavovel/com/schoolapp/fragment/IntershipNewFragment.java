@@ -326,9 +326,11 @@ public class IntershipNewFragment extends BaseFragment {
                             }
                         });
                         statusLayoutManager.showSuccessLayout();
-                        // position keeps its value across a retry, so the first fetch reuses the
-                        // template chosen before. The tabs are the counted templates, "全部" first,
+                        // The rebuilt tabs show the first tab selected, so position and modeId
+                        // are reset to match it. The tabs are the counted templates, "全部" first,
                         // so tab n maps to tabList[n], and position 0 sends no modelId.
+                        position = 0;
+                        modeId = 0;
                         if (position == 0) {// 第一次进入 position = 0
                             selectLogListNew(schoolId, 0);
                         } else {
