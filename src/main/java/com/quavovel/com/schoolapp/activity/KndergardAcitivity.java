@@ -553,8 +553,8 @@ public class KndergardAcitivity extends BaseActivity {
                     if (!TextUtils.isEmpty(kinderEvaluate.getAvgTraffic())) {
                         rbTraffic.setStar(Math.round(Float.parseFloat(kinderEvaluate.getAvgTraffic())));
                     }
-                    if (!TextUtils.isEmpty(kinderEvaluate.getAvgHygieneStatus())) {
-                        rbCrowdingDegree.setStar(Math.round(Float.parseFloat(kinderEvaluate.getAvgHygieneStatus())));
+                    if (!TextUtils.isEmpty(kinderEvaluate.getAvgCrowdingDegree())) {
+                        rbCrowdingDegree.setStar(Math.round(Float.parseFloat(kinderEvaluate.getAvgCrowdingDegree())));
                     }
                     if (!TextUtils.isEmpty(kinderEvaluate.getAvgHygieneStatus())) {
                         rbHygieneStatus.setStar(Math.round(Float.parseFloat(kinderEvaluate.getAvgHygieneStatus())));

@@ -548,8 +548,8 @@ public class KindDetailFragment extends BaseFragment {
                         if(!TextUtils.isEmpty(avgOfKinderEvaluate.getAvgTraffic())){
                             rbTraffic.setStar(Math.round(Float.parseFloat(avgOfKinderEvaluate.getAvgTraffic())));
                         }
-                        if(!TextUtils.isEmpty(avgOfKinderEvaluate.getAvgHygieneStatus())){
-                            rbCrowdingDegree.setStar(Math.round(Float.parseFloat(avgOfKinderEvaluate.getAvgHygieneStatus())));
+                        if(!TextUtils.isEmpty(avgOfKinderEvaluate.getAvgCrowdingDegree())){
+                            rbCrowdingDegree.setStar(Math.round(Float.parseFloat(avgOfKinderEvaluate.getAvgCrowdingDegree())));
                         }
                         if(!TextUtils.isEmpty(avgOfKinderEvaluate.getAvgHygieneStatus())){
                             rbHygieneStatus.setStar(Math.round(Float.parseFloat(avgOfKinderEvaluate.getAvgHygieneStatus())));

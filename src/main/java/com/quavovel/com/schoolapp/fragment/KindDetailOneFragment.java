@@ -586,8 +586,8 @@ public class KindDetailOneFragment extends BaseFragment  {
                             rbTraffic.setStar(Math.round(Float.parseFloat(avgOfKinderEvaluate.getAvgTraffic())));
                         }
                         //拥挤程度
-                        if (!TextUtils.isEmpty(avgOfKinderEvaluate.getAvgHygieneStatus())) {
-                            rbCrowdingDegree.setStar(Math.round(Float.parseFloat(avgOfKinderEvaluate.getAvgHygieneStatus())));
+                        if (!TextUtils.isEmpty(avgOfKinderEvaluate.getAvgCrowdingDegree())) {
+                            rbCrowdingDegree.setStar(Math.round(Float.parseFloat(avgOfKinderEvaluate.getAvgCrowdingDegree())));
                         }
                         //卫生状况
                         if (!TextUtils.isEmpty(avgOfKinderEvaluate.getAvgHygieneStatus())) {

@@ -11,6 +11,7 @@ import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.activity.student.ShipStuInfoActivity;
 import com.quavovel.com.schoolapp.activity.student.StudentActivity;
+import com.quavovel.com.schoolapp.view.MyRatingBar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,5 +45,12 @@ public class KndergardAcitivityTest {
         assertTrue(Area.texts(intern.getWindow().getDecorView()).contains("实习单位:彩虹双语幼儿园"));
         intern.findViewById(R.id.ll_sample).performClick();
         assertEquals(StudentActivity.class.getName(), Area.next(intern)); // her resume
+    }
+
+    @Test
+    public void crowdingBarShowsTheCrowdingAverage() {
+        KndergardAcitivity a = Robolectric.buildActivity(KndergardAcitivity.class, new Intent().putExtra("kinderId", 1)).setup().get();
+        Area.settle(() -> "评价(3)".equals(Area.text(a, R.id.tv_accessTotal)));
+        assertEquals(4f, ((MyRatingBar) a.findViewById(R.id.rb_crowdingDegree)).getStar(), 0f); // 3.67; hygiene is 4.67
     }
 }
