@@ -492,6 +492,16 @@ public class MountTotalFragment extends BaseFragment {
                 intent.putExtra("stuIds", absenteeismStuIds);
                 startActivity(intent);
                 break;
+            case R.id.rela_att_allinternship:
+                upData(12);
+                intent.setClass(mActivity, InteStuListActivity.class);
+                intent.putExtra("name", name);
+                intent.putExtra("status", status);
+                intent.putExtra("time", time);
+                intent.putExtra("timeType", "2");
+                intent.putExtra("stuIds", praTotalStuIds);
+                startActivity(intent);
+                break;
             case R.id.rela_prob_num:
                 // ids is "" until getProblem succeeds, and also when the server sends no stuIds.
                 // In that case the click is ignored rather than opening an empty list.
@@ -538,6 +548,7 @@ public class MountTotalFragment extends BaseFragment {
 
             @Override
             public void onFailure(Request request, Exception e) {
+                statusLayoutManager.showErrorLayout();
                 commonDialog.dismiss();
             }
 
@@ -558,6 +569,7 @@ public class MountTotalFragment extends BaseFragment {
                         String signNum = jo.optString("signNum");
                         String lackCardNum = jo.optString("lackCardNum");
                         JSONObject jo1 = jo.optJSONObject("transferKinderMap");
+                        if (jo1 == null) jo1 = new JSONObject();
                         JSONArray transferKindStuIdList = jo1.optJSONArray("transferKindStuIdList");
                         tiaoyuanStuIds = "";
                         for (int i = 0; transferKindStuIdList != null && i < transferKindStuIdList.length(); i++) {
@@ -600,6 +612,7 @@ public class MountTotalFragment extends BaseFragment {
 
             @Override
             public void onError(Response response, int errorCode, Exception e) {
+                statusLayoutManager.showErrorLayout();
                 commonDialog.dismiss();
             }
         });

@@ -128,6 +128,15 @@ public class StudentStatisticsTest {
     }
 
     @Test
+    public void e6MonthTotalInternsOpenTheirList() throws Exception {
+        loginAs("2");
+        MyNewStuActivity a = interns(2);
+        Intent all = tap(a, a.findViewById(R.id.rela_att_allinternship));
+        assertEquals(InteStuListActivity.class.getName(), all.getComponent().getClassName());
+        assertEquals(text(a, R.id.tv_att_allinternship), all.getStringExtra("stuIds").split(",").length + "人");
+    }
+
+    @Test
     public void e6GraduationStatisticsCountTheWholeInternship() throws Exception {
         loginAs("2");
         MyStuActivity a = open(MyStuActivity.class, new Intent());
