@@ -137,6 +137,7 @@ public class ForgetPdActivity extends BaseActivity implements KeyboardWatcher.So
                     @Override
                     public void onFailure(Request request, Exception e) {
                         commonDialog.dismiss();
+                        ShowToastUtils.showToastMsg(ForgetPdActivity.this,"获取验证码失败");
 
                     }
 

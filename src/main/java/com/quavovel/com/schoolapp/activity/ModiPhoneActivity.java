@@ -86,6 +86,7 @@ public class ModiPhoneActivity extends BaseActivity {
             @Override
             public void onFailure(Request request, Exception e) {
                 commonDialog.dismiss();
+                showToast("网络连接失败，请稍后重试");
             }
 
             @Override
@@ -119,6 +120,7 @@ public class ModiPhoneActivity extends BaseActivity {
             @Override
             public void onError(Response response, int code, Exception e) {
                 commonDialog.dismiss();
+                showToast("请求失败，请稍后重试");
             }
         });
     }

@@ -113,6 +113,7 @@ public class OneFragment extends BaseFragment {
                     showToast("手机号格式不正确");
                     return;
                 }
+                tvVerviCode.setClickable(false);
                 sendCode(cellphone);
                 break;
             case R.id.btn_one:
@@ -144,10 +145,13 @@ public class OneFragment extends BaseFragment {
 
             @Override
             public void onFailure(Request request, Exception e) {
+                tvVerviCode.setClickable(true);
+                showToast("网络连接失败，请稍后重试");
             }
 
             @Override
             public void onSuccess(Response response, String result) throws Exception {
+                tvVerviCode.setClickable(true);
                 JSONObject jsonObject = new JSONObject(result);
                 showToast(jsonObject.getString("resMessage"));
                 if ("200".equals(jsonObject.getString("rescode"))) {
@@ -170,6 +174,8 @@ public class OneFragment extends BaseFragment {
 
             @Override
             public void onError(Response response, int code, Exception e) {
+                tvVerviCode.setClickable(true);
+                showToast("验证码发送失败，请稍后重试");
             }
         });
     }
