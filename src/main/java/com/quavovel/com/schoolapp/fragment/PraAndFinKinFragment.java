@@ -64,6 +64,7 @@ public class PraAndFinKinFragment extends BaseFragment {
     SwipeRefreshLayout swipeRefreshLayout;
 
     private int currentPage = 1;
+    private int requestGeneration;
 
     private String schoolPracticeId;
     /**
@@ -214,6 +215,10 @@ public class PraAndFinKinFragment extends BaseFragment {
 
 
     private void getData(String status, String practiceId) {
+        if (currentPage == 1) {
+            requestGeneration++;
+        }
+        final int generation = requestGeneration;
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("pageStart", currentPage + "");
         map.put("pageSize", "10");
@@ -239,12 +244,15 @@ public class PraAndFinKinFragment extends BaseFragment {
 
             @Override
             public void onSuccess(Response response, String t) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 LogUtil.e(t);
                 Gson gson = GsonUtils.getGson();
                 try {
                     // Expects {"data":{"total":N,"list":[...]}}. A missing key throws
-                    // JSONException. The groups parsed before it stay in the lists, and the layout
-                    // state is left unchanged.
+                    // JSONException. The groups parsed before it stay in the lists, and the error
+                    // layout is shown.
                     JSONObject jsonObj = new JSONObject(t).getJSONObject("data");
                     totalPage = jsonObj.getInt("total");
                     JSONArray DetailsArray = jsonObj.getJSONArray("list");
@@ -255,9 +263,10 @@ public class PraAndFinKinFragment extends BaseFragment {
                         // server omits it.
                         item_list.add(detail.getStuList());
                     }
-                    // The views may already be unbound when the response arrives. This return also
-                    // skips the dismiss below.
+                    // The views may already be unbound when the response arrives. The dialog is
+                    // dismissed before this return.
                     if (statusLayoutManager == null || expandableListView == null) {
+                        commonDialog.dismiss();
                         return;
                     }
                     if (group_list.size() == 0) {
@@ -273,6 +282,8 @@ public class PraAndFinKinFragment extends BaseFragment {
                     couponAdapter.notifyDataSetChanged();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    couponAdapter.notifyDataSetChanged();
+                    statusLayoutManager.showErrorLayout();
                 }
                 commonDialog.dismiss();
             }
@@ -435,6 +446,8 @@ public class PraAndFinKinFragment extends BaseFragment {
                     } else {
                         groupViewHolder.tvKindName.setText("【" + kindergartenDetail.getKindAddress() + "】" + kindergartenDetail.getKindName());
                     }
+                } else {
+                    groupViewHolder.tvKindName.setText(kindergartenDetail.getKindName());
                 }
                 //实习人数
                 groupViewHolder.tvShipNum.setText("实习：" + kindergartenDetail.getIncumbencyNum() + "人");

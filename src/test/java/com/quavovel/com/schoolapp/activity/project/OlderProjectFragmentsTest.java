@@ -1,6 +1,11 @@
 package com.quavovel.com.schoolapp.activity.project;
 
+import static org.junit.Assert.assertEquals;
+
 import android.content.Intent;
+import android.widget.ExpandableListView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.quavovel.com.schoolapp.Area;
 import com.quavovel.com.schoolapp.R;
@@ -17,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -49,5 +55,20 @@ public class OlderProjectFragmentsTest {
         shows(a, new ProStuInfoListThreeFragment(), "全部(3)", "结束(1)", "何雨桐"); // "all" sends no status
         shows(a, new PraAndFinKinFragment(), "【二七区】彩虹双语幼儿园", "实习：3人", "【金水区】阳光幼儿园");
         shows(a, new LoadingKinFragment(), "配班老师", "学生实习人数:3"); // practising: the filled needs
+    }
+
+    @Test
+    public void companiesRefreshedBeforeTheirReplyAreListedOnce() {
+        Intent row = new Intent().putExtra("projectId", "1").putExtra("projectName", "2024届学前教育顶岗实习").putExtra("status", "5")
+                .putExtra("schoolId", "1").putExtra("projectType", "1").putExtra("type", "100");
+        ProjectDetailActivity a = Robolectric.buildActivity(ProjectDetailActivity.class, row).setup().get();
+        Area.settle(() -> Area.texts(a.findViewById(R.id.main_frame_layout)).contains("何雨桐"));
+        PraAndFinKinFragment tab = new PraAndFinKinFragment();
+        a.switchFm(tab);
+        a.getSupportFragmentManager().executePendingTransactions(); // asks for the first page
+        SwipeRefreshLayout pull = tab.getView().findViewById(R.id.swipe_refresh_layout);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(pull, "mListener")).onRefresh(); // again, before the reply
+        shows(a, tab, "【金水区】阳光幼儿园");
+        assertEquals(2, ((ExpandableListView) tab.getView().findViewById(R.id.elv_coupon)).getExpandableListAdapter().getGroupCount());
     }
 }
