@@ -356,6 +356,9 @@ public class PracticeStuFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
+        if (mPopupWindow != null) {
+            mPopupWindow.dismiss();
+        }
         super.onDestroy();
         mPopupWindow = null;
     }
