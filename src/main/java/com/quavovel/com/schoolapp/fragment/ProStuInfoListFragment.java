@@ -97,6 +97,7 @@ public class ProStuInfoListFragment extends BaseFragment {
      */
     private int status3Total = 0;
     private int status3Page = 1;
+    private int oldStatus3Page = 1;
     private LoadMoreStuResumnAdapter loadMoreWrapperAdapter;
     private String porId = "";
     /**
@@ -122,12 +123,15 @@ public class ProStuInfoListFragment extends BaseFragment {
                 .setOnStatusChildClickListener(new OnStatusChildClickListener() {
                     @Override
                     public void onEmptyChildClick(View view) {
-                        // Retrying from the empty or error view always reloads the flat list with
-                        // the current status, even when the grouped list is showing.
+                        // Retrying from the empty or error view reloads whichever list is showing.
                         currentPage = 1;
                         dataList.clear();
                         selectList();
-                        getStuRusmnList(true, status);
+                        if (isView) {
+                            getStuKindList(porId, true);
+                        } else {
+                            getStuRusmnList(true, status);
+                        }
                     }
 
                     @Override
@@ -135,7 +139,11 @@ public class ProStuInfoListFragment extends BaseFragment {
                         currentPage = 1;
                         dataList.clear();
                         selectList();
-                        getStuRusmnList(true, status);
+                        if (isView) {
+                            getStuKindList(porId, true);
+                        } else {
+                            getStuRusmnList(true, status);
+                        }
                     }
 
                     @Override
@@ -205,7 +213,7 @@ public class ProStuInfoListFragment extends BaseFragment {
                             loadMoreWrapperNew.setLoadState(loadMoreWrapper.LOADING_END);
                         }
 
-                    } else if (oldcurrentPage < currentPage || currentPage == 2) {
+                    } else if (oldcurrentPage < currentPage) {
                         oldcurrentPage = currentPage;
                         loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                         getStuRusmnList(false, status);
@@ -230,13 +238,15 @@ public class ProStuInfoListFragment extends BaseFragment {
 
             }
         });
-        // The grouped list has its own listener with the same paging as the isView branch above.
+        // The grouped list has its own listener with the same paging as the isView branch above,
+        // and lets one page through at a time.
         recycler_view_two.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                if (!ToolsUtils.isFastClickItem()) {
+                if (!ToolsUtils.isFastClickItem() || oldStatus3Page >= status3Page) {
                     return;
                 } else {
+                    oldStatus3Page = status3Page;
                     loadMoreWrapperNew.setLoadState(loadMoreWrapper.LOADING);
                     getStuKindList(porId, false);
                     if (details.size() < status3Total) {
@@ -531,6 +541,7 @@ public class ProStuInfoListFragment extends BaseFragment {
         if (b) {
             details.clear();
             status3Page = 1;
+            oldStatus3Page = 1;
         }
         Map<String, String> map = new HashMap<>();
         map.put("pageStart", status3Page + "");
@@ -650,17 +661,16 @@ public class ProStuInfoListFragment extends BaseFragment {
                         int status9 = data.getInt("suspendCount");
                         int reg = data.getInt("registeredCount");
                         int status10 = data.getInt("TuningGardenCount");
-                        data.getInt("notPracticeCount");
+                        int status12 = data.getInt("notPracticeCount");
                         // A null tabLayout means the views are no longer bound, so the counts are
                         // dropped instead of touching the adapter.
                         if (tabLayout == null) {
                             return;
                         }
-                        // "全部" is the sum of the ten counts. notPracticeCount is read but not
-                        // added, and tab 10 below is always set to 0. Since getInt throws when a
+                        // "全部" is the sum of the eleven counts. Since getInt throws when a
                         // key is absent, every key read above must exist or no tab count is
                         // updated.
-                        int countAll = status0 + status1 + status4 + status5 + status6 + status7 + status11 + status9 + status10 + reg;
+                        int countAll = status0 + status1 + status4 + status5 + status6 + status7 + status11 + status9 + status10 + reg + status12;
                         // Indexes follow the tab order built in initView. Reordering the tabs
                         // means changing these lines and the index-to-status chain together.
                         studTabBeans.get(0).setNum(countAll + "");
@@ -675,7 +685,7 @@ public class ProStuInfoListFragment extends BaseFragment {
                         studTabBeans.get(7).setNum(status6 + "");
                         studTabBeans.get(8).setNum(status10 + "");
                         studTabBeans.get(9).setNum(status9 + "");
-                        studTabBeans.get(10).setNum(0 + "");
+                        studTabBeans.get(10).setNum(status12 + "");
                         studTabBeans.get(11).setNum(status11 + "");
 
                         studTabTopAdapter.notifyDataSetChanged();
@@ -706,6 +716,7 @@ public class ProStuInfoListFragment extends BaseFragment {
         // b restarts from page 1. The list is cleared now and again when the response arrives.
         if (b) {
             currentPage = 1;
+            oldcurrentPage = 1;
             dataList.clear();
         }
         Map<String, String> map = new HashMap<>();
@@ -735,7 +746,7 @@ public class ProStuInfoListFragment extends BaseFragment {
             @Override
             public void onRequestBefore() {
                 if (currentPage == 1) {
-                    statusLayoutManager.getLoadingLayout();
+                    statusLayoutManager.showLoadingLayout();
                 }
             }
 

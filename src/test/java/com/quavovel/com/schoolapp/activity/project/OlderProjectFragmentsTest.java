@@ -50,7 +50,7 @@ public class OlderProjectFragmentsTest {
                 .putExtra("schoolId", "1").putExtra("projectType", "1").putExtra("type", "100");
         ProjectDetailActivity a = Robolectric.buildActivity(ProjectDetailActivity.class, row).setup().get();
         Area.settle(() -> Area.texts(a.findViewById(R.id.main_frame_layout)).contains("何雨桐"));
-        shows(a, new ProStuInfoListFragment(), "(13)", "已分", "(2)", "何雨桐");
+        shows(a, new ProStuInfoListFragment(), "(14)", "已分", "(2)", "何雨桐");
         shows(a, new ProStuInfoListTwoFragment(), "全部(7)", "已分(2)", "何雨桐");
         shows(a, new ProStuInfoListThreeFragment(), "全部(3)", "结束(1)", "何雨桐"); // "all" sends no status
         shows(a, new PraAndFinKinFragment(), "【二七区】彩虹双语幼儿园", "实习：3人", "【金水区】阳光幼儿园");
