@@ -125,6 +125,7 @@ public class ProStuInfoListTwoFragment extends BaseFragment {
      */
     private int status3Total=0;
     private int status3Page=1;
+    private int oldStatus3Page=1;
 
     private String porId="";
 
@@ -143,13 +144,17 @@ public class ProStuInfoListTwoFragment extends BaseFragment {
                     @Override
                     public void onEmptyChildClick(View view) {
                         // A retry on the empty or error layout reloads the counts and the first
-                        // page of the resume list for the current status.
+                        // page of the visible list.
                         currentPage = 1;
                         dataList.clear();
 
                         selectList();
 
-                        getStuRusmnList(true,status);
+                        if(isView){
+                            getStuKindList(porId,true);
+                        }else {
+                            getStuRusmnList(true,status);
+                        }
                     }
 
                     @Override
@@ -159,7 +164,11 @@ public class ProStuInfoListTwoFragment extends BaseFragment {
 
                         selectList();
 
-                        getStuRusmnList(true,status);
+                        if(isView){
+                            getStuKindList(porId,true);
+                        }else {
+                            getStuRusmnList(true,status);
+                        }
                     }
 
                     @Override
@@ -208,12 +217,12 @@ public class ProStuInfoListTwoFragment extends BaseFragment {
                     return;
                 }
 
-                // Lets a load through only when currentPage has moved on since the last one, or
-                // when it is 2. Example: page 2 arrives, currentPage becomes 3 and old 2, so the
+                // Lets a load through only when currentPage has moved on since the last one.
+                // Example: page 2 arrives, currentPage becomes 3 and old 2, so the
                 // call passes and old becomes 3. A second scroll before page 3 arrives sees 3<3
-                // and returns. After a refresh resets currentPage to 2, the ==2 clause passes even
-                // though old is larger.
-                if(oldcurrentPage<currentPage||currentPage==2){
+                // and returns. A fresh load resets both to 1, so the first scroll after page 1
+                // arrives passes.
+                if(oldcurrentPage<currentPage){
                     oldcurrentPage=currentPage;
                 }else{
                     return;
@@ -243,11 +252,17 @@ public class ProStuInfoListTwoFragment extends BaseFragment {
             }
         });
 
-        // Same load-more pattern for the kindergarten list, but without the page guard used above.
+        // Same load-more pattern and page guard for the kindergarten list.
         recycler_view_two.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
                 if(!ToolsUtils.isFastClickItem()){
+                    return;
+                }
+
+                if(oldStatus3Page<status3Page){
+                    oldStatus3Page=status3Page;
+                }else{
                     return;
                 }
 
@@ -535,6 +550,7 @@ public class ProStuInfoListTwoFragment extends BaseFragment {
         if(type){
             details.clear();
             status3Page=1;
+            oldStatus3Page=1;
         }
 
         Map<String, String> params = new HashMap<>();
@@ -708,6 +724,7 @@ public class ProStuInfoListTwoFragment extends BaseFragment {
         // once, and again on success.
         if (isType) {
             currentPage = 1;
+            oldcurrentPage = 1;
             dataList.clear();
         }
         Map<String, String> params = new HashMap<>();
