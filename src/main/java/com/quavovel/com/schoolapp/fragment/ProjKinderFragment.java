@@ -305,9 +305,11 @@ public class ProjKinderFragment extends BaseFragment {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    projKinderAdapter.notifyDataSetChanged();
+                    statusLayoutManager.showErrorLayout();
                 }
                 // This is outside the try, so the dialog closes even when parsing throws. In that
-                // case the status layout is left unchanged.
+                // case the error layout is shown.
                 commonDialog.dismiss();
             }
 
