@@ -193,7 +193,7 @@ public class ProjectDetailFragment extends BaseFragment {
                 LogUtil.e(s);
                 try {
                     // If the reply has no "data" object, this throws a JSONException. That is
-                    // caught below, and the success layout is still shown.
+                    // caught below, and the error layout is shown.
                     JSONObject jsonObject = new JSONObject(s).getJSONObject("data");
                     Gson gson = GsonUtils.getGson();
                     schoolPractice = gson.fromJson(jsonObject.toString(), SchoolPractice.class);
@@ -270,6 +270,7 @@ public class ProjectDetailFragment extends BaseFragment {
                     // Show the contact marked as the project's default contact
                     schoolContacts = schoolPractice.getSchoolContacts();
                     if (schoolContacts != null && schoolContacts.size() > 0) {
+                        llSchoolContact.setVisibility(View.VISIBLE);
                         for (int i = 0; i < schoolContacts.size(); i++) {
                             SchoolContact schoolContact = schoolContacts.get(i);
                             List<SchoolProjectContact> schoolProjectContacts = schoolContact.getSchoolProjectContactList();
@@ -303,9 +304,10 @@ public class ProjectDetailFragment extends BaseFragment {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    statusLayoutManager.showErrorLayout();
+                    return;
                 }
-                // This also runs after a caught JSONException, so a malformed reply shows the
-                // success layout with partly filled views.
+                // This runs only when the reply was parsed without a JSONException.
                 statusLayoutManager.showSuccessLayout();
             }
 
