@@ -59,6 +59,7 @@ import org.json.JSONObject;
 public class ResumnListFragment extends BaseFragment implements RadioGroup.OnCheckedChangeListener {
     Unbinder unbinder;
     private int currentPage = 1;
+    private int requestGeneration;
     private int totalPage;
     private String status = "100";
 
@@ -236,6 +237,8 @@ public class ResumnListFragment extends BaseFragment implements RadioGroup.OnChe
     }
 
     private void getData(String status) {
+        // A first-page request starts a new generation, so responses to earlier requests are ignored.
+        final int generation = currentPage == 1 ? ++requestGeneration : requestGeneration;
         HttpUtils instance = HttpUtils.getinstance(mActivity);
         HashMap<String, String> params = new HashMap<>();
         params.put("pageStart", currentPage + "");
@@ -259,6 +262,13 @@ public class ResumnListFragment extends BaseFragment implements RadioGroup.OnChe
 
             @Override
             public void onSuccess(Response response, String body) {
+                if (expandableListView == null) {
+                    commonDialog.dismiss();
+                    return;
+                }
+                if (generation != requestGeneration) {
+                    return;
+                }
                 LogUtil.e(body);
                 Gson gson = GsonUtils.getGson();
                 try {
@@ -293,6 +303,7 @@ public class ResumnListFragment extends BaseFragment implements RadioGroup.OnChe
                     couponAdapter.notifyDataSetChanged();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    statusLayoutManager.showErrorLayout();
                 }
                 commonDialog.dismiss();
             }
@@ -535,26 +546,32 @@ public class ResumnListFragment extends BaseFragment implements RadioGroup.OnChe
                 holder.tvStatus.setText("已读");
             } else if (status == 2) {
                 holder.tvStatus.setVisibility(View.VISIBLE);
+                holder.tvNb.setVisibility(View.VISIBLE);
                 holder.tvStatus.setText("已选");
                 holder.tvNb.setText("我们会尽快安排学生到企业报到,请耐心等待。");
             } else if (status == 3) {
                 holder.tvStatus.setVisibility(View.VISIBLE);
+                holder.tvNb.setVisibility(View.VISIBLE);
                 holder.tvStatus.setText("已放弃");
                 holder.tvNb.setText("简历已退回。");
             } else if (status == 9) {
                 holder.tvStatus.setVisibility(View.VISIBLE);
+                holder.tvNb.setVisibility(View.VISIBLE);
                 holder.tvStatus.setText("已放弃");
                 holder.tvNb.setText("企业放弃理由:" + studentuserKinderneed.getCancelResons());
             } else if (status == 8) {
                 holder.tvStatus.setVisibility(View.VISIBLE);
+                holder.tvNb.setVisibility(View.VISIBLE);
                 holder.tvStatus.setText("撤回");
                 holder.tvNb.setText("学生撤销理由:" + studentuserKinderneed.getCancelResons());
             } else if (status == 4) {
                 holder.tvStatus.setVisibility(View.VISIBLE);
+                holder.tvNb.setVisibility(View.VISIBLE);
                 holder.tvStatus.setText("关闭");
                 holder.tvNb.setText("由于您长期未审核简历,该简历已被退回简历库。");
             } else if (status == 7) {
                 holder.tvStatus.setVisibility(View.VISIBLE);
+                holder.tvNb.setVisibility(View.VISIBLE);
                 holder.tvStatus.setText("关闭");
                 holder.tvNb.setText("因长时间未审核简历,该学生已被其他企业接收。");
             }
