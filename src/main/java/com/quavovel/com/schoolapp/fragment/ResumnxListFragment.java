@@ -73,6 +73,8 @@ public class ResumnxListFragment extends BaseFragment implements RadioGroup.OnCh
     @BindView(R.id.mainTabRadioGroup)
     RadioGroup mainTabRadioGroup;
     private int totalPage;
+    private boolean isLoading;
+    private int requestGeneration;
     /**
      * This filter is sent with every request, retry and load-more. It must only hold the string
      * literals assigned in onCheckedChanged, because initData compares it with ==.
@@ -160,12 +162,13 @@ public class ResumnxListFragment extends BaseFragment implements RadioGroup.OnCh
                     // items.
                     int lastVisibleItemPosition = manager.getChildCount() + manager.findFirstVisibleItemPosition();
                     int count = manager.getItemCount();
-                    if (lastVisibleItemPosition >= count) {
+                    if (lastVisibleItemPosition >= count && !isLoading) {
                         // load states of LoadMoreWrapper: 1, 2 and 3
                         loadMoreWrapper.setLoadState(1);
                         // totalPage holds the response's "total". For example, total 25 with 20
                         // groups loaded asks for page 3.
-                        if (group_list.size() < totalPage - 1) {
+                        if (group_list.size() < totalPage) {
+                            isLoading = true;
                             currentPage++;
                             getData(status);
                             // Timer runs on a background thread, so the state change is posted to
@@ -235,6 +238,8 @@ public class ResumnxListFragment extends BaseFragment implements RadioGroup.OnCh
 
     }
     private void getData(String status) {
+        // A first-page request starts a new generation, so responses to earlier requests are ignored.
+        final int generation = currentPage == 1 ? ++requestGeneration : requestGeneration;
         HashMap<String, String> map = new HashMap<>();
         // pageStart is sent as the page counter, which starts at 1.
         map.put("pageStart", currentPage + "");
@@ -250,17 +255,21 @@ public class ResumnxListFragment extends BaseFragment implements RadioGroup.OnCh
 
             @Override
             public void onFailure(Request request, Exception e) {
+                isLoading = false;
                 commonDialog.dismiss();
                 statusLayoutManager.showErrorLayout();
             }
 
             @Override
             public void onSuccess(Response response, String result) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 LogUtil.e(result);
                 Gson gson = GsonUtils.getGson();
                 try {
-                    // A JSON error here skips the layout update and adapter refresh, but the
-                    // dialog below is still dismissed.
+                    // A JSON error here shows the error layout over the rows parsed so far, and
+                    // the dialog below is still dismissed.
                     JSONObject jsonObject = new JSONObject(result).getJSONObject("data");
                     totalPage = jsonObject.getInt("total");
                     JSONArray jsonArray = jsonObject.getJSONArray("list");
@@ -283,12 +292,17 @@ public class ResumnxListFragment extends BaseFragment implements RadioGroup.OnCh
                     loadMoreWrapper.notifyDataSetChanged();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mySendNewAdapter.setDataList(group_list);
+                    loadMoreWrapper.notifyDataSetChanged();
+                    statusLayoutManager.showErrorLayout();
                 }
+                isLoading = false;
                 commonDialog.dismiss();
             }
 
             @Override
             public void onError(Response response, int errorCode, Exception e) {
+                isLoading = false;
                 statusLayoutManager.showErrorLayout();
                 commonDialog.dismiss();
             }

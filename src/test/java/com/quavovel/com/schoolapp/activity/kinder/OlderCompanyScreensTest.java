@@ -1,6 +1,7 @@
 package com.quavovel.com.schoolapp.activity.kinder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -12,6 +13,8 @@ import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.activity.CompanyKindListActivity;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.function.Supplier;
 
 import org.junit.Before;
@@ -64,6 +67,20 @@ public class OlderCompanyScreensTest {
         a.findViewById(R.id.radio_2).performClick(); // chosen
         Area.settle(() -> !Area.texts(a.findViewById(R.id.recy_mysend)).contains("罗欣然"));
         assertTrue(Area.texts(a.findViewById(R.id.recy_mysend)).contains("高子轩"));
+    }
+
+    @Test
+    public void needPageShowsOnlyTheTabPickedWhileTheFirstLoads() throws Exception {
+        KinderRecrNewAcitivity a = Robolectric.buildActivity(KinderRecrNewAcitivity.class, new Intent().putExtra("id", 2).putExtra("kindId", 2)).setup().get();
+        a.findViewById(R.id.line_kind_tab_three).performClick();
+        Area.settle(() -> a.findViewById(R.id.recy_mysend) != null && Area.texts(a.findViewById(R.id.recy_mysend)).contains("罗欣然"));
+        a.findViewById(R.id.radio_1).performClick(); // pending
+        a.findViewById(R.id.radio_2).performClick(); // chosen, before the pending answer is in
+        Thread.sleep(1000); // both answers are in
+        Area.settle(() -> Area.texts(a.findViewById(R.id.recy_mysend)).contains("高子轩"));
+        List<String> shown = Area.texts(a.findViewById(R.id.recy_mysend));
+        assertEquals(1, Collections.frequency(shown, "高子轩"));
+        assertFalse(shown.contains("罗欣然"));
     }
 
     @Test
