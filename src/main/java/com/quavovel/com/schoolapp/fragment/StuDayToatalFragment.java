@@ -205,13 +205,14 @@ public class StuDayToatalFragment extends BaseFragment
                         try
                         {
                             // If the text is not a number, the exception is only printed and
-                            // dousignNum keeps its previous value (0 before the first success).
+                            // dousignNum is reset to 0.
                             // For example, "3" parses to 3.0.
                             dousignNum = Double.valueOf(signNum);
                         }
                         catch (Exception e)
                         {
                             e.printStackTrace();
+                            dousignNum = 0d;
                         }
                         // A positive count shows the right arrow and the _66 color. Zero or
                         // negative shows no arrow and the _99 color. onViewClicked ignores taps
@@ -236,13 +237,13 @@ public class StuDayToatalFragment extends BaseFragment
 
                         try
                         {
-                            // Same rule as the sign count: on a parse failure the previous value
-                            // is kept.
+                            // Same rule as the sign count: on a parse failure it is reset to 0.
                             douabsenteeismNum = Double.valueOf(absenteeismNum);
                         }
                         catch (Exception e)
                         {
                             e.printStackTrace();
+                            douabsenteeismNum = 0d;
                         }
                         if (douabsenteeismNum > 0)
                         {
@@ -261,12 +262,13 @@ public class StuDayToatalFragment extends BaseFragment
 
                         try
                         {
-                            // Same rule: on a parse failure the previous value is kept.
+                            // Same rule: on a parse failure it is reset to 0.
                             doulackCardNum = Double.valueOf(lackCardNum);
                         }
                         catch (Exception e)
                         {
                             e.printStackTrace();
+                            doulackCardNum = 0d;
                         }
 
                         if (doulackCardNum > 0)
@@ -286,12 +288,13 @@ public class StuDayToatalFragment extends BaseFragment
 
                         try
                         {
-                            // Same rule: on a parse failure the previous value is kept.
+                            // Same rule: on a parse failure it is reset to 0.
                             douleaveNum = Double.valueOf(leaveNum);
                         }
                         catch (Exception e)
                         {
                             e.printStackTrace();
+                            douleaveNum = 0d;
                         }
                         if (douleaveNum > 0)
                         {
