@@ -173,7 +173,7 @@ public class StuWeekToatalFragment extends BaseFragment {
                 startActivity(intent);
                 break;
             case R.id.rl_signNoCard:
-                // newlackCardNum is only ever assigned a value above zero, so while it is still
+                // newlackCardNum is reset to 0.0 when the count is not above zero, so while it is
                 // 0.0 the tap does nothing and the empty list cannot be expanded.
                 if(newlackCardNum!=0) {
                     // 0 is View.VISIBLE: a visible list is collapsed and given the down arrow;
@@ -332,8 +332,8 @@ public class StuWeekToatalFragment extends BaseFragment {
                             e.printStackTrace();
                         }
                         if (absenteeismNumC > 0) {
-                            // Recorded only when the count is positive; the rela_month_abse click
-                            // handler uses it to decide whether the row can expand.
+                            // Recorded when the count is positive and reset otherwise; the
+                            // rela_month_abse click handler uses it to decide whether the row can expand.
                             newabsenteeismNum=absenteeismNumC;
                             Drawable drawable;
                             /** 最重要方法就是这一句,给drawable对象设置界限 */
@@ -357,6 +357,8 @@ public class StuWeekToatalFragment extends BaseFragment {
                                 line_addview_abse.removeAllViews();
                             }
                         }else{
+                            newabsenteeismNum=0.0;
+                            line_addview_abse.removeAllViews();
                             tvAttendanceTimes.setCompoundDrawables(null, null, null, null);    //右边图片
                             tvAttendanceTimes.setTextColor(ContextCompat.getColor(mActivity, R.color.app_textColor_99));
                         }
@@ -388,6 +390,8 @@ public class StuWeekToatalFragment extends BaseFragment {
                                 line_addview_card.removeAllViews();
                             }
                         }else{
+                            newlackCardNum=0.0;
+                            line_addview_card.removeAllViews();
                             tvAbsentCardTimes.setCompoundDrawables(null, null, null, null);    //右边图片
                             tvAbsentCardTimes.setTextColor(ContextCompat.getColor(mActivity, R.color.app_textColor_99));
                         }
@@ -419,6 +423,8 @@ public class StuWeekToatalFragment extends BaseFragment {
                                 line_addview_leave.removeAllViews();
                             }
                         }else{
+                            newleaveNum=0.0;
+                            line_addview_leave.removeAllViews();
                             tvLeaveTimes.setCompoundDrawables(null, null, null, null);    //右边图片
                             tvLeaveTimes.setTextColor(ContextCompat.getColor(mActivity, R.color.app_textColor_99));
                         }

@@ -13,10 +13,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +43,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -184,6 +189,24 @@ public class StudentStatisticsTest {
         quiet();
         View month = part(a, StuWeekToatalFragment.class);
         assertEquals(missed(server, Set.of("2")).size() + "次", ((TextView) month.findViewById(R.id.tv_absentCardTimes)).getText().toString());
+    }
+
+    @Test
+    public void e8AMonthWithoutMissedPunchesListsNoneOfTheLastOnes() throws Exception {
+        StubServer server = loginAs("2");
+        MyStuToatalActivity a = open(MyStuToatalActivity.class, new Intent().putExtra("studentUser", student(server, "2"))
+                .putExtra("name", "刘思彤").putExtra("strtime", LocalDate.now().minusDays(2).toString()));
+        quiet();
+        ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        quiet();
+        LinearLayout days = part(a, StuWeekToatalFragment.class).findViewById(R.id.line_addview_card);
+        assertTrue(days.getChildCount() > 0);
+        a.findViewById(R.id.tv_dete).performClick();
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        ((NumberPicker) ((ViewGroup) shadowOf(picker).getView()).getChildAt(0)).setValue(2000);
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        quiet();
+        assertEquals(0, days.getChildCount());
     }
 
     @Test
