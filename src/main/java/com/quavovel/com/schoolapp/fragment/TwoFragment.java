@@ -61,7 +61,7 @@ public class TwoFragment extends BaseFragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 schoolName = (String) parent.getItemAtPosition(position);
-                schoolId = ids.get(names.indexOf(schoolName));
+                schoolId = ids.get(position);
             }
         });
     }

@@ -208,6 +208,30 @@ public class AccountTest {
     }
 
     @Test
+    public void registrationKeepsThePickedOneOfTwoSchoolsWithOneName() {
+        JsonObject twin = new JsonObject();
+        twin.addProperty("name", "星河职业技术学院");
+        TestApp.server().db.insert("schools", twin);
+        JsonObject sms = new JsonObject();
+        sms.addProperty("cellphone", "13700000008");
+        sms.addProperty("code", "123456");
+        TestApp.server().db.insert("smsCodes", sms);
+        RegistKindActivity regist = Robolectric.buildActivity(RegistKindActivity.class).setup().get();
+        regist.toStepTwo("13700000008", "123456", "pass01");
+        TestApp.waitFor(() -> regist.findViewById(R.id.btn_two) != null);
+        type(regist, R.id.et_realName, "陈老师");
+        AutoCompleteTextView school = regist.findViewById(R.id.et_kinder);
+        school.requestFocus();
+        click(regist, R.id.tv_down);
+        TestApp.waitFor(() -> school.isPopupShowing() && school.getAdapter().getCount() == 3);
+        school.setListSelection(2);
+        school.performCompletion();
+        click(regist, R.id.btn_two);
+        TestApp.waitFor(regist::isFinishing);
+        assertEquals(Db.str(twin, "id"), Db.str(TestApp.server().db.find("schoolUsers", "cellphone", "13700000008"), "schoolId"));
+    }
+
+    @Test
     public void agreementAndPrivacyPagesComeFromTheStandIn() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         for (int link : new int[]{R.id.tv_user_yes, R.id.tv_sm_yes}) {
