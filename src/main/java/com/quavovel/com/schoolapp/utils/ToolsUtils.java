@@ -43,8 +43,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Serializable;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -80,6 +82,7 @@ public final class ToolsUtils {
             public void run() {
                 try {
                     final StringBuilder stringBuilder = new StringBuilder();
+                    final boolean[] failed = {false};
                     for (File mFile : files) {
                         getinstance.uploadFilesNew("file", Constant.UPLOADUPLOADFILE, mFile, new BaseCallback<String>() {
                             @Override
@@ -90,6 +93,7 @@ public final class ToolsUtils {
                             @Override
                             public void onFailure(Request request, Exception e) {
                                 LogUtil.e("======" + e);
+                                failed[0] = true;
                             }
 
                             @Override
@@ -99,21 +103,29 @@ public final class ToolsUtils {
                                     JSONObject mJSONObject = new JSONObject(response1);
                                     if (mJSONObject.optString("rescode").equals("200")) {
                                         stringBuilder.append(mJSONObject.optJSONObject("data").getString("url"));
+                                    } else {
+                                        failed[0] = true;
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    failed[0] = true;
                                 }
                             }
 
                             @Override
                             public void onError(Response response, int errorCode, Exception e) {
                                 LogUtil.e("======" + e);
+                                failed[0] = true;
                             }
                         });
                     }
                     mActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (failed[0]) {
+                                onListener.onError();
+                                return;
+                            }
                             onListener.onData(stringBuilder.toString());
                         }
                     });
@@ -469,7 +481,7 @@ public final class ToolsUtils {
         int initQuality = 30;
         mBitmap.compress(Bitmap.CompressFormat.PNG, initQuality, baos);
         rst = baos.toByteArray();
-        while (rst.length > sizeKB && initQuality >= 5) {
+        while (rst.length > sizeKB * 1024 && initQuality >= 5) {
             initQuality -= 5;
             if (initQuality < 0) {
                 initQuality = 0;
@@ -645,7 +657,7 @@ public final class ToolsUtils {
             str2 = TextUtils.isEmpty(str2) ? "" : "(" + str2 + ")";
             String totalStr1 = str1 + str2;
             SpannableString mSpannableString_str2 = new SpannableString(totalStr1);
-            mSpannableString_str2.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.app_textColor_33)), 0, str1.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            mSpannableString_str2.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.app_textColor_33)), 0, str1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             mSpannableString_str2.setSpan(new RelativeSizeSpan(0.8f), str1.length(), str1.length() + str2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//这一句是字体的大小也缩小
             mSpannableString_str2.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.app_textColor_66)), str1.length(), str1.length() + str2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             mtext.setText(mSpannableString_str2);
@@ -763,7 +775,7 @@ public final class ToolsUtils {
                             }
                         }
                     }
-                } else if (Build.VERSION.SDK_INT == 24) {
+                } else if (Build.VERSION.SDK_INT >= 24) {
                     i.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     i.setDataAndType(FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".fileprovider", mFile), "application/vnd.android.package-archive");
                     List<ResolveInfo> resInfoList = mContext.getPackageManager().queryIntentActivities(i, 0);
@@ -822,7 +834,7 @@ public final class ToolsUtils {
         StringBuilder mStringBuilder = new StringBuilder();
 
         for (String key : map.keySet()) {
-            mStringBuilder.append(key + "=" + map.get(key) + "&");
+            mStringBuilder.append(key + "=" + encodeValue(map.get(key)) + "&");
         }
 
         String sign = mStringBuilder.toString();
@@ -835,6 +847,14 @@ public final class ToolsUtils {
         }
         LogUtil.e(url);
         return url;
+    }
+
+    private static String encodeValue(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return String.valueOf(value);
+        }
     }
 
 
