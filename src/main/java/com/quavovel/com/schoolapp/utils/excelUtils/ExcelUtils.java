@@ -1,7 +1,9 @@
 package com.quavovel.com.schoolapp.utils.excelUtils;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 
 import jxl.Workbook;
@@ -15,6 +17,7 @@ import jxl.write.WriteException;
  * Writes an .xls workbook: create it, add a sheet with a title row, fill rows of text, close.
  */
 public class ExcelUtils {
+    private OutputStream out;
     private WritableWorkbook workbook;
     private WritableSheet sheet;
 
@@ -27,7 +30,8 @@ public class ExcelUtils {
         try {
             File folder = new File(dir);
             folder.mkdirs();
-            workbook = Workbook.createWorkbook(new File(folder, name.endsWith(".xls") ? name : name + ".xls"));
+            out = new FileOutputStream(new File(folder, name.endsWith(".xls") ? name : name + ".xls"));
+            workbook = Workbook.createWorkbook(out);
         } catch (IOException e) {
             throw new IllegalStateException("can't create " + dir + "/" + name, e);
         }
@@ -55,7 +59,7 @@ public class ExcelUtils {
     }
 
     public void close() throws WriteException {
-        try {
+        try (OutputStream file = out) {
             workbook.write();
             workbook.close();
         } catch (IOException e) {
