@@ -42,10 +42,12 @@ public class YjWebView extends WebView {
                     try {
                         if (progressView != null) {
                             // At 100 the bar is hidden instead of being drawn full. Only this
-                            // callback touches its visibility, so once gone it stays gone.
+                            // callback touches its visibility, and it shows the bar again when a
+                            // later load reports progress.
                             if (newProgress == 100) {
                                 progressView.setVisibility(View.GONE);
                             } else {
+                                progressView.setVisibility(View.VISIBLE);
                                 progressView.setProgress(newProgress);
                             }
                         }
