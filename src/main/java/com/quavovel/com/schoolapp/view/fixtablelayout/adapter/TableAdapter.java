@@ -184,6 +184,11 @@ public class TableAdapter extends RecyclerView.Adapter<TableAdapter.RowHolder> {
         return dataAdapter.getItemCount();
     }
 
+    @Override
+    public int getItemViewType(int position) {
+        return dataAdapter.getTitleCount();
+    }
+
     static class RowHolder extends RecyclerView.ViewHolder {
         final List<ItemBean> items = new ArrayList<>();
 
