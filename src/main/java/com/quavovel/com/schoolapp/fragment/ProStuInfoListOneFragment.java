@@ -241,9 +241,9 @@ public class ProStuInfoListOneFragment extends BaseFragment {
                 if (!ToolsUtils.isFastClickItem()) {
                     return;
                 }
-                // Same rule as the SmartRefreshLayout handler: skip while oldcurrentPage is not
-                // behind currentPage, except right after a refresh, when currentPage is 2.
-                if (oldcurrentPage >= currentPage && currentPage != 2) {
+                // Skip while oldcurrentPage is not behind currentPage; a fresh load sets both back
+                // to 1.
+                if (oldcurrentPage >= currentPage) {
                 } else {
                     oldcurrentPage = currentPage;
                     commonDialog.show();
@@ -847,6 +847,9 @@ public class ProStuInfoListOneFragment extends BaseFragment {
                             }
                             getStuRusmnList(isType, status);
                         }
+                    } else {
+                        commonDialog.dismiss();
+                        swipeRefreshLayoutStatus.finishRefresh();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -870,6 +873,7 @@ public class ProStuInfoListOneFragment extends BaseFragment {
     private void getStuRusmnList(boolean isType, String statusS) {
         if (isType) {
             currentPage = 1;
+            oldcurrentPage = 1;
             dataList.clear();
         }
         HashMap<String, String> map = new HashMap<>();
@@ -954,6 +958,7 @@ public class ProStuInfoListOneFragment extends BaseFragment {
                     LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, total);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    statusLayoutManager.showErrorLayout();
                 }
             }
 
@@ -1242,7 +1247,7 @@ public class ProStuInfoListOneFragment extends BaseFragment {
                 stuDistributionAdapter.notifyDataSetChanged();
                 if (isType) {
                     // On a refresh the grouped list jumps back to the top.
-                    recycler_three.scrollTo(0, 0);
+                    recycler_three.scrollToPosition(0);
                 }
             }
 
