@@ -189,10 +189,9 @@ public class ProStuInfoListThreeFragment extends BaseFragment {
                 }else{
                     // Loads the next page only once the last response has moved currentPage past
                     // the page already requested, so repeated scroll events do not fetch the same
-                    // page twice. After a reset, currentPage is 2 once the first page arrives, and
-                    // this clause lets load-more go ahead even if oldcurrentPage is still higher
-                    // from an earlier tab, for example oldcurrentPage 4 and currentPage 2.
-                    if(oldcurrentPage < currentPage|| currentPage==2){
+                    // page twice. A reset sets both back to 1, so load-more goes ahead once the
+                    // first page arrives.
+                    if(oldcurrentPage < currentPage){
                         oldcurrentPage = currentPage;
                         loadMoreWrapper.setLoadState(1);
                         getStuRusmnList(false,status);
@@ -657,6 +656,7 @@ public class ProStuInfoListThreeFragment extends BaseFragment {
     private void getStuRusmnList(boolean isType,String tabStatus) {
         if (isType) {
             currentPage = 1;
+            oldcurrentPage = 1;
             dataList.clear();
         }
         Map<String, String> map = new HashMap<>();
