@@ -99,7 +99,7 @@ public class StuInfoListFragment extends BaseFragment {
     private int currentPage = 1, oldcurrentPage = 1, total;
     private List<KindergartenDetail> details = new ArrayList<>();
     private LoadStuNewAdapter loadStuNewAdapter = null;
-    private int status3Total = 0, status3Page = 1;
+    private int status3Total = 0, status3Page = 1, oldStatus3Page = 1;
     private String porId = "";
     private KindergartenDetail kinds;
     private boolean isAdmin = false, isView = false;
@@ -194,9 +194,9 @@ public class StuInfoListFragment extends BaseFragment {
                     // while a request is in flight are therefore dropped. Example: after page 3
                     // arrives, currentPage is 4 and oldcurrentPage is 3, so page 4 is requested
                     // and oldcurrentPage becomes 4; later triggers are ignored until that page
-                    // arrives. The currentPage == 2 case lets page 2 through even when
-                    // oldcurrentPage already equals 2.
-                    if (oldcurrentPage < currentPage || currentPage == 2) {
+                    // arrives. A refresh resets oldcurrentPage to 1, so page 2 is let
+                    // through again after it.
+                    if (oldcurrentPage < currentPage) {
                         oldcurrentPage = currentPage;
                         loadMoreWrapper.setLoadState(1);
                         getStuRusmnList(false, status);
@@ -208,6 +208,10 @@ public class StuInfoListFragment extends BaseFragment {
         recycler_view_two.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
+                if (oldStatus3Page >= status3Page) {
+                    return;
+                }
+                oldStatus3Page = status3Page;
                 loadMoreWrapperNew.setLoadState(1);
                 if (details.size() < status3Total) {
                     getStuKindList(porId, false);
@@ -484,6 +488,7 @@ public class StuInfoListFragment extends BaseFragment {
         if (isrefesh) {
             details.clear();
             status3Page = 1;
+            oldStatus3Page = 1;
         }
         Map<String, String> map = new HashMap<>();
         map.put("pageStart", status3Page + "");
@@ -652,6 +657,7 @@ public class StuInfoListFragment extends BaseFragment {
     private void getStuRusmnList(boolean isrefesh, String statuss) {
         if (isrefesh) {
             currentPage = 1;
+            oldcurrentPage = 1;
             dataList.clear();
         }
         Map<String, String> map = new HashMap<>();

@@ -23,6 +23,8 @@ import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.activity.SchoolScreenActivity;
 import com.quavovel.com.schoolapp.activity.ScreenSchoActivity;
+import com.quavovel.com.schoolapp.base.baseadapter.EndlessRecyclerOnScrollListener;
+import com.quavovel.com.schoolapp.base.baseadapter.LoadMoreWrapper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,6 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 import stubserver.Db;
 import stubserver.StubServer;
@@ -63,6 +68,17 @@ public class OtherVersionsTest {
         screen.findViewById(R.id.tv_orderscre_save).performClick();
         assertTrue(screen.isFinishing());
         assertEquals("1", host.schoolProIds);
+    }
+
+    @Test
+    public void aSecondScrollBeforePageTwoArrivesAddsNoRowTwice() throws Exception {
+        loginAs("1");
+        RecyclerView list = rows(open(MyNewStuActivity.class, new Intent()), 10);
+        List<RecyclerView.OnScrollListener> ends = ReflectionHelpers.getField(list, "mScrollListeners");
+        ((EndlessRecyclerOnScrollListener) ends.get(0)).onLoadMore();
+        ((EndlessRecyclerOnScrollListener) ends.get(0)).onLoadMore();
+        quiet();
+        assertEquals(20, ((LoadMoreWrapper) list.getAdapter()).getInnerItemCount());
     }
 
     @Test
