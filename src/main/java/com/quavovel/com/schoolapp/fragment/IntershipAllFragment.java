@@ -293,8 +293,8 @@ public class IntershipAllFragment extends BaseFragment {
 
                 try {
 
-                    // A missing key throws JSONException, which is only printed below, so the
-                    // layout stays as it was.
+                    // A missing key throws JSONException, which is caught below and shows the
+                    // error layout.
                     JSONObject jsonObject = new JSONObject(s);
                     JSONArray jsonArray = jsonObject.getJSONArray("data");
                     String resMessage = jsonObject.getString("resMessage");
@@ -339,6 +339,7 @@ public class IntershipAllFragment extends BaseFragment {
                                     // Position 0 passes modelId 0, which leaves modelId out of the
                                     // request, so logs from every template are returned.
                                     if (0 == position) {
+                                        modeId = 0;
                                         selectLogList(schoolId, 0);
                                     } else {
 
@@ -366,7 +367,8 @@ public class IntershipAllFragment extends BaseFragment {
 
                         }
 
-
+                        statusLayoutManager.showSuccessLayout();
+                        boolean preselected = false;
                         try {
                             // A modeId handed in by the activity preselects the matching template
                             // tab.
@@ -379,6 +381,7 @@ public class IntershipAllFragment extends BaseFragment {
                                             // 1. select() fires the onTabSelected listener added
                                             // above if the tab was not already selected.
                                             tabLayout.getTabAt(i + 1).select();
+                                            preselected = true;
                                         }
                                     }
                                 }
@@ -386,9 +389,10 @@ public class IntershipAllFragment extends BaseFragment {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        statusLayoutManager.showSuccessLayout();
                         // modeId takes priority over the tab's own template id when both are set.
-                        if (position == 0) {
+                        if (preselected) {
+                            // The tab listener has already requested page 1.
+                        } else if (position == 0) {
                             selectLogList(schoolId, 0);
                         } else {
                             if (modeId != 0) {
@@ -421,6 +425,7 @@ public class IntershipAllFragment extends BaseFragment {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    statusLayoutManager.showErrorLayout();
                 }
 
 

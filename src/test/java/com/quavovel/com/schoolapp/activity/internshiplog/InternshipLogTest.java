@@ -344,6 +344,14 @@ public class InternshipLogTest {
     }
 
     @Test
+    public void g8ShowsTheLogsOfAStatisticsTemplateOnce() {
+        InternshipLogAllActivity a = start(InternshipLogAllActivity.class, new Intent().putExtra("ModelName", "实习周报").putExtra("modeId", 2)
+                .putExtra("studentIds", "4").putExtra("timeType", "3").putExtra("queryTime", ""));
+        TestApp.waitFor(() -> ((TabLayout) a.findViewById(R.id.tabLayout)).getSelectedTabPosition() == 2);
+        assertEquals(1, rows(a.getWindow().getDecorView()));
+    }
+
+    @Test
     public void g9ListsAStudentsLogsOfADay() {
         Intent day = new Intent().putExtra("studentUserId", 1).putExtra("modelId", 1).putExtra("currentPage", 1)
                 .putExtra("currentDayTime", LocalDate.now().toString()).putExtra("studentName", "陈晓雨").putExtra("modleName", "实习日报");
