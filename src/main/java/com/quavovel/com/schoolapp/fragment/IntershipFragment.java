@@ -218,6 +218,7 @@ public class IntershipFragment extends BaseFragment {
      */
     private void getModleList(boolean isType, final String schoolId) {
         if (isType) {
+            position = 0;
             currentPage = 1;
             dataList.clear();
             logBeans.clear();
@@ -303,7 +304,7 @@ public class IntershipFragment extends BaseFragment {
                         }
                         //选择指定tab对应的日志
                         try {
-                            if (modeId != 0) {
+                            if (isType && modeId != 0) {
                                 if (tabList != null && tabList.size() > 0) {
                                     for (int i1 = 0; i1 < tabList.size(); i1++) {
                                         if (!TextUtils.isEmpty(name) && name.equals(tabList.get(i1).getModelName())) {
@@ -341,13 +342,16 @@ public class IntershipFragment extends BaseFragment {
                             tabLayout.setVisibility(View.GONE);
                         } else {
                             tabLayout.setVisibility(View.VISIBLE);
-                            tabLayout.addTab(tabLayout.newTab().setText("全部(0)"));
+                            if (isType) {
+                                tabLayout.addTab(tabLayout.newTab().setText("全部(0)"));
+                            }
                             selectLogList(isType, schoolId, 0);
                         }
                     }
                     getCount(schoolId);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    statusLayoutManager.showErrorLayout();
                 }
             }
 
