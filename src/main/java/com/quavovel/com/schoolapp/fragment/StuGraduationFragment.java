@@ -278,6 +278,9 @@ public class StuGraduationFragment extends BaseFragment {
                         String leaveNum = leaveMap.optString("leaveNum");
 
                         JSONObject transferKinderMap = data.optJSONObject("transferKinderMap");
+                        if (transferKinderMap == null) {
+                            transferKinderMap = new JSONObject();
+                        }
                         String transferKindStuNum = transferKinderMap.optString("transferKindStuNum");
 
                         //考勤
