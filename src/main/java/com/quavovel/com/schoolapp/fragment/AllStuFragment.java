@@ -200,8 +200,8 @@ public class AllStuFragment extends BaseFragment {
                 }
                 // Loads only after the previous response has moved currentPage past
                 // oldcurrentPage. For example, old=2 and current=3 passes, then further scrolls
-                // wait until page 3's response sets current to 4. currentPage 2 always passes.
-                if (oldcurrentPage < currentPage || currentPage == 2) {
+                // wait until page 3's response sets current to 4. A refresh sets both back to 1.
+                if (oldcurrentPage < currentPage) {
                     oldcurrentPage = currentPage;
                     loadMoreWrapper.setLoadState(1);
                     getStuList(false);
@@ -238,6 +238,7 @@ public class AllStuFragment extends BaseFragment {
         if (isType) {
             dataList.clear();
             currentPage = 1;
+            oldcurrentPage = 1;
         }
         String schoolId = (String) SharedPreferencesUtils.getParam(mActivity, "schoolId", "");
         userId = (String) SharedPreferencesUtils.getParam(mActivity, "userId", "");
