@@ -408,9 +408,9 @@ public class ProjResumeActivity extends BaseActivity {
                 if (!ToolsUtils.isFastClickItem()) {
                     return;
                 }
-                // Same guard as the pull-up in the status container. currentPage advances only
-                // when a page arrives, and "== 2" admits the first load after a refresh.
-                if (oldcurrentPage < currentPage || currentPage == 2) {
+                // currentPage advances only when a page arrives; a first-page request sets both
+                // back to 1.
+                if (oldcurrentPage < currentPage) {
                     //解决连续上拉问题
                     oldcurrentPage = currentPage;
                     commonDialog.show();
@@ -1036,6 +1036,7 @@ public class ProjResumeActivity extends BaseActivity {
     private void getStuRusmnList(final boolean isType, final String statusS) {
         if (isType) {
             currentPage = 1;
+            oldcurrentPage = 1;
             dataList.clear();
         }
         Map<String, String> map = new HashMap<String, String>();
