@@ -352,12 +352,11 @@ public class MyNStuActivity extends BaseActivity {
                     }
                 } else {
                     // Guards against repeated scroll callbacks. A page is requested only after the
-                    // previous response has advanced currentPage, or when currentPage is 2.
+                    // previous response has advanced currentPage.
                     // Example: the first load leaves currentPage 2 and oldcurrentPage 1, so page 2
                     // is requested; its response makes currentPage 3, which lets page 3 through.
-                    // The "== 2" case lets page 2 load after a refresh has reset currentPage while
-                    // oldcurrentPage is still higher.
-                    if (oldcurrentPage < currentPage || currentPage == 2) {
+                    // A first-page request sets both back to 1.
+                    if (oldcurrentPage < currentPage) {
                         oldcurrentPage = currentPage;
                         loadMoreWrapper.setLoadState(1);
                         getStuRusmnList(false, status);
@@ -822,6 +821,7 @@ public class MyNStuActivity extends BaseActivity {
         // empty while loading.
         if (isType) {
             currentPage = 1;
+            oldcurrentPage = 1;
             dataList.clear();
         }
         String schoolId = (String) SharedPreferencesUtils.getParam(mactivity, "schoolId", "");
