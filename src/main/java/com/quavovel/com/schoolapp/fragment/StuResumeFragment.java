@@ -751,7 +751,7 @@ public class StuResumeFragment extends BaseFragment {
 
         // Tab positions follow the order in which sections were appended to navigationTag, so
         // every case resolves the target through the tab text rather than the index. Tabs beyond
-        // position 12 skip the switch, keep y at 0 and scroll to the top.
+        // position 13 skip the switch, keep y at 0 and scroll to the top.
         anchorTagContainer.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -799,6 +799,9 @@ public class StuResumeFragment extends BaseFragment {
                         y = getScrollY(tagName);
                         break;
                     case 12:
+                        y = getScrollY(tagName);
+                        break;
+                    case 13:
                         y = getScrollY(tagName);
                         break;
                 }
