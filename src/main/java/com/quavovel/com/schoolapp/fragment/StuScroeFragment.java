@@ -257,8 +257,10 @@ public class StuScroeFragment extends BaseFragment {
                     loadMoreWrapper.notifyDataSetChanged();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    statusLayoutManager.showErrorLayout();
+                    return;
                 }
-                // Runs even after a parse failure, using whatever totalPage now holds.
+                // Runs only after the response has been parsed.
                 LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
             }
 
