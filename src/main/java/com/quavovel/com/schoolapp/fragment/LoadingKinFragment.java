@@ -243,9 +243,10 @@ public class LoadingKinFragment extends BaseFragment {
                         statusLayoutManager.showEmptyLayout();
                     }
                 } catch (JSONException e) {
-                    // A parse error is only logged, and the status layout is left as it was.
+                    // A parse error is logged and the error layout is shown.
                     e.printStackTrace();
                     LogUtil.e("e:" + e.toString());
+                    statusLayoutManager.showErrorLayout();
                 }
 
             }
