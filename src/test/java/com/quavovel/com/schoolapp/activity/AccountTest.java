@@ -188,12 +188,7 @@ public class AccountTest {
         type(regist, R.id.et_realName, "陈老师");
         click(regist, R.id.btn_two);
         assertEquals("请选择学校", ShadowToast.getTextOfLatestToast());
-        AutoCompleteTextView school = regist.findViewById(R.id.et_kinder);
-        school.requestFocus();
-        click(regist, R.id.tv_down);
-        TestApp.waitFor(() -> school.isPopupShowing() && school.getAdapter().getCount() == 2);
-        school.setListSelection(1);
-        school.performCompletion();
+        AutoCompleteTextView school = pickSchool(regist, 2, 1);
         assertEquals("青山师范高等专科学校", school.getText().toString());
         TestApp.waitFor(() -> true);
         assertFalse("the list stays closed after a pick", school.isPopupShowing());
@@ -205,6 +200,17 @@ public class AccountTest {
         assertEquals("陈老师", Db.str(user, "realName"));
         logIn(login, "13700000009", "pass01");
         assertEquals(Db.str(user, "id"), SharedPreferencesUtils.getParam(app(), "userId", ""));
+    }
+
+    /** Opens the school list with its drop-down button, waits for its rows and picks one. */
+    private static AutoCompleteTextView pickSchool(RegistKindActivity regist, int rows, int row) {
+        AutoCompleteTextView school = regist.findViewById(R.id.et_kinder);
+        school.requestFocus();
+        click(regist, R.id.tv_down);
+        TestApp.waitFor(() -> school.isPopupShowing() && school.getAdapter().getCount() == rows);
+        school.setListSelection(row);
+        school.performCompletion();
+        return school;
     }
 
     @Test
@@ -220,12 +226,7 @@ public class AccountTest {
         regist.toStepTwo("13700000008", "123456", "pass01");
         TestApp.waitFor(() -> regist.findViewById(R.id.btn_two) != null);
         type(regist, R.id.et_realName, "陈老师");
-        AutoCompleteTextView school = regist.findViewById(R.id.et_kinder);
-        school.requestFocus();
-        click(regist, R.id.tv_down);
-        TestApp.waitFor(() -> school.isPopupShowing() && school.getAdapter().getCount() == 3);
-        school.setListSelection(2);
-        school.performCompletion();
+        pickSchool(regist, 3, 2);
         click(regist, R.id.btn_two);
         TestApp.waitFor(regist::isFinishing);
         assertEquals(Db.str(twin, "id"), Db.str(TestApp.server().db.find("schoolUsers", "cellphone", "13700000008"), "schoolId"));

@@ -44,12 +44,18 @@ public class OlderProjectFragmentsTest {
         Area.settle(() -> tab.getView() != null && Area.texts(tab.getView()).containsAll(List.of(texts)));
     }
 
-    @Test
-    public void eachShowsTheProjectsStudentsCompaniesOrNeeds() {
+    /** Project 1's detail, opened as its list row does, once its first tab shows a student. */
+    private static ProjectDetailActivity project() {
         Intent row = new Intent().putExtra("projectId", "1").putExtra("projectName", "2024届学前教育顶岗实习").putExtra("status", "5")
                 .putExtra("schoolId", "1").putExtra("projectType", "1").putExtra("type", "100");
         ProjectDetailActivity a = Robolectric.buildActivity(ProjectDetailActivity.class, row).setup().get();
         Area.settle(() -> Area.texts(a.findViewById(R.id.main_frame_layout)).contains("何雨桐"));
+        return a;
+    }
+
+    @Test
+    public void eachShowsTheProjectsStudentsCompaniesOrNeeds() {
+        ProjectDetailActivity a = project();
         shows(a, new ProStuInfoListFragment(), "(14)", "已分", "(2)", "何雨桐");
         shows(a, new ProStuInfoListTwoFragment(), "全部(7)", "已分(2)", "何雨桐");
         shows(a, new ProStuInfoListThreeFragment(), "全部(3)", "结束(1)", "何雨桐"); // "all" sends no status
@@ -59,10 +65,7 @@ public class OlderProjectFragmentsTest {
 
     @Test
     public void companiesRefreshedBeforeTheirReplyAreListedOnce() {
-        Intent row = new Intent().putExtra("projectId", "1").putExtra("projectName", "2024届学前教育顶岗实习").putExtra("status", "5")
-                .putExtra("schoolId", "1").putExtra("projectType", "1").putExtra("type", "100");
-        ProjectDetailActivity a = Robolectric.buildActivity(ProjectDetailActivity.class, row).setup().get();
-        Area.settle(() -> Area.texts(a.findViewById(R.id.main_frame_layout)).contains("何雨桐"));
+        ProjectDetailActivity a = project();
         PraAndFinKinFragment tab = new PraAndFinKinFragment();
         a.switchFm(tab);
         a.getSupportFragmentManager().executePendingTransactions(); // asks for the first page
