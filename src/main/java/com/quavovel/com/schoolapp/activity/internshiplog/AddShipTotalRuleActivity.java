@@ -203,7 +203,7 @@ public class AddShipTotalRuleActivity extends BaseActivity implements RadioGroup
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
     }
-    @OnClick({R.id.back, R.id.ll_logTotal, R.id.ll_commitPeople, R.id.ll_commitDate, R.id.ll_commitStartTime, R.id.ll_commitEndTime, 2131231380, 2131231366})
+    @OnClick({R.id.back, R.id.ll_logTotal, R.id.ll_commitPeople, R.id.ll_commitDate, R.id.ll_commitStartTime, R.id.ll_commitEndTime, R.id.ll_noCommitHoliday, R.id.ll_dayCycle})
     public void onViewClicked(View view) {
         // A single handler serves every clickable row and dispatches by the clicked view's id.
         switch (view.getId()) {

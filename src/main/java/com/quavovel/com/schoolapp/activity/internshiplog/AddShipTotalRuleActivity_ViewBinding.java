@@ -29,9 +29,9 @@ public class AddShipTotalRuleActivity_ViewBinding implements Unbinder {
 
   private View viewLlCommitEndTime;
 
-  private View view2131231380;
+  private View viewLlNoCommitHoliday;
 
-  private View view2131231366;
+  private View viewLlDayCycle;
 
   public AddShipTotalRuleActivity_ViewBinding(AddShipTotalRuleActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -113,16 +113,16 @@ public class AddShipTotalRuleActivity_ViewBinding implements Unbinder {
     target.llNoCommitHoliday = Utils.findRequiredViewAsType(source, R.id.ll_noCommitHoliday, "field 'llNoCommitHoliday'", LinearLayout.class);
     target.viewNoCommitHoliday = Utils.findRequiredViewAsType(source, R.id.view_noCommitHoliday, "field 'viewNoCommitHoliday'", View.class);
     target.swithOpenToKinder = Utils.findRequiredViewAsType(source, R.id.swith_openToKinder, "field 'swithOpenToKinder'", SwitchButton.class);
-    view = Utils.findRequiredView(source, 2131231380, "method 'onViewClicked'");
-    view2131231380 = view;
+    view = Utils.findRequiredView(source, R.id.ll_noCommitHoliday, "method 'onViewClicked'");
+    viewLlNoCommitHoliday = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131231366, "method 'onViewClicked'");
-    view2131231366 = view;
+    view = Utils.findRequiredView(source, R.id.ll_dayCycle, "method 'onViewClicked'");
+    viewLlDayCycle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -174,9 +174,9 @@ public class AddShipTotalRuleActivity_ViewBinding implements Unbinder {
     viewLlCommitStartTime = null;
     viewLlCommitEndTime.setOnClickListener(null);
     viewLlCommitEndTime = null;
-    view2131231380.setOnClickListener(null);
-    view2131231380 = null;
-    view2131231366.setOnClickListener(null);
-    view2131231366 = null;
+    viewLlNoCommitHoliday.setOnClickListener(null);
+    viewLlNoCommitHoliday = null;
+    viewLlDayCycle.setOnClickListener(null);
+    viewLlDayCycle = null;
   }
 }
