@@ -885,7 +885,7 @@ public class HasPassStudentActivity extends BaseActivity {
         return temp;
     }
 
-    @OnClick({R.id.back, R.id.ll_pic, R.id.iv_firecirc_video, 2131232333})
+    @OnClick({R.id.back, R.id.ll_pic, R.id.iv_firecirc_video, R.id.tv_recommend})
     public void click(View view) {
         Intent intent = new Intent();
         switch (view.getId()) {
