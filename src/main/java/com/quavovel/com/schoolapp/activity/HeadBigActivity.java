@@ -108,9 +108,9 @@ public class HeadBigActivity extends BaseActivity {
      */
     private void uploadHeadImage() {
         View contentView = LayoutInflater.from(this).inflate(R.layout.layout_popupwindow, null);
-        final TextView btn_camera = (TextView) contentView.findViewById(R.id.btn_camera);
-        TextView btn_photo = (TextView) contentView.findViewById(R.id.btn_photo);
-        TextView btn_cancel = (TextView) contentView.findViewById(R.id.btn_cancel);
+        final TextView btn_camera = contentView.findViewById(R.id.btn_camera);
+        TextView btn_photo = contentView.findViewById(R.id.btn_photo);
+        TextView btn_cancel = contentView.findViewById(R.id.btn_cancel);
         final PopupWindow popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setBackgroundDrawable(getResources().getDrawable(android.R.color.transparent));
         popupWindow.setOutsideTouchable(true);
