@@ -59,7 +59,7 @@ public class VideoActivity extends BaseActivity {
             View childAt = createStatusView(mactivity, R.color.app_textColor_33);
             ViewGroup decorView = (ViewGroup) mactivity.getWindow().getDecorView();
             decorView.addView(childAt);
-            ViewGroup mFrameLayout = (ViewGroup) mactivity.findViewById(android.R.id.content);
+            ViewGroup mFrameLayout = mactivity.findViewById(android.R.id.content);
             ViewGroup mContentChild = (ViewGroup) mFrameLayout.getChildAt(0);
             mContentChild.setFitsSystemWindows(true);
             mContentChild.setClipToPadding(true);
