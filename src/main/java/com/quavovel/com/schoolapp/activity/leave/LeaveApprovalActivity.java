@@ -294,7 +294,7 @@ public class LeaveApprovalActivity extends BaseActivity {
         ((TextView) customView.findViewById(R.id.tv_title)).setText(title);
         // Each call overwrites textIcon, so after init it points to the second tab's icon, which
         // anchors the popup. The first tab passes 0, so its icon stays hidden.
-        textIcon = (ImageView) customView.findViewById(R.id.tv_icon);
+        textIcon = customView.findViewById(R.id.tv_icon);
         if (drawId == 0) {
             textIcon.setVisibility(View.GONE);
         } else {
