@@ -573,8 +573,8 @@ public class LeaveApprovalDetailActivity extends BaseActivity {
     private void showPopuWindow(ArrayList<SchoolUser> takePhotos) {
 
         View popuView = LayoutInflater.from(this).inflate(R.layout.popu_phonelist_layout, null);
-        TextView tv_cancle = (TextView) popuView.findViewById(R.id.tv_cancle);
-        RelativeLayout ll_container = (RelativeLayout) popuView.findViewById(R.id.ll_container);
+        TextView tv_cancle = popuView.findViewById(R.id.tv_cancle);
+        RelativeLayout ll_container = popuView.findViewById(R.id.ll_container);
         RecyclerView recyclerView = popuView.findViewById(R.id.recycler_view);
         //竖直
         recyclerView.setLayoutManager(new LinearLayoutManager(LeaveApprovalDetailActivity.this));
