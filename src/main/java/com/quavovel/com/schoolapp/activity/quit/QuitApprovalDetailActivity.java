@@ -395,11 +395,11 @@ public class QuitApprovalDetailActivity extends BaseActivity {
     private void showPopuWindow() {
         View view = LayoutInflater.from(mactivity).inflate(R.layout.popu_quitinfo_layout, null);
         //关闭窗口
-        TextView tv_pop_quitinfo_close = (TextView) view.findViewById(R.id.tv_pop_quitinfo_close);
-        TextView tv_pop_quitinfo_ok = (TextView) view.findViewById(R.id.tv_pop_quitinfo_ok);
-        EditText et_reason = (EditText) view.findViewById(R.id.et_reason);
-        final CheckBox cb_goHome = (CheckBox) view.findViewById(R.id.cb_quitinfo_ok);
-        final CheckBox cb_goLearn = (CheckBox) view.findViewById(R.id.cb_quitinfo_no);
+        TextView tv_pop_quitinfo_close = view.findViewById(R.id.tv_pop_quitinfo_close);
+        TextView tv_pop_quitinfo_ok = view.findViewById(R.id.tv_pop_quitinfo_ok);
+        EditText et_reason = view.findViewById(R.id.et_reason);
+        final CheckBox cb_goHome = view.findViewById(R.id.cb_quitinfo_ok);
+        final CheckBox cb_goLearn = view.findViewById(R.id.cb_quitinfo_no);
         // The two checkboxes behave as an exclusive pair. Checking one clears the other, but both
         // may still be unchecked.
         cb_goHome.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -420,7 +420,7 @@ public class QuitApprovalDetailActivity extends BaseActivity {
             }
         });
 
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView_photo);
+        RecyclerView recyclerView = view.findViewById(R.id.recyclerView_photo);
         // The adapter is created with the current maxPhoto, and then the shared list is emptied.
         // Every popup therefore starts with no photos. photoList is the same list that
         // onActivityResult appends to or replaces.
