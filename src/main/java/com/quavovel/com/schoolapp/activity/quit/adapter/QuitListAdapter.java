@@ -85,8 +85,7 @@ public class QuitListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // always created before it is bound, so it is set in time.
         mContext = parent.getContext();
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_quitlist_item, parent, false);
-        RecyclerViewHolder quitViewHolder = new RecyclerViewHolder(view);
-        return quitViewHolder;
+        return new RecyclerViewHolder(view);
     }
 
     @Override
