@@ -167,7 +167,7 @@ public class Constant {
     public static String USERLOGOFFUSER = baseUrl + "/user/logOffUser";
     public static String USERSELECTUSERLIST = baseUrl + "/user/selectUserList";
 
-    // part: account (the missing account screens: password reset and change, registration, phone
+    // Account screens (password reset and change, registration, phone
     // change, warning messages)
     public static String SENDSMSCODE = baseUrl + "/sendSmsCode";
     public static String UPDATEPASSWORDBYCODE = baseUrl + "/updatePasswordByCode";
@@ -177,25 +177,25 @@ public class Constant {
     public static String SCHOOLUSERUPDATEPASSWORD = baseUrl + "/schoolUser/updatePassword";
     public static String SCHOOLDISCOVERYSELECTPAGE = baseUrl + "/schoolDiscovery/selectPage";
 
-    // part: students — the review of a pending resume (StudentActivity: pass, or return with reasons)
+    // Students: the review of a pending resume (StudentActivity: pass, or return with reasons)
     public static String STUDENTRESUMEAUDIT = baseUrl + "/studentResume/audit";
-    // part: students — one student's leave requests of a day or month (LeaveStuListActivity)
+    // Students: one student's leave requests of a day or month (LeaveStuListActivity)
     public static String LEAVESELECTSTULEAVELIST = baseUrl + "/leave/selectStuLeaveList";
 
-    // part: leave — leave notices (LeaveNoticeListActivity) and the default-agree setting of the
+    // Leave: leave notices (LeaveNoticeListActivity) and the default-agree setting of the
     // teacher's students (SingAutoCheckActivity)
     public static String DISCOVERYMESSAGESELECTLEAVEMESSAGEPAGE = baseUrl + "/discoveryMessage/selectLeaveMessagePage";
     public static String LEAVESELECTAUTOCHECKLIST = baseUrl + "/leave/selectAutoCheckList";
     public static String LEAVEUPDATEAUTOCHECK = baseUrl + "/leave/updateAutoCheck";
 
-    // part: notices — a new return-visit record (AddReVisitActivity) and a student's records
+    // Notices: a new return-visit record (AddReVisitActivity) and a student's records
     // (ReturnRecordListActivity)
     public static String RETURNVISITSAVE = baseUrl + "/returnVisit/save";
     public static String RETURNVISITSELECTRECORDPAGE = baseUrl + "/returnVisit/selectRecordPage";
 
-    // part: discover — the share feed of the school's students (StuShareActivity)
+    // Discover: the share feed of the school's students (StuShareActivity)
     public static String STUDENTSHARESELECTSHAREPAGE = baseUrl + "/studentShare/selectSharePage";
 
-    // part: notices — a company's request for a student's contact, agreed or declined (StudPhoneActivity)
+    // Notices: a company's request for a student's contact, agreed or declined (StudPhoneActivity)
     public static String DISCOVERYMESSAGEUPDATEVIEWCONTACT = baseUrl + "/discoveryMessage/updateViewContact";
 }
