@@ -163,36 +163,36 @@ public class TiaoStuListActivity extends BaseActivity {
                     // Branches are tested in order. Every name-based group wins over the
                     // status-based "10"/"11" branches, even when status is also set.
                     if("实习人数".equals(name) || "签到人数".equals(name) || "缺卡".equals(name) || "旷工".equals(name)){
-                        Intent intent1=new Intent();
+                        Intent intent=new Intent();
                         if(studentUserTiao==null){
                             return;
                         }
-                        intent1.putExtra("headPic",studentUserTiao.getHeadPic());
-                        intent1.putExtra("pic",studentUserTiao.getStudentInfo().getPic());
-                        intent1.putExtra("kindName",studentUserTiao.getKindergartenDetail().getKindName());
-                        intent1.putExtra("stuName",studentUserTiao.getStudentName());
-                        intent1.putExtra("currentDayTime",time);
-                        intent1.putExtra("kinderId",studentUserTiao.getKinderId()+"");
-                        intent1.putExtra("userIdString",studentUserTiao.getId()+"");
-                        intent1.setClass(mactivity, StuDayStatisticsActivity.class);
-                        startActivity(intent1);
+                        intent.putExtra("headPic",studentUserTiao.getHeadPic());
+                        intent.putExtra("pic",studentUserTiao.getStudentInfo().getPic());
+                        intent.putExtra("kindName",studentUserTiao.getKindergartenDetail().getKindName());
+                        intent.putExtra("stuName",studentUserTiao.getStudentName());
+                        intent.putExtra("currentDayTime",time);
+                        intent.putExtra("kinderId",studentUserTiao.getKinderId()+"");
+                        intent.putExtra("userIdString",studentUserTiao.getId()+"");
+                        intent.setClass(mactivity, StuDayStatisticsActivity.class);
+                        startActivity(intent);
 
                     }else if("请假".equals(name)){
                         if(studentUserTiao==null){
                             return;
                         }
-                        Intent intent1=new Intent();
-                        intent1.putExtra("headPic",studentUserTiao.getHeadPic());
-                        intent1.putExtra("pic",studentUserTiao.getStudentInfo().getPic());
-                        intent1.putExtra("kindName",studentUserTiao.getKindergartenDetail().getKindName());
-                        intent1.putExtra("stuName",studentUserTiao.getStudentName());
-                        intent1.putExtra("currentDayTime",time);
-                        intent1.putExtra("kinderId",studentUserTiao.getKinderId()+"");
-                        intent1.putExtra("userIdString",studentUserTiao.getId()+"");
-                        intent1.putExtra("timeType",timeType);
-                        intent1.putExtra("name",name);
-                        intent1.setClass(mactivity,LeaveStuListActivity.class);
-                        startActivity(intent1);
+                        Intent intent=new Intent();
+                        intent.putExtra("headPic",studentUserTiao.getHeadPic());
+                        intent.putExtra("pic",studentUserTiao.getStudentInfo().getPic());
+                        intent.putExtra("kindName",studentUserTiao.getKindergartenDetail().getKindName());
+                        intent.putExtra("stuName",studentUserTiao.getStudentName());
+                        intent.putExtra("currentDayTime",time);
+                        intent.putExtra("kinderId",studentUserTiao.getKinderId()+"");
+                        intent.putExtra("userIdString",studentUserTiao.getId()+"");
+                        intent.putExtra("timeType",timeType);
+                        intent.putExtra("name",name);
+                        intent.setClass(mactivity,LeaveStuListActivity.class);
+                        startActivity(intent);
 
                     }else if("问题反馈人数".equals(name)){
                         // This branch passes the ids of every loaded row, not just the clicked
@@ -223,25 +223,25 @@ public class TiaoStuListActivity extends BaseActivity {
                         }
 
                     }else if("10".equals(status)){
-                        Intent intent3=new Intent();
-                        intent3.putExtra("isShowEdit",false);
-                        intent3.setClass(mactivity, InternshipLogAllActivity.class);
-                        intent3.putExtra("ModelName",modelName);
-                        intent3.putExtra("modeId",modelId);
-                        intent3.putExtra("studentIds",dataList.get(position).getId()+"");
-                        intent3.putExtra("timeType",timeType);
-                        intent3.putExtra("queryTime",time);
-                        startActivity(intent3);
+                        Intent intent=new Intent();
+                        intent.putExtra("isShowEdit",false);
+                        intent.setClass(mactivity, InternshipLogAllActivity.class);
+                        intent.putExtra("ModelName",modelName);
+                        intent.putExtra("modeId",modelId);
+                        intent.putExtra("studentIds",dataList.get(position).getId()+"");
+                        intent.putExtra("timeType",timeType);
+                        intent.putExtra("queryTime",time);
+                        startActivity(intent);
                     }else if("11".equals(status)){
 
                     } else if("已回访人数".equals(name)){
                         if(studentUserTiao==null){
                             return;
                         }
-                        Intent intent5=new Intent();
-                        intent5.putExtra("studentUserId",dataList.get(position).getId()+"");
-                        intent5.setClass(mactivity, ReturnRecordListActivity.class);
-                        startActivity(intent5);
+                        Intent intent=new Intent();
+                        intent.putExtra("studentUserId",dataList.get(position).getId()+"");
+                        intent.setClass(mactivity, ReturnRecordListActivity.class);
+                        startActivity(intent);
                     } else if("未回访人数".equals(name)){
                         if(studentUserTiao==null){
                             return;
