@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -340,9 +341,9 @@ public class TiaoStuListActivity extends BaseActivity {
                 if (!ToolsUtils.isFastClick()) {
                     return true;
                 }
-                // 3 is EditorInfo.IME_ACTION_SEARCH. Other editor actions return false so the
+                // Other editor actions return false so the
                 // default handling still runs.
-                if (actionId == 3) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     String keyWork = clearEditText.getText().toString().trim();
                     if (TextUtils.isEmpty(keyWork)) {
                         ShowToastUtils.showToastMsg(mactivity, "请输入要搜索的内容");
