@@ -100,7 +100,7 @@ public class MyNStuActivity extends BaseActivity {
     private List<SystListBean> systListBeans1 = new ArrayList<>();
     private SystListBean systListBean;
     private MyTabBean myTabBean;
-    private ArrayList<String> monthList = new ArrayList<>();
+    private ArrayList<String> yearList = new ArrayList<>();
 
     private LoadMoreWrapper loadMoreWrapper; //加载更多_Wrapper
     private LoadMoreRejectStuAdapter loadMoreWrapperAdapter;
@@ -199,11 +199,11 @@ public class MyNStuActivity extends BaseActivity {
 
         recy_myviewtop.setLayoutManager(mLayoutManager);
 
-        monthList.add("不限");
+        yearList.add("不限");
         // The tag on tv_recommend is the chosen year filter, read by every request. "不限" means the
         // year parameter is left out.
         tv_recommend.setTag("不限");
-        // monthList holds "不限" followed by seven four-digit years: the current year and the six
+        // yearList holds "不限" followed by seven four-digit years: the current year and the six
         // before it, newest first. The wheel picker shows these entries.
         SimpleDateFormat format = new SimpleDateFormat("yyyy");
 
@@ -211,8 +211,8 @@ public class MyNStuActivity extends BaseActivity {
             Calendar ca = Calendar.getInstance();//得到一个Calendar的实例
             ca.setTime(new Date()); //设置时间为当前时间
             ca.add(Calendar.YEAR, -i); //年份减 i
-            String month = format.format(ca.getTime());
-            monthList.add(month);
+            String year = format.format(ca.getTime());
+            yearList.add(year);
         }
         line_mystud_one.setVisibility(View.VISIBLE);
         line_mystud_two.setVisibility(View.GONE);
@@ -757,11 +757,11 @@ public class MyNStuActivity extends BaseActivity {
             case R.id.tv_recommend:
                 int index = 0;
                 try {
-                    // Finds the current year in monthList so the wheel opens on it; index stays 0
+                    // Finds the current year in yearList so the wheel opens on it; index stays 0
                     // ("不限") when no entry matches.
-                    String month = (String) tv_recommend.getTag();
-                    for (int i = 0; i < monthList.size(); i++) {
-                        if (monthList.get(i).equals(month)) {
+                    String year = (String) tv_recommend.getTag();
+                    for (int i = 0; i < yearList.size(); i++) {
+                        if (yearList.get(i).equals(year)) {
                             index = i;
                             break;
                         }
@@ -769,11 +769,11 @@ public class MyNStuActivity extends BaseActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                ViewUtils.alertBottomWheelNew(MyNStuActivity.this, monthList, index, new ViewUtils.OnWheelViewClick() {
+                ViewUtils.alertBottomWheelNew(MyNStuActivity.this, yearList, index, new ViewUtils.OnWheelViewClick() {
                     @Override
                     public void onClick(View view, int postion) {
                         try {
-                            tv_recommend.setTag(monthList.get(postion));
+                            tv_recommend.setTag(yearList.get(postion));
                             // Picking a year reloads the counts with countType 1, resetting
                             // countType, then reloads the visible list with the current status.
                             upSchoolMyStudTab(1);
@@ -829,9 +829,9 @@ public class MyNStuActivity extends BaseActivity {
         params.put("pageStart", currentPage + "");
         params.put("pageSize", "15");
         // The year is sent only when one is chosen; "不限" omits it.
-        String month = (String) tv_recommend.getTag();
-        if (!"不限".equals(month)) {
-            params.put("year", month);
+        String year = (String) tv_recommend.getTag();
+        if (!"不限".equals(year)) {
+            params.put("year", year);
         }
         params.put("roleType", PermUtils.isSchoAdmins(mactivity));
         params.put("countType", countType + "");
@@ -1016,9 +1016,9 @@ public class MyNStuActivity extends BaseActivity {
     private void upSchoolMyStud() {
         HashMap<String, String> params = new HashMap<>();
         params.put("roleType", PermUtils.isSchoAdmins(mactivity));
-        String month = (String) tv_recommend.getTag();
-        if (!"不限".equals(month)) {
-            params.put("year", month);
+        String year = (String) tv_recommend.getTag();
+        if (!"不限".equals(year)) {
+            params.put("year", year);
         }
         getinstance.getMap(Constant.SCHOOLMYSTUDENTCOUNT, params, new BaseCallback<String>() {
             @Override
@@ -1120,9 +1120,9 @@ public class MyNStuActivity extends BaseActivity {
         params.put("roleType", PermUtils.isSchoAdmins(mactivity));
         params.put("countType", countType1 + "");
 
-        String month = (String) tv_recommend.getTag();
-        if (!"不限".equals(month)) {
-            params.put("year", month);
+        String year = (String) tv_recommend.getTag();
+        if (!"不限".equals(year)) {
+            params.put("year", year);
         }
         String majorIds = "";
         if (countType1 == 3) {
