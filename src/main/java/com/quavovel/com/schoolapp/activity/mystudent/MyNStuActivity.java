@@ -394,9 +394,8 @@ public class MyNStuActivity extends BaseActivity {
         recyclerView.setAdapter(loadMoreWrapper);
         loadMoreWrapperAdapter.setOnItemClickListener(new LoadMoreRejectStuAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int viewType) {
-                // viewType is the row position in dataList, not a view type.
-                StudentResume studentResume = dataList.get(viewType);
+            public void onItemClick(View view, int position) {
+                StudentResume studentResume = dataList.get(position);
                 Intent intent = new Intent();
                 try {
                     // Kindergarten-name taps open the first or second entry of the student's
@@ -425,7 +424,7 @@ public class MyNStuActivity extends BaseActivity {
                 // opens NoPassDetailActivity, 3 or 6 and above open HasPassStudentNewActivity, and
                 // 2 or 5 open TBStriDetailActivity.
                 if (studentResume.getStatus() == 0 && !studentResume.getResumeIntegrity().equals("0.0%")) {
-                    intent.putExtra("studentUserId", dataList.get(viewType).getStudentUserId());
+                    intent.putExtra("studentUserId", dataList.get(position).getStudentUserId());
                     intent.putExtra("isHiddenCommit", true);
                     intent.setClass(mactivity, StudentActivity.class);
                     startActivity(intent);
@@ -442,11 +441,11 @@ public class MyNStuActivity extends BaseActivity {
                     startActivity(intent);
                 } else if (studentResume.getStatus() == 3 || studentResume.getStatus() >= 6) {
                     intent.setClass(mactivity, HasPassStudentNewActivity.class);
-                    intent.putExtra("studentUserId", dataList.get(viewType).getStudentUserId());
-                    intent.putExtra("status", dataList.get(viewType).getStatus());
+                    intent.putExtra("studentUserId", dataList.get(position).getStudentUserId());
+                    intent.putExtra("status", dataList.get(position).getStatus());
                     startActivity(intent);
                 } else if (studentResume.getStatus() == 2 || studentResume.getStatus() == 5) {
-                    intent.putExtra("studentUserId", dataList.get(viewType).getStudentUserId());
+                    intent.putExtra("studentUserId", dataList.get(position).getStudentUserId());
                     intent.setClass(mactivity, TBStriDetailActivity.class);
                     startActivity(intent);
                 }
