@@ -1042,7 +1042,7 @@ public class MyStudActivity extends BaseActivity {
         View contentView = LayoutInflater.from(mactivity).inflate(R.layout.popu_stupros, null);
         mPopWindow = new Solve7PopupWindow(contentView,ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         mPopWindow.setContentView(contentView);
-        RecyclerView recy_popdrop = (RecyclerView) contentView.findViewById(R.id.recy_popdrop);
+        RecyclerView recy_popdrop = contentView.findViewById(R.id.recy_popdrop);
         // line_popu_add is kept so later opens can rebuild its rows. The layout's RecyclerView is
         // hidden and these rows are shown instead.
         line_popu_add = contentView.findViewById(R.id.line_popu_add);
@@ -1093,8 +1093,8 @@ public class MyStudActivity extends BaseActivity {
             View convertView;
             for (int i = 0; i < datajobList1.size(); i++) {
                 convertView = View.inflate(mactivity, R.layout.adapter_yearlist_item, null);
-                TextView tvAddrName = (TextView) convertView.findViewById(R.id.tv_addr_name);
-                TextView tvAddrNum = (TextView) convertView.findViewById(R.id.tv_addr_num);
+                TextView tvAddrName = convertView.findViewById(R.id.tv_addr_name);
+                TextView tvAddrNum = convertView.findViewById(R.id.tv_addr_num);
                 LinearLayout lineCitypcItem = convertView.findViewById(R.id.line_citypc_item);
 
                 final LeftBean leftBean = datajobList1.get(i);
