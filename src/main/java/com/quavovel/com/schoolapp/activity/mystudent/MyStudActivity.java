@@ -322,8 +322,8 @@ public class MyStudActivity extends BaseActivity {
 
                 //判断是否有选中的讲师
                 boolean flag = false;
-                for (LeftBean systListBeanTemp : instrList) {
-                    if (systListBeanTemp.isType) {
+                for (LeftBean leftBeanTemp : instrList) {
+                    if (leftBeanTemp.isType) {
                         flag = true;
                     }
                 }
