@@ -665,9 +665,9 @@ public class MyStudActivity extends BaseActivity {
                         }
                         Gson gson = GsonUtils.getGson();
                         systListBeans.clear();
-                        JSONArray yearArray = object1.optJSONArray("facutlyList");
-                        for (int i = 0; i < yearArray.length(); i++) {
-                            JSONObject object2 = yearArray.optJSONObject(i);
+                        JSONArray facutlyList = object1.optJSONArray("facutlyList");
+                        for (int i = 0; i < facutlyList.length(); i++) {
+                            JSONObject object2 = facutlyList.optJSONObject(i);
                             SystListBean systListBean = gson.fromJson(object2.toString(), SystListBean.class);
                             // Only majors nested under each faculty are listed; the faculty itself
                             // and any "全部" entry are left out. The list gets new bean objects, so
