@@ -1085,19 +1085,19 @@ public class MyStudActivity extends BaseActivity {
 
     }
 
-    private void addView(LinearLayout layout, List<LeftBean> datajobList1) {
+    private void addView(LinearLayout layout, List<LeftBean> yearList) {
         // An empty list leaves the previous rows in place. Otherwise every call inflates fresh
         // rows, one per year.
-        if (datajobList1.size() > 0) {
+        if (yearList.size() > 0) {
             layout.removeAllViews();
             View convertView;
-            for (int i = 0; i < datajobList1.size(); i++) {
+            for (int i = 0; i < yearList.size(); i++) {
                 convertView = View.inflate(mactivity, R.layout.adapter_yearlist_item, null);
                 TextView tvAddrName = convertView.findViewById(R.id.tv_addr_name);
                 TextView tvAddrNum = convertView.findViewById(R.id.tv_addr_num);
                 LinearLayout lineCitypcItem = convertView.findViewById(R.id.line_citypc_item);
 
-                final LeftBean leftBean = datajobList1.get(i);
+                final LeftBean leftBean = yearList.get(i);
                 try {
                     if (leftBean.isType) {
                         tvAddrName.setTextColor(mactivity.getResources().getColor(R.color.app_textColor_33));
