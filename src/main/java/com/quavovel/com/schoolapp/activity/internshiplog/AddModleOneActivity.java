@@ -183,7 +183,7 @@ public class AddModleOneActivity extends BaseActivity {
                 // Joins the row titles with commas. For example, titles "A" and "B" give "A,B",
                 // while a single empty row gives "" and is rejected below.
                 for (int j = 0; j < editTexts.size(); j++) {
-                    EditText childAt = (EditText) (editTexts.get(j).findViewById(R.id.et_modleTitle));
+                    EditText childAt = editTexts.get(j).findViewById(R.id.et_modleTitle);
                     String text = childAt.getText().toString();
                     if (sb.length() > 0) {
                         sb.append(",");
@@ -221,7 +221,7 @@ public class AddModleOneActivity extends BaseActivity {
         // Inflated without a parent; it is added to MyLayout explicitly below.
         final View v1 = LayoutInflater.from(this).inflate(
                 R.layout.linearlayout_item, null);
-        editText1 = (EditText) v1.findViewById(R.id.et_modleTitle);
+        editText1 = v1.findViewById(R.id.et_modleTitle);
 
 
         // Incremented first so the new row lands at index i in both editTexts and MyLayout, after
@@ -278,7 +278,7 @@ public class AddModleOneActivity extends BaseActivity {
                         SchoolPracticeContent schoolPracticeContent = gson.fromJson(jsonArray.getJSONObject(i).toString(), SchoolPracticeContent.class);
                         final View v1 = LayoutInflater.from(AddModleOneActivity.this).inflate(
                                 R.layout.linearlayout_item, null);
-                        editText1 = (EditText) v1.findViewById(R.id.et_modleTitle);
+                        editText1 = v1.findViewById(R.id.et_modleTitle);
                         editText1.setText(schoolPracticeContent.getModelLabel());
 
                         // This is the activity's row index, not the loop variable i.
