@@ -1025,8 +1025,8 @@ public class StuMonthStatisticsActivity extends BaseActivity {
         }
         for (AtteDayListBean atteDayListBean : atteDayListBeans) {
             View inflate = LayoutInflater.from(mactivity).inflate(R.layout.view_punchtotal_item, null);
-            TextView tv_punch_title = (TextView) inflate.findViewById(R.id.tv_punch_title);
-            TextView tv_punch_conten = (TextView) inflate.findViewById(R.id.tv_punch_conten);
+            TextView tv_punch_title = inflate.findViewById(R.id.tv_punch_title);
+            TextView tv_punch_conten = inflate.findViewById(R.id.tv_punch_conten);
             String currDate = atteDayListBean.getCurrDate();
             tv_punch_title.setText(currDate + "  (" + atteDayListBean.getWeek() + ")");
             tv_punch_conten.setVisibility(View.GONE);
@@ -1039,8 +1039,8 @@ public class StuMonthStatisticsActivity extends BaseActivity {
         // There is no null or empty check here; the only caller passes a non-empty list.
         for (AtteLeaveDayListBean atteDayListBean : atteDayListBeans) {
             View inflate = LayoutInflater.from(mactivity).inflate(R.layout.view_punchtotalle_item, null);
-            TextView tv_punch_title = (TextView) inflate.findViewById(R.id.tv_punch_title);
-            TextView tv_punch_conten = (TextView) inflate.findViewById(R.id.tv_punch_conten);
+            TextView tv_punch_title = inflate.findViewById(R.id.tv_punch_title);
+            TextView tv_punch_conten = inflate.findViewById(R.id.tv_punch_conten);
             // Pattern 0 is a leave counted in days and shown with the *TimeStr fields. Any other
             // pattern is counted in hours and shown with the raw start and end times.
             if (atteDayListBean.getPattern() == 0) {
