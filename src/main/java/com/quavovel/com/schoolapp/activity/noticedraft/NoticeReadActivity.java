@@ -190,7 +190,7 @@ public class NoticeReadActivity extends BaseActivity {
 
         @Override
         public View getChildView(int i, int i1, boolean b, View view, ViewGroup viewGroup) {
-            CouponChildEntity childEntity = (CouponChildEntity) data.get(i).getOneGroupData().get(i1);
+            CouponChildEntity childEntity = data.get(i).getOneGroupData().get(i1);
             ChildViewHolder childViewHolder;
             if (view == null) {
                 childViewHolder = new ChildViewHolder();
