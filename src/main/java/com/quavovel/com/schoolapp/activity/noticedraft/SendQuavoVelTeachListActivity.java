@@ -78,7 +78,7 @@ public class SendQuavoVelTeachListActivity extends BaseActivity {
         // When true, every contact loaded and not already selected is added to the selection. The
         // first manual check or uncheck clears this flag.
         schoolCheck = getIntent().getBooleanExtra("yjCheck", false);
-        schoolIds = (String) getIntent().getStringExtra("yiIds");
+        schoolIds = getIntent().getStringExtra("yiIds");
         schoolId = (String) SharedPreferencesUtils.getParam(this,
                 "schoolId", "");
         userId = (String) SharedPreferencesUtils.getParam(this,
