@@ -198,7 +198,7 @@ public class ProAnalyseFragment extends BaseFragment{
                 String asgroup = oject.optString("asgroup");
                 int num = oject.optInt("num");
                 View nationView = View.inflate(mActivity, R.layout.view_proanalyse_item, null);
-                TextView tv_proanalyse_one = (TextView) nationView.findViewById(R.id.tv_proanalyse_one);
+                TextView tv_proanalyse_one = nationView.findViewById(R.id.tv_proanalyse_one);
                 if (!TextUtils.isEmpty(asgroup)) {
                     // Open-ended buckets are rewritten for display. Any other value, such as
                     // "150~160", is shown unchanged.
@@ -252,7 +252,7 @@ public class ProAnalyseFragment extends BaseFragment{
                     if (TextUtils.isEmpty(nationName) || "无".equals(nationName) || "null".equals(nationName)) {
                         int nationNum = nationObject.optInt("num");
                         View nationView = View.inflate(mActivity, R.layout.view_proanalyse_item, null);
-                        TextView tv_proanalyse_one = (TextView) nationView.findViewById(R.id.tv_proanalyse_one);
+                        TextView tv_proanalyse_one = nationView.findViewById(R.id.tv_proanalyse_one);
                         tv_proanalyse_one.setText("未知" + type + "  " + nationNum + "人");
                         tv_proanalyse_one.setOnClickListener(new View.OnClickListener() {
                             @Override
