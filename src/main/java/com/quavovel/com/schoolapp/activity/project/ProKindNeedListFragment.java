@@ -104,8 +104,7 @@ public class ProKindNeedListFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View mainView = super.onCreateView(inflater, container, savedInstanceState);
-        return mainView;
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
