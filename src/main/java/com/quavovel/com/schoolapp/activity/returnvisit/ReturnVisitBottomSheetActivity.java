@@ -572,7 +572,7 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
                     hashSetSelect.clear();
                     // kindergartenDetail still holds the previously selected unit at this point,
                     // because it is reassigned only further down.
-                    addMark(kindergartenDetail, (int) preMarker.getPeriod() - 1);
+                    addMark(kindergartenDetail, preMarker.getPeriod() - 1);
                 }
                 Integer item = 0;
                 if (isFlag) {
@@ -580,11 +580,11 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
                     // isFlag is true the markers come from markBeans; after a search they come
                     // from studentSigninMapSearches. Example: period 3 maps to index 2 of
                     // whichever list is active.
-                    kindergartenDetail = markBeans.get((int) marker.getPeriod() - 1);
+                    kindergartenDetail = markBeans.get(marker.getPeriod() - 1);
                     item = 5;
                 } else {
-                    kindergartenDetail = studentSigninMapSearches.get((int) marker.getPeriod() - 1).getKindergartenDetail();
-                    item = studentSigninMapSearches.get((int) marker.getPeriod() - 1).getNameType();
+                    kindergartenDetail = studentSigninMapSearches.get(marker.getPeriod() - 1).getKindergartenDetail();
+                    item = studentSigninMapSearches.get(marker.getPeriod() - 1).getNameType();
                 }
                 // Item is 5 for any marker from the full map list and the nameType for a search
                 // result. Only kindergarten entries (2) and full-map markers get the highlight and
@@ -599,7 +599,7 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
                     // addMark looks up this set to choose the "_select" icon, so the new unit must
                     // be added before it is redrawn. The set holds at most one unit at a time.
                     hashSetSelect.add(kindergartenDetail);
-                    addMark(kindergartenDetail, (int) marker.getPeriod() - 1);
+                    addMark(kindergartenDetail, marker.getPeriod() - 1);
                     if (aMap != null) {
                         if (krv == null) {
                             tvClean.setText("设置待回访");
