@@ -543,11 +543,11 @@ public class ReturnVisitKindListActivity extends BaseActivity {
             if (convertView == null) {
                 view = View.inflate(ReturnVisitKindListActivity.this, R.layout.group_item, null);
                 holder = new ViewHolder();
-                holder.groupText = (TextView) view.findViewById(R.id.id_group_text);
-                holder.groupAdress = (TextView) view.findViewById(R.id.id_group_adress);
-                holder.shipNum = (TextView) view.findViewById(R.id.tv_shipNum);
-                holder.groupBox = (CheckBox) view.findViewById(R.id.id_group_checkbox);
-                holder.ivArrow = (ImageView) view.findViewById(R.id.iv_arrow);
+                holder.groupText = view.findViewById(R.id.id_group_text);
+                holder.groupAdress = view.findViewById(R.id.id_group_adress);
+                holder.shipNum = view.findViewById(R.id.tv_shipNum);
+                holder.groupBox = view.findViewById(R.id.id_group_checkbox);
+                holder.ivArrow = view.findViewById(R.id.iv_arrow);
                 view.setTag(holder);
             } else {
                 view = convertView;
@@ -588,7 +588,7 @@ public class ReturnVisitKindListActivity extends BaseActivity {
 
                 @Override
                 public void onClick(View v) {
-                    CheckBox ck = (CheckBox) v.findViewById(R.id.id_group_checkbox);
+                    CheckBox ck = v.findViewById(R.id.id_group_checkbox);
 
                     //判断当前分组下checkBox选中状态
                     if ("No".equals(isGroupCheckd)) {   //由未选中变为全选中
@@ -634,11 +634,11 @@ public class ReturnVisitKindListActivity extends BaseActivity {
             if (convertView == null) {
                 holder = new ViewHolder();
                 view = View.inflate(ReturnVisitKindListActivity.this, R.layout.listview_item, null);
-                holder.ivHead = (ImageView) view.findViewById(R.id.iv_head);
-                holder.tvName = (TextView) view.findViewById(R.id.tv_name);
-                holder.tvSchoolName = (TextView) view.findViewById(R.id.tv_schoolName);
-                holder.tvKindName1 = (TextView) view.findViewById(R.id.tv_kindName1);
-                holder.tvTime = (TextView) view.findViewById(R.id.tv_time);
+                holder.ivHead = view.findViewById(R.id.iv_head);
+                holder.tvName = view.findViewById(R.id.tv_name);
+                holder.tvSchoolName = view.findViewById(R.id.tv_schoolName);
+                holder.tvKindName1 = view.findViewById(R.id.tv_kindName1);
+                holder.tvTime = view.findViewById(R.id.tv_time);
                 view.setTag(holder);
             } else {
                 view = convertView;
