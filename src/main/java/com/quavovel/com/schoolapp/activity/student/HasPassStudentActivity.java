@@ -926,9 +926,9 @@ public class HasPassStudentActivity extends BaseActivity {
 
                 for (final StudentResumeAlreadyDelivery studentResumeAlreadyDelivery : alreadyDeliveryList) {
                     final View view = LayoutInflater.from(mactivity).inflate(R.layout.adapter_alreadnew_item, null);
-                    TextView tvCollege = (TextView) view.findViewById(R.id.tv_college);
-                    TextView tvPostTime = (TextView) view.findViewById(R.id.tv_postTime);
-                    TextView tv_alread_three = (TextView) view.findViewById(R.id.tv_alread_three);
+                    TextView tvCollege = view.findViewById(R.id.tv_college);
+                    TextView tvPostTime = view.findViewById(R.id.tv_postTime);
+                    TextView tv_alread_three = view.findViewById(R.id.tv_alread_three);
                     tvCollege.setText(studentResumeAlreadyDelivery.getKindName());
                     tvPostTime.setText(studentResumeAlreadyDelivery.getDeliveryTime());
                     line_tbstrideta_add.addView(view);
@@ -939,9 +939,9 @@ public class HasPassStudentActivity extends BaseActivity {
                     for (int i = 0; i < showList.size(); i++) {
                         final StudentResumeAlreadyDelivery studentResumeAlreadyDelivery = showList.get(i);
                         final View view = LayoutInflater.from(mactivity).inflate(R.layout.adapter_alreadnew_item, null);
-                        TextView tvCollege = (TextView) view.findViewById(R.id.tv_college);
-                        TextView tvPostTime = (TextView) view.findViewById(R.id.tv_postTime);
-                        TextView tv_alread_three = (TextView) view.findViewById(R.id.tv_alread_three);
+                        TextView tvCollege = view.findViewById(R.id.tv_college);
+                        TextView tvPostTime = view.findViewById(R.id.tv_postTime);
+                        TextView tv_alread_three = view.findViewById(R.id.tv_alread_three);
                         tvCollege.setText(studentResumeAlreadyDelivery.getKindName());
                         tvPostTime.setText(studentResumeAlreadyDelivery.getDeliveryTime());
 
@@ -971,9 +971,9 @@ public class HasPassStudentActivity extends BaseActivity {
                     for (int i = 0; i < alreadyDeliveryList.size(); i++) {
                         final StudentResumeAlreadyDelivery studentResumeAlreadyDelivery = alreadyDeliveryList.get(i);
                         final View view = LayoutInflater.from(mactivity).inflate(R.layout.adapter_alreadnew_item, null);
-                        TextView tvCollege = (TextView) view.findViewById(R.id.tv_college);
-                        TextView tvPostTime = (TextView) view.findViewById(R.id.tv_postTime);
-                        TextView tv_alread_three = (TextView) view.findViewById(R.id.tv_alread_three);
+                        TextView tvCollege = view.findViewById(R.id.tv_college);
+                        TextView tvPostTime = view.findViewById(R.id.tv_postTime);
+                        TextView tv_alread_three = view.findViewById(R.id.tv_alread_three);
                         tvCollege.setText(studentResumeAlreadyDelivery.getKindName());
                         tvPostTime.setText(studentResumeAlreadyDelivery.getDeliveryTime());
 
