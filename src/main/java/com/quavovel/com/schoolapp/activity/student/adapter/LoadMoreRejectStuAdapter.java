@@ -78,8 +78,7 @@ public class LoadMoreRejectStuAdapter extends RecyclerView.Adapter<RecyclerView.
         mContext=parent.getContext();
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_rejectstu_item, parent, false);
         view.setOnClickListener(this);
-        RecyclerView.ViewHolder viewHolder = new RecyclerViewHolder(view);
-        return viewHolder;
+        return new RecyclerViewHolder(view);
     }
 
     @Override
