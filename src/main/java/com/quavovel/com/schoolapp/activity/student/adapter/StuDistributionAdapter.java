@@ -67,8 +67,7 @@ public class StuDistributionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // first.
         mContext = parent.getContext();
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_studistri_item, parent, false);
-        RecyclerViewHolder recyclerViewHolder = new RecyclerViewHolder(view);
-        return recyclerViewHolder;
+        return new RecyclerViewHolder(view);
 
     }
 
