@@ -169,14 +169,14 @@ public class EvaluateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public ViewHolder(View itemView) {
             super(itemView);
 
-            tvKinderName = (TextView) itemView.findViewById(R.id.tv_kinderName);
-            rbTotal = (MyRatingBar) itemView.findViewById(R.id.rb_total);
-            tvTime = (TextView) itemView.findViewById(R.id.tv_time);
-            ivHead = (CircleImageView) itemView.findViewById(R.id.iv_head);
-            layout = (NineGridTestLayout) itemView.findViewById(R.id.layout_nine_grid);
-            expandableText = (TextView) itemView.findViewById(R.id.expandable_text);
-            expandTextView = (ExpandableTextView) itemView.findViewById(R.id.expand_text_view);
-            tv_studname = (TextView) itemView.findViewById(R.id.tv_studname);
+            tvKinderName = itemView.findViewById(R.id.tv_kinderName);
+            rbTotal = itemView.findViewById(R.id.rb_total);
+            tvTime = itemView.findViewById(R.id.tv_time);
+            ivHead = itemView.findViewById(R.id.iv_head);
+            layout = itemView.findViewById(R.id.layout_nine_grid);
+            expandableText = itemView.findViewById(R.id.expandable_text);
+            expandTextView = itemView.findViewById(R.id.expand_text_view);
+            tv_studname = itemView.findViewById(R.id.tv_studname);
 
         }
     }
