@@ -137,10 +137,10 @@ public class InfoCardAdapter extends RecyclerView.Adapter<InfoCardAdapter.ViewHo
 
         public ViewHolder(View view) {
             super(view);
-            mImageView = (ImageView) view.findViewById(R.id.imageView);
+            mImageView = view.findViewById(R.id.imageView);
             // findViewById returns null when the layout lacks the ID, and binding would then
             // throw.
-            textName = (TextView) view.findViewById(R.id.tv_name);
+            textName = view.findViewById(R.id.tv_name);
 
         }
     }
