@@ -130,7 +130,7 @@ public class InfoImgAdapter extends RecyclerView.Adapter<InfoImgAdapter.ViewHold
 
         public ViewHolder(View view) {
             super(view);
-            mImageView = (ImageView) view.findViewById(R.id.imageView);
+            mImageView = view.findViewById(R.id.imageView);
 
         }
     }
