@@ -121,7 +121,7 @@ public class InshipLogListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // Comment types 1, 2 and 3 get a different label. Any other type still adds a row,
                 // but with no text set.
                 View inflate = LayoutInflater.from(mContext).inflate(R.layout.linearlayout_comment_item, null);
-                TextView tv_comment = (TextView) inflate.findViewById(R.id.tv_content);
+                TextView tv_comment = inflate.findViewById(R.id.tv_content);
                 if (type == 1) {
                     tv_comment.setText(Html.fromHtml("<font color='#006498' >" + studentPraticelogComment.getCommentName() + "&nbsp;&nbsp;平台:&nbsp; </font> <font color='#666666'>" + studentPraticelogComment.getCommentContent() + "</font>"));
                 } else if (type == 2) {
