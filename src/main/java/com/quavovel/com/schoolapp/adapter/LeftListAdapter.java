@@ -137,8 +137,8 @@ public class LeftListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // Inflated with no parent, so the XML root's layout params are not applied.
             View addView = LayoutInflater.from(context).inflate(R.layout.adapter_leftlist_view, null);
-            TextView tv_citypc_name = (TextView) addView.findViewById(R.id.tv_citypc_name);
-            LinearLayout line_citypc_viewbg = (LinearLayout) addView.findViewById(R.id.line_citypc_viewbg);
+            TextView tv_citypc_name = addView.findViewById(R.id.tv_citypc_name);
+            LinearLayout line_citypc_viewbg = addView.findViewById(R.id.line_citypc_viewbg);
             tv_citypc_name.setVisibility(View.VISIBLE);
             tv_citypc_name.setText(cityBean.getName());
 
