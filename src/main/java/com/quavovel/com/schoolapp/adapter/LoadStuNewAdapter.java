@@ -209,15 +209,15 @@ public class LoadStuNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // default ones when the view is added. The note at the end about width and height refers
         // to this.
         View view = LayoutInflater.from(mContext).inflate(R.layout.stud_listview_item, null);
-        final CheckBox box = (CheckBox) view.findViewById(R.id.cb_once);
-        ImageView headView = (ImageView) view.findViewById(R.id.iv_head);
-        TextView nameText = (TextView) view.findViewById(R.id.tv_name);
-        TextView schoolNameText = (TextView) view.findViewById(R.id.tv_schoolName);
-        TextView majorText = (TextView) view.findViewById(R.id.tv_schoolmajor);
-        TextView kindNameText = (TextView) view.findViewById(R.id.tv_kindName1);
-        TextView timeText = (TextView) view.findViewById(R.id.tv_time);
-        LinearLayout line_student_infotwo = (LinearLayout) view.findViewById(R.id.line_student_infotwo);
-        LinearLayout line_student_info = (LinearLayout) view.findViewById(R.id.line_student_info);
+        final CheckBox box = view.findViewById(R.id.cb_once);
+        ImageView headView = view.findViewById(R.id.iv_head);
+        TextView nameText = view.findViewById(R.id.tv_name);
+        TextView schoolNameText = view.findViewById(R.id.tv_schoolName);
+        TextView majorText = view.findViewById(R.id.tv_schoolmajor);
+        TextView kindNameText = view.findViewById(R.id.tv_kindName1);
+        TextView timeText = view.findViewById(R.id.tv_time);
+        LinearLayout line_student_infotwo = view.findViewById(R.id.line_student_infotwo);
+        LinearLayout line_student_info = view.findViewById(R.id.line_student_info);
         nameText.setText(studentUser.getStudentName());
         schoolNameText.setText(studentUser.getName());
         // Slashes in the update time are turned into dashes before parsing. An empty time, no
