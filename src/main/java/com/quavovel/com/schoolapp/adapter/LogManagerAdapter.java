@@ -83,8 +83,8 @@ public class LogManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public ModelHolder(View itemView) {
             super(itemView);
             this.itemView = itemView;
-            tvModeTitle = (TextView) itemView.findViewById(R.id.tv_modeTitle);
-            ivHead = (ImageView) itemView.findViewById(R.id.iv_head);
+            tvModeTitle = itemView.findViewById(R.id.tv_modeTitle);
+            ivHead = itemView.findViewById(R.id.iv_head);
         }
     }
 
