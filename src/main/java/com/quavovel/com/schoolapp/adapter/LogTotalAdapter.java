@@ -71,8 +71,8 @@ public class LogTotalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public ModelHolder(View itemView) {
             super(itemView);
             this.itemView = itemView;
-            tvModeTitle = (TextView) itemView.findViewById(R.id.tv_modeTitle);
-            tvNum = (TextView) itemView.findViewById(R.id.tv_num);
+            tvModeTitle = itemView.findViewById(R.id.tv_modeTitle);
+            tvNum = itemView.findViewById(R.id.tv_num);
         }
     }
 
