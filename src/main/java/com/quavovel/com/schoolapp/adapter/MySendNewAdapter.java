@@ -210,17 +210,17 @@ public class MySendNewAdapter extends
 
         public RecyclerViewHolder(View view) {
             super(view);
-            tvComName = (TextView) view.findViewById(R.id.tv_comName);
-            tvName = (TextView) view.findViewById(R.id.tv_name);
-            tvNb = (TextView) view.findViewById(R.id.tv_nb);
-            tvStatus = (TextView) view.findViewById(R.id.tv_status);
-            tvCreatetime = (TextView) view.findViewById(R.id.tv_createtime);
-            ivHead = (CircleImageView) view.findViewById(R.id.iv_head);
-            ivIsSplit = (ImageView) view.findViewById(R.id.iv_isSplit);
+            tvComName = view.findViewById(R.id.tv_comName);
+            tvName = view.findViewById(R.id.tv_name);
+            tvNb = view.findViewById(R.id.tv_nb);
+            tvStatus = view.findViewById(R.id.tv_status);
+            tvCreatetime = view.findViewById(R.id.tv_createtime);
+            ivHead = view.findViewById(R.id.iv_head);
+            ivIsSplit = view.findViewById(R.id.iv_isSplit);
 
-            line_mysend_item_addview = (LinearLayout) view.findViewById(R.id.line_mysend_item_addview);
-            line_mysend_item = (LinearLayout) view.findViewById(R.id.line_mysend_item);
-            line_mysend_item_bg = (LinearLayout) view.findViewById(R.id.line_mysend_item_bg);
+            line_mysend_item_addview = view.findViewById(R.id.line_mysend_item_addview);
+            line_mysend_item = view.findViewById(R.id.line_mysend_item);
+            line_mysend_item_bg = view.findViewById(R.id.line_mysend_item_bg);
         }
     }
 
@@ -246,7 +246,7 @@ public class MySendNewAdapter extends
                 View view1 = LayoutInflater.from(context).inflate(R.layout.expendlist_item_item, null);
                 TextView tv_text = (TextView) view1.findViewById(R.id.tv_text);//简历
                 TextView tv_kindCreateTime = (TextView) view1.findViewById(R.id.tv_kindCreateTime);//时间
-                View view_line = (View) view1.findViewById(R.id.view_line);
+                View view_line = view1.findViewById(R.id.view_line);
                 ImageView iv_shap = (ImageView) view1.findViewById(R.id.iv_shap);
                 TextView tv_kindAdress = (TextView) view1.findViewById(R.id.tv_kindAdress);//地址
                 TextView tv_projectName = (TextView) view1.findViewById(R.id.tv_projectName);
@@ -319,7 +319,7 @@ public class MySendNewAdapter extends
         }
         //添加子项的尾部,放置跳转按钮,放在所有item的最后
         View mySend_item_btnView = LayoutInflater.from(context).inflate(R.layout.item_group_child_btn, null);
-        TextView todetail = (TextView) mySend_item_btnView.findViewById(R.id.todetail);//详情
+        TextView todetail = mySend_item_btnView.findViewById(R.id.todetail);//详情
         todetail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
