@@ -227,9 +227,9 @@ public class MyStuListAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 View view = LayoutInflater.from(mContext).inflate(R.layout.view_stuyuan_item, null);
 
-                TextView textView1=(TextView)view.findViewById(R.id.tv_monthday_name);
-                TextView textView2=(TextView)view.findViewById(R.id.tv_monthday_type);
-                TextView textView3=(TextView)view.findViewById(R.id.tv_monthday_kindername);
+                TextView textView1=view.findViewById(R.id.tv_monthday_name);
+                TextView textView2=view.findViewById(R.id.tv_monthday_type);
+                TextView textView3=view.findViewById(R.id.tv_monthday_kindername);
                 // String concatenation accepts any type of time; a null time is shown as "null".
                 textView1.setText(""+bean.getTime());
                 textView2.setText(bean.getOperatorTypeStr());
