@@ -262,8 +262,8 @@ public class MyTiaoStuListAdapter extends RecyclerView.Adapter<RecyclerView.View
             StuTiaoyuanBean model;
             for (int i=0;i< stuAssEvalStudArrayList.size();i++){
                 model=stuAssEvalStudArrayList.get(i);
-                View ev_view_class = (View) LayoutInflater.from(mContext).inflate(R.layout.view_stuyuan_item,null );
-                final TextView tv_monthday_name=(TextView)ev_view_class.findViewById(R.id.tv_monthday_name);
+                View ev_view_class = LayoutInflater.from(mContext).inflate(R.layout.view_stuyuan_item,null );
+                final TextView tv_monthday_name=ev_view_class.findViewById(R.id.tv_monthday_name);
                 TextView tv_monthday_type=ev_view_class.findViewById(R.id.tv_monthday_type);
                 TextView tv_monthday_kindername=ev_view_class.findViewById(R.id.tv_monthday_kindername);
                 tv_monthday_name.setText(model.getTime()+"");
