@@ -89,8 +89,8 @@ public class NineGridAccessAdapter extends RecyclerView.Adapter<NineGridAccessAd
 
         public ViewHolder(View itemView) {
             super(itemView);
-            layout = (NineGridTestLayout) itemView.findViewById(R.id.layout_nine_grid);
-            tvContent = (TextView) itemView.findViewById(R.id.tv_content);
+            layout = itemView.findViewById(R.id.layout_nine_grid);
+            tvContent = itemView.findViewById(R.id.tv_content);
         }
     }
 }
