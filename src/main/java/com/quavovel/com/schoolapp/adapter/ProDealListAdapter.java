@@ -139,7 +139,7 @@ public class ProDealListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                     ArrayList<Rect> bounds = new ArrayList<>();
                                     for (int b = 0; b < lastIndex; b++) {
                                         Rect bound = new Rect();
-                                        View testView1 = (View) viewHolder.recycler_view_item.getChildAt(b);
+                                        View testView1 = viewHolder.recycler_view_item.getChildAt(b);
                                         View testView = testView1.findViewById(R.id.imageView);
                                         if (testView instanceof RatioImageView) {
                                             testView1.getGlobalVisibleRect(bound);
