@@ -257,23 +257,23 @@ public class ProjKinderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Inflated with a null parent, so the root's layout_* attributes are ignored. The row is
         // attached only by add.addView at the end.
         View view = LayoutInflater.from(mContext).inflate(R.layout.view_studdisri_item, null);
-        final CheckBox checkBox = (CheckBox) view.findViewById(R.id.cb_once);
-        ImageView headView = (ImageView) view.findViewById(R.id.iv_head);
-        ImageView iv_studcert_one = (ImageView) view.findViewById(R.id.iv_studcert_one);
-        ImageView iv_studcert_two = (ImageView) view.findViewById(R.id.iv_studcert_two);
-        TextView nameView = (TextView) view.findViewById(R.id.tv_name);
-        TextView schoolView = (TextView) view.findViewById(R.id.tv_schoolName);
-        TextView majorView = (TextView) view.findViewById(R.id.tv_stud_major);
+        final CheckBox checkBox = view.findViewById(R.id.cb_once);
+        ImageView headView = view.findViewById(R.id.iv_head);
+        ImageView iv_studcert_one = view.findViewById(R.id.iv_studcert_one);
+        ImageView iv_studcert_two = view.findViewById(R.id.iv_studcert_two);
+        TextView nameView = view.findViewById(R.id.tv_name);
+        TextView schoolView = view.findViewById(R.id.tv_schoolName);
+        TextView majorView = view.findViewById(R.id.tv_stud_major);
 
-        TextView kindNameView = (TextView) view.findViewById(R.id.tv_kindName1);
-        TextView timeView = (TextView) view.findViewById(R.id.tv_time);
-        TextView tv_ischarge = (TextView) view.findViewById(R.id.tv_ischarge);
+        TextView kindNameView = view.findViewById(R.id.tv_kindName1);
+        TextView timeView = view.findViewById(R.id.tv_time);
+        TextView tv_ischarge = view.findViewById(R.id.tv_ischarge);
 
-        TextView tv_sex = (TextView) view.findViewById(R.id.tv_sex);
-        TextView tv_age = (TextView) view.findViewById(R.id.tv_age);
-        TextView tv_heightweight = (TextView) view.findViewById(R.id.tv_heightweight);
-        TextView tv_nation = (TextView) view.findViewById(R.id.tv_nation);
-        TextView tv_detail = (TextView) view.findViewById(R.id.tv_detail);
+        TextView tv_sex = view.findViewById(R.id.tv_sex);
+        TextView tv_age = view.findViewById(R.id.tv_age);
+        TextView tv_heightweight = view.findViewById(R.id.tv_heightweight);
+        TextView tv_nation = view.findViewById(R.id.tv_nation);
+        TextView tv_detail = view.findViewById(R.id.tv_detail);
 
 
         if (studentUser.getStudentResume() != null) {
@@ -323,8 +323,8 @@ public class ProjKinderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
 
-        final LinearLayout line_student_infotwo = (LinearLayout) view.findViewById(R.id.line_student_infotwo);
-        final LinearLayout line_student_info = (LinearLayout) view.findViewById(R.id.line_student_info);
+        final LinearLayout line_student_infotwo = view.findViewById(R.id.line_student_infotwo);
+        final LinearLayout line_student_info = view.findViewById(R.id.line_student_info);
 
         nameView.setText(studentUser.getStudentName());
         // getName is preferred over getSchoolName for the school line.
