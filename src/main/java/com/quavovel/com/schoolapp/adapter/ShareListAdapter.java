@@ -161,7 +161,7 @@ public class ShareListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
             // countMap must hold an Integer under "commentNum", or the cast and unboxing fail.
             // Zero shows the label.
-            if((Integer)studentShare.getCountMap().get("commentNum")==0){
+            if(studentShare.getCountMap().get("commentNum")==0){
                 recyclerViewHolder.tvShareCommot.setText("评论");
             }else {
                 recyclerViewHolder.tvShareCommot.setText((String.valueOf(studentShare.getCountMap().get("commentNum")))+"");
