@@ -95,8 +95,8 @@ public class StuNineGridAccessAdapter extends RecyclerView.Adapter<StuNineGridAc
 
         public ViewHolder(View parent) {
             super(parent);
-            this.layout = (NineGridTestLayout) parent.findViewById(R.id.layout_nine_grid);
-            this.tvContent = (TextView) parent.findViewById(R.id.tv_content);
+            this.layout = parent.findViewById(R.id.layout_nine_grid);
+            this.tvContent = parent.findViewById(R.id.tv_content);
         }
     }
 }
