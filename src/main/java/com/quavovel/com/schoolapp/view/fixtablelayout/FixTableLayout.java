@@ -143,12 +143,12 @@ public class FixTableLayout extends FrameLayout{
 	}
 
 	private void init(View inflate) {
-		contentRecyclerView= (RecyclerView) inflate.findViewById(R.id.recyclerView);
-		titleView= (HorizontalScrollView) inflate.findViewById(R.id.titleView);
-		leftRecyclerView= (RecyclerView) inflate.findViewById(R.id.leftViews);
-		left_top_view= (TextView)inflate.findViewById(R.id.left_top_view);
+		contentRecyclerView= inflate.findViewById(R.id.recyclerView);
+		titleView= inflate.findViewById(R.id.titleView);
+		leftRecyclerView= inflate.findViewById(R.id.leftViews);
+		left_top_view= inflate.findViewById(R.id.left_top_view);
 		leftViewShadow=inflate.findViewById(R.id.leftView_shadows);
-		fl_load_mask=(FrameLayout)inflate.findViewById(R.id.load_mask);
+		fl_load_mask=inflate.findViewById(R.id.load_mask);
 
 
 		TableLayoutManager layoutManager_content=new TableLayoutManager();
