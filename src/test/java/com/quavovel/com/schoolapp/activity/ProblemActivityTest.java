@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ProblemActivityTest {
 
     @Test
-    public void i6HandledProblemOpensItsDetail() {
+    public void handledProblemOpensItsDetail() {
         Activity a = Robolectric.buildActivity(ProblemActivity.class).setup().get();
         ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(1).select();
         TestApp.waitFor(() -> a.findViewById(R.id.recycler_view) != null);

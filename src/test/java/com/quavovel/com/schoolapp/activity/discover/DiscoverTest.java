@@ -87,7 +87,7 @@ public class DiscoverTest {
     }
 
     @Test
-    public void o1BrowsesTheFeedTabsAndOpensAnArticleAndACategory() {
+    public void browsesTheFeedTabsAndOpensAnArticleAndACategory() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RecommendFragment tab = new RecommendFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
@@ -110,7 +110,7 @@ public class DiscoverTest {
     }
 
     @Test
-    public void o2BrowsesCategoriesLikesAndSearchesTheColumn() {
+    public void browsesCategoriesLikesAndSearchesTheColumn() {
         DiscoveryWaterFallActivity a = start(DiscoveryWaterFallActivity.class, new Intent().putExtra("position", 1));
         Area.settle(() -> rows(root(a), R.id.recycler_view_content) == 3);
         assertTrue(texts(root(a), R.id.recycler_view_content).contains("主题墙：春天来了"));
@@ -145,7 +145,7 @@ public class DiscoverTest {
     }
 
     @Test
-    public void o3LikesCommentsAndListsAllCommentsOfAnArticle() {
+    public void likesCommentsAndListsAllCommentsOfAnArticle() {
         DiscoveryWaterFallActivity column = start(DiscoveryWaterFallActivity.class, new Intent().putExtra("position", 1));
         Area.settle(() -> rows(root(column), R.id.recycler_view_content) == 3);
         click(row(root(column), R.id.recycler_view_content, 0));
@@ -171,7 +171,7 @@ public class DiscoverTest {
     }
 
     @Test
-    public void o4SearchesPromotedArticles() {
+    public void searchesPromotedArticles() {
         DiscoverySearchActivity a = start(DiscoverySearchActivity.class, new Intent());
         ((EditText) a.findViewById(R.id.clearEditText)).setText("职业成长");
         click(a.findViewById(R.id.action_item));

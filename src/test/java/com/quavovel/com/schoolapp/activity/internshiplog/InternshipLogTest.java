@@ -137,7 +137,7 @@ public class InternshipLogTest {
     }
 
     @Test
-    public void g1BrowsesLogsByTemplateWithCounts() {
+    public void browsesLogsByTemplateWithCounts() {
         InternshipLogActivity a = start(InternshipLogActivity.class, new Intent().putExtra("isShowEdit", true));
         TestApp.waitFor(() -> tabs(a).equals("全部(8) 实习日报(4) 实习周报(3) 实习月报(1)") && rows(a.getWindow().getDecorView()) == 8);
         ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(2).select();
@@ -152,7 +152,7 @@ public class InternshipLogTest {
     }
 
     @Test
-    public void g1TeacherSeesOwnStudentsAndNoManageTab() {
+    public void teacherSeesOwnStudentsAndNoManageTab() {
         loginAs("3");
         InternshipLogActivity a = start(InternshipLogActivity.class, new Intent().putExtra("isShowEdit", false));
         TestApp.waitFor(() -> tabs(a).equals("全部(2) 实习日报(0) 实习周报(2) 实习月报(0)") && rows(a.getWindow().getDecorView()) == 2);
@@ -172,7 +172,7 @@ public class InternshipLogTest {
     }
 
     @Test
-    public void g2ListsOneStudentsLogs() {
+    public void listsOneStudentsLogs() {
         Intent detail = studentLogs();
         assertEquals(InternshipLogDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(1, detail.getIntExtra("practiceLogInfoId", 0));
@@ -180,7 +180,7 @@ public class InternshipLogTest {
     }
 
     @Test
-    public void g3ReadsPagesAndCommentsOnALog() {
+    public void readsPagesAndCommentsOnALog() {
         InternshipLogDetailActivity a = start(InternshipLogDetailActivity.class, studentLogs());
         TestApp.waitFor(() -> text(a, R.id.tv_commotCount).equals("评论(2)"));
         assertEquals(2, ((ViewGroup) a.findViewById(R.id.ll_log)).getChildCount());
@@ -201,7 +201,7 @@ public class InternshipLogTest {
     }
 
     @Test
-    public void g4SearchesLogsByStudentName() {
+    public void searchesLogsByStudentName() {
         ShipLogSearchActivity a = start(ShipLogSearchActivity.class, new Intent());
         click(a, R.id.action_item);
         assertEquals("请输入要搜索的内容", ShadowToast.getTextOfLatestToast());
@@ -212,7 +212,7 @@ public class InternshipLogTest {
     }
 
     @Test
-    public void g5CreatesEditsAndDeletesTemplates() {
+    public void createsEditsAndDeletesTemplates() {
         InternshipLogActivity a = start(InternshipLogActivity.class, new Intent().putExtra("isShowEdit", true));
         a.findViewById(R.id.radio_school).performClick();
         assertEquals("管理", text(a, R.id.title));
@@ -276,7 +276,7 @@ public class InternshipLogTest {
     }
 
     @Test
-    public void g6ExportsLogsToExcel() throws Exception {
+    public void exportsLogsToExcel() throws Exception {
         LogOutFilterActivity a = start(LogOutFilterActivity.class, new Intent());
         TestApp.waitFor(() -> a.findViewById(R.id.recycler_view_log_modle) != null
                 && ((RecyclerView) a.findViewById(R.id.recycler_view_log_modle)).getAdapter().getItemCount() == 3);
@@ -308,7 +308,7 @@ public class InternshipLogTest {
     }
 
     @Test
-    public void g7ListsOpensAndDeletesExports() throws Exception {
+    public void listsOpensAndDeletesExports() throws Exception {
         excelDir().mkdirs();
         File older = new File(excelDir(), "20240101080000实习日报.xls");
         File newer = new File(excelDir(), "20240102080000实习周报.xls");
@@ -327,7 +327,7 @@ public class InternshipLogTest {
     }
 
     @Test
-    public void g8ShowsTheLogsOfAStatistic() {
+    public void showsTheLogsOfAStatistic() {
         Intent stat = new Intent().putExtra("isShowEdit", false).putExtra("studentIds", "1,2")
                 .putExtra("timeType", "1").putExtra("queryTime", LocalDate.now().toString());
         InternshipLogNewActivity a = start(InternshipLogNewActivity.class, stat);
@@ -344,7 +344,7 @@ public class InternshipLogTest {
     }
 
     @Test
-    public void g8ShowsTheLogsOfAStatisticsTemplateOnce() {
+    public void showsTheLogsOfAStatisticsTemplateOnce() {
         InternshipLogAllActivity a = start(InternshipLogAllActivity.class, new Intent().putExtra("ModelName", "实习周报").putExtra("modeId", 2)
                 .putExtra("studentIds", "4").putExtra("timeType", "3").putExtra("queryTime", ""));
         TestApp.waitFor(() -> ((TabLayout) a.findViewById(R.id.tabLayout)).getSelectedTabPosition() == 2);
@@ -352,7 +352,7 @@ public class InternshipLogTest {
     }
 
     @Test
-    public void g9ListsAStudentsLogsOfADay() {
+    public void listsAStudentsLogsOfADay() {
         Intent day = new Intent().putExtra("studentUserId", 1).putExtra("modelId", 1).putExtra("currentPage", 1)
                 .putExtra("currentDayTime", LocalDate.now().toString()).putExtra("studentName", "陈晓雨").putExtra("modleName", "实习日报");
         StuTotalInternshipActivity a = start(StuTotalInternshipActivity.class, day);
@@ -361,7 +361,7 @@ public class InternshipLogTest {
     }
 
     @Test
-    public void g10OpensTheSubmissionRule() {
+    public void opensTheSubmissionRule() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         IntershipTotalFragment total = new IntershipTotalFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, total).commitNow();

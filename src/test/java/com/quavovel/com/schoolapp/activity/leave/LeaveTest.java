@@ -62,7 +62,7 @@ public class LeaveTest {
     }
 
     @Test
-    public void h1ListsPendingAndApprovedLeavesOfTheTeachersStudents() {
+    public void listsPendingAndApprovedLeavesOfTheTeachersStudents() {
         Area.signIn("2");
         Activity a = Robolectric.buildActivity(LeaveApprovalActivity.class).setup().get();
         TabLayout tabs = a.findViewById(R.id.tabLayout);
@@ -98,7 +98,7 @@ public class LeaveTest {
     }
 
     @Test
-    public void h2TeacherApprovesOrRejectsWithAReason() {
+    public void teacherApprovesOrRejectsWithAReason() {
         Area.signIn("2");
         Activity a = detail(11);
         assertEquals("陈晓雨", text(a, R.id.tv_stuName));
@@ -122,7 +122,7 @@ public class LeaveTest {
 
     /** The approve bar (ll_commit with tv_yes and tv_noPass) is for the student's teacher while the leave waits. */
     @Test
-    public void h2ADecidedLeaveShowsNoApproveBar() {
+    public void aDecidedLeaveShowsNoApproveBar() {
         Area.signIn("3");
         assertFalse(detail(11).findViewById(R.id.tv_yes).isShown());
         Area.signIn("2");
@@ -136,7 +136,7 @@ public class LeaveTest {
 
     /** The contact sheet: the student, then the school teacher and the platform's staff member with their phones. */
     @Test
-    public void h2TheContactSheetGivesTheTeachersPhones() {
+    public void theContactSheetGivesTheTeachersPhones() {
         Area.signIn("2");
         Activity a = detail(11);
         a.findViewById(R.id.ll_company).performClick();
@@ -147,7 +147,7 @@ public class LeaveTest {
     }
 
     @Test
-    public void h2TheContactRowWaitsForTheDetail() {
+    public void theContactRowWaitsForTheDetail() {
         Area.signIn("2");
         Leave leave = new Leave();
         leave.setId(11);
@@ -158,7 +158,7 @@ public class LeaveTest {
     }
 
     @Test
-    public void h3NoticesNewestLastOpenTheirLeave() {
+    public void noticesNewestLastOpenTheirLeave() {
         Area.signIn("2");
         Activity a = Robolectric.buildActivity(LeaveNoticeListActivity.class).setup().get();
         // The list is out of the window while the status layout shows loading.
@@ -173,7 +173,7 @@ public class LeaveTest {
     }
 
     @Test
-    public void h1SettingSwitchesDefaultAgreeOfOneOrAllStudents() {
+    public void settingSwitchesDefaultAgreeOfOneOrAllStudents() {
         Area.signIn("2");
         Activity a = Robolectric.buildActivity(SingAutoCheckActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.recycler_view);
@@ -197,7 +197,7 @@ public class LeaveTest {
     }
 
     @Test
-    public void h4AStudentsLeavesOpenTheirApproval() {
+    public void aStudentsLeavesOpenTheirApproval() {
         Area.signIn("2");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LeaveNewListOneActivity.class).putExtra("studentId", "1");
         Activity a = Robolectric.buildActivity(LeaveNewListOneActivity.class, intent).setup().get();

@@ -61,7 +61,7 @@ public class MyStudentsTest {
     }
 
     @Test
-    public void e1TeacherSeesOwnStudentsOfTheNewestYearAndRowsRouteByStatus() throws Exception {
+    public void teacherSeesOwnStudentsOfTheNewestYearAndRowsRouteByStatus() throws Exception {
         loginAs("2");
         Intent tile = homeTile(2);
         assertEquals(MyStudActivity.class.getName(), tile.getComponent().getClassName());
@@ -78,7 +78,7 @@ public class MyStudentsTest {
     }
 
     @Test
-    public void e1ARowDeliveredToACompanyWithAShortAddressIsFilledIn() throws Exception {
+    public void aRowDeliveredToACompanyWithAShortAddressIsFilledIn() throws Exception {
         loginAs("2").db.find("kindergartens", "id", "2").addProperty("kindAddress", "郑州市");
         RecyclerView list = rows(open(MyStudActivity.class, new Intent()), 2);
         assertEquals("待审", ((TextView) row(list, 0).findViewById(R.id.tv_detail)).getText().toString());
@@ -107,7 +107,7 @@ public class MyStudentsTest {
     }
 
     @Test
-    public void e1FiltersByYearInstructorAndMajor() throws Exception {
+    public void filtersByYearInstructorAndMajor() throws Exception {
         loginAs("1");
         MyStudActivity a = open(MyStudActivity.class, new Intent());
         assertEquals(4, rows(a, 4).getAdapter().getItemCount());
@@ -122,7 +122,7 @@ public class MyStudentsTest {
     }
 
     @Test
-    public void e1AYearDropsTheInstructor() throws Exception {
+    public void aYearDropsTheInstructor() throws Exception {
         loginAs("1");
         MyStudActivity a = open(MyStudActivity.class, new Intent());
         rows(a, 4);
@@ -133,7 +133,7 @@ public class MyStudentsTest {
     }
 
     @Test
-    public void e1EachInstructorShowsTheCountOfTheStudentsATapListsToWhoAsks() throws Exception {
+    public void eachInstructorShowsTheCountOfTheStudentsATapListsToWhoAsks() throws Exception {
         for (String user : new String[]{"1", "2"}) {
             loginAs(user);
             MyStudActivity a = open(MyStudActivity.class, new Intent());
@@ -148,7 +148,7 @@ public class MyStudentsTest {
     }
 
     @Test
-    public void e2SearchFindsByNameAndRoutesRejectedAndEmptyResumes() throws Exception {
+    public void searchFindsByNameAndRoutesRejectedAndEmptyResumes() throws Exception {
         loginAs("1");
         StudSearchListActivity a = open(StudSearchListActivity.class, new Intent());
         ((EditText) a.findViewById(R.id.clearEditText)).setText("何");
@@ -173,7 +173,7 @@ public class MyStudentsTest {
     }
 
     @Test
-    public void e3PlacedStudentShowsTheTransfers() throws Exception {
+    public void placedStudentShowsTheTransfers() throws Exception {
         loginAs("2");
         HasPassStudentNewActivity a = open(HasPassStudentNewActivity.class,
                 new Intent().putExtra("studentUserId", 13).putExtra("status", 7));
@@ -185,7 +185,7 @@ public class MyStudentsTest {
     }
 
     @Test
-    public void e3PlacedStudentOpenedFromTheListShowsNoApproveBar() throws Exception {
+    public void placedStudentOpenedFromTheListShowsNoApproveBar() throws Exception {
         loginAs("2");
         MyStudActivity list = open(MyStudActivity.class, new Intent());
         rows(list, 1);
@@ -200,7 +200,7 @@ public class MyStudentsTest {
     }
 
     @Test
-    public void e5PlacedStudentsIntroVideoPlays() throws Exception {
+    public void placedStudentsIntroVideoPlays() throws Exception {
         loginAs("2");
         HasPassStudentNewActivity a = open(HasPassStudentNewActivity.class,
                 new Intent().putExtra("studentUserId", 1).putExtra("status", 6));
@@ -211,7 +211,7 @@ public class MyStudentsTest {
     }
 
     @Test
-    public void e3ApprovingAWithdrawalTakesTheStudentBackFromTheEnterprise() throws Exception {
+    public void approvingAWithdrawalTakesTheStudentBackFromTheEnterprise() throws Exception {
         StubServer server = loginAs("2");
         JsonObject request = server.db.find("studentDeliveryCancels", "id", "1");
         StudDeliRetuBean bean = new Gson().fromJson(request.toString(), StudDeliRetuBean.class);
@@ -228,7 +228,7 @@ public class MyStudentsTest {
     }
 
     @Test
-    public void e3ReturningAWithdrawalNeedsAReasonAndLeavesTheStudentPlaced() throws Exception {
+    public void returningAWithdrawalNeedsAReasonAndLeavesTheStudentPlaced() throws Exception {
         StubServer server = loginAs("2");
         JsonObject request = server.db.find("studentDeliveryCancels", "id", "1");
         HasPassStudentNewActivity a = open(HasPassStudentNewActivity.class, new Intent().putExtra("studentUserId", 12)
@@ -247,7 +247,7 @@ public class MyStudentsTest {
     }
 
     @Test
-    public void e4PendingResumeIsReturnedWithTheTickedReasons() throws Exception {
+    public void pendingResumeIsReturnedWithTheTickedReasons() throws Exception {
         StubServer server = loginAs("2");
         StudentActivity a = open(StudentActivity.class, new Intent().putExtra("studentUserId", 8));
         TestApp.waitFor(() -> a.findViewById(R.id.ll_commit).getVisibility() == View.VISIBLE);
@@ -264,7 +264,7 @@ public class MyStudentsTest {
     }
 
     @Test
-    public void e4ApprovedPendingResumeGoesToAllocationWithItsReviewer() throws Exception {
+    public void approvedPendingResumeGoesToAllocationWithItsReviewer() throws Exception {
         StubServer server = loginAs("2");
         StudentActivity a = open(StudentActivity.class, new Intent().putExtra("studentUserId", 102));
         quiet();
@@ -280,7 +280,7 @@ public class MyStudentsTest {
     }
 
     @Test
-    public void e4DistributingStudentListsTheDeliveredCompanies() throws Exception {
+    public void distributingStudentListsTheDeliveredCompanies() throws Exception {
         loginAs("3");
         TBStriDetailActivity a = open(TBStriDetailActivity.class, new Intent().putExtra("studentUserId", 11));
         LinearLayout delivered = a.findViewById(R.id.line_tbstrideta_add);

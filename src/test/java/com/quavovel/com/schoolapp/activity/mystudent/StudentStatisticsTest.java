@@ -87,7 +87,7 @@ public class StudentStatisticsTest {
     }
 
     @Test
-    public void e6DayStatisticsOpenTheStudentsAndTheirLeaves() throws Exception {
+    public void dayStatisticsOpenTheStudentsAndTheirLeaves() throws Exception {
         loginAs("2");
         MyNewStuActivity a = interns(1);
         assertEquals("1人", text(a, R.id.tv_att_leave));
@@ -104,7 +104,7 @@ public class StudentStatisticsTest {
     }
 
     @Test
-    public void e6SubmittersLogsOpenReadOnlyAndASwipeStaysOnThem() throws Exception {
+    public void submittersLogsOpenReadOnlyAndASwipeStaysOnThem() throws Exception {
         loginAs("2");
         MyNewStuActivity a = interns(1);
         InteStuListActivity submitters = open(InteStuListActivity.class, tap(a, row(a.findViewById(R.id.recy_mystuday), 1)));
@@ -117,7 +117,7 @@ public class StudentStatisticsTest {
     }
 
     @Test
-    public void e6MonthStatisticsCountEveryDayOfTheMonth() throws Exception {
+    public void monthStatisticsCountEveryDayOfTheMonth() throws Exception {
         StubServer server = loginAs("2");
         MyNewStuActivity a = interns(2);
         assertEquals(yesterday().substring(0, 7), a.tv_time.getText().toString());
@@ -133,7 +133,7 @@ public class StudentStatisticsTest {
     }
 
     @Test
-    public void e6MonthTotalInternsOpenTheirList() throws Exception {
+    public void monthTotalInternsOpenTheirList() throws Exception {
         loginAs("2");
         MyNewStuActivity a = interns(2);
         Intent all = tap(a, a.findViewById(R.id.rela_att_allinternship));
@@ -142,7 +142,7 @@ public class StudentStatisticsTest {
     }
 
     @Test
-    public void e6GraduationStatisticsCountTheWholeInternship() throws Exception {
+    public void graduationStatisticsCountTheWholeInternship() throws Exception {
         loginAs("2");
         MyStuActivity a = open(MyStuActivity.class, new Intent());
         ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(3).select();
@@ -156,7 +156,7 @@ public class StudentStatisticsTest {
     }
 
     @Test
-    public void e7GraduateOpensTheirDashboardAndE10TheirEvaluations() throws Exception {
+    public void graduateOpensTheirDashboardAndTheirEvaluations() throws Exception {
         loginAs("2");
         MyNewStuActivity host = open(MyNewStuActivity.class, new Intent());
         host.findViewById(R.id.radio_school).performClick();
@@ -177,7 +177,7 @@ public class StudentStatisticsTest {
     }
 
     @Test
-    public void e8StudentTotalsCountTheDayAndTheMonth() throws Exception {
+    public void studentTotalsCountTheDayAndTheMonth() throws Exception {
         StubServer server = loginAs("2");
         MyStuToatalActivity a = open(MyStuToatalActivity.class, new Intent().putExtra("studentUser", student(server, "2"))
                 .putExtra("name", "刘思彤").putExtra("strtime", yesterday()));
@@ -192,7 +192,7 @@ public class StudentStatisticsTest {
     }
 
     @Test
-    public void e8AMonthWithoutMissedPunchesListsNoneOfTheLastOnes() throws Exception {
+    public void aMonthWithoutMissedPunchesListsNoneOfTheLastOnes() throws Exception {
         StubServer server = loginAs("2");
         MyStuToatalActivity a = open(MyStuToatalActivity.class, new Intent().putExtra("studentUser", student(server, "2"))
                 .putExtra("name", "刘思彤").putExtra("strtime", LocalDate.now().minusDays(2).toString()));
@@ -210,7 +210,7 @@ public class StudentStatisticsTest {
     }
 
     @Test
-    public void e8WholeInternshipCountsEveryTransfer() throws Exception {
+    public void wholeInternshipCountsEveryTransfer() throws Exception {
         StubServer server = loginAs("2");
         MyStuToatalActivity a = open(MyStuToatalActivity.class, new Intent().putExtra("studentUser", student(server, "13"))
                 .putExtra("name", "谢梦瑶").putExtra("strtime", yesterday()));

@@ -75,7 +75,7 @@ public class QuestionTest {
     }
 
     @Test
-    public void i1ListsPendingAndHandledProblemsAndSearchesByStudent() {
+    public void listsPendingAndHandledProblemsAndSearchesByStudent() {
         Area.signIn("1");
         Activity a = start(QuestionActivity.class, new Intent(), COUNTED);
         assertEquals("问题处理(" + count(p -> Db.num(p, "handStatus") != 2) + ")", text(a, R.id.title));
@@ -105,7 +105,7 @@ public class QuestionTest {
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void i1HandledTabPickedBeforeTheRowsWereDrawnStillDraws() {
+    public void handledTabPickedBeforeTheRowsWereDrawnStillDraws() {
         Area.signIn("1");
         Activity a = start(QuestionActivity.class, new Intent(), COUNTED);
         row(a.findViewById(R.id.recycler_view), 0);
@@ -115,7 +115,7 @@ public class QuestionTest {
     }
 
     @Test
-    public void i2RepliesWithTextAndPictures() throws Exception {
+    public void repliesWithTextAndPictures() throws Exception {
         Area.signIn("2");
         Activity a = detail(11);
         TestApp.waitFor(() -> a.findViewById(R.id.btn_send).isShown());
@@ -143,7 +143,7 @@ public class QuestionTest {
 
     /** A problem without requestAssistance shows no send box: et_content and btn_send hide with ll_bottom. */
     @Test
-    public void i2NoReplyBarUnlessTheSchoolIsAskedToHelp() {
+    public void noReplyBarUnlessTheSchoolIsAskedToHelp() {
         Area.signIn("2");
         Activity a = detail(15);
         TestApp.waitFor(() -> text(a, R.id.tv_stuName).equals("罗佳怡"));
@@ -153,7 +153,7 @@ public class QuestionTest {
     }
 
     @Test
-    public void i2TheContactSheetGivesTheTeachersPhones() {
+    public void theContactSheetGivesTheTeachersPhones() {
         Area.signIn("2");
         Activity a = detail(11);
         TestApp.waitFor(() -> text(a, R.id.tv_stuName).equals("陈晓雨"));
@@ -165,7 +165,7 @@ public class QuestionTest {
 
     /** An enterprise's problem takes its teachers and sheet from the students it concerns. */
     @Test
-    public void i2AnEnterpriseProblemsSheetNamesItsStudent() {
+    public void anEnterpriseProblemsSheetNamesItsStudent() {
         Area.signIn("2");
         Activity a = detail(12);
         TestApp.waitFor(() -> a.findViewById(R.id.ll_stuList).isShown());
@@ -175,7 +175,7 @@ public class QuestionTest {
     }
 
     @Test
-    public void i3ProblemsOfOneSubmitter() {
+    public void problemsOfOneSubmitter() {
         Area.signIn("1");
         Activity a = start(QuestionHeadActivity.class, new Intent().putExtra("kindeUserId", 2), COUNTED);
         assertEquals("问题处理(1)", text(a, R.id.title));
@@ -183,7 +183,7 @@ public class QuestionTest {
     }
 
     @Test
-    public void i4NoticesOpenTheirProblem() {
+    public void noticesOpenTheirProblem() {
         Area.signIn("2");
         Activity a = start(QuestionNoticeListActivity.class, new Intent(), ".*");
         // 李芳's two notices, of her students' problems (not the school's four)
@@ -194,7 +194,7 @@ public class QuestionTest {
     }
 
     @Test
-    public void i5ProblemsOfTheCountedStudentsInThePeriod() {
+    public void problemsOfTheCountedStudentsInThePeriod() {
         Area.signIn("1");
         Intent counted = new Intent().putExtra("schoolId", "1").putExtra("studentIds", "1,2").putExtra("timeType", "3");
         Activity a = start(NewQuestionUserActivity.class, counted, COUNTED);

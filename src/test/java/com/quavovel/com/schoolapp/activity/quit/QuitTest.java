@@ -60,7 +60,7 @@ public class QuitTest {
     }
 
     @Test
-    public void n1NoticesInThreeTabsWithCounts() {
+    public void noticesInThreeTabsWithCounts() {
         Activity a = Robolectric.buildActivity(QuitNoticeListActivity.class).setup().get();
         TabLayout tabs = a.findViewById(R.id.tabLayout);
         TestApp.waitFor(() -> "待审核(2)".contentEquals(tabs.getTabAt(0).getText()));
@@ -89,7 +89,7 @@ public class QuitTest {
     }
 
     @Test
-    public void n2ApprovesWithAnOpinionAndPhotosOrRejects() throws Exception {
+    public void approvesWithAnOpinionAndPhotosOrRejects() throws Exception {
         Activity a = detail("2");
         assertEquals("待审批", text(a.getWindow().getDecorView(), R.id.tv_quitinfo_type));
         View popup = decide(a, R.id.cb_quitinfo_ok, "同意，注意身体");
@@ -114,7 +114,7 @@ public class QuitTest {
     }
 
     @Test
-    public void n2DecidedLetterOffersNoApproval() {
+    public void decidedLetterOffersNoApproval() {
         Activity a = detail("3");
         assertEquals("已通过", text(a.getWindow().getDecorView(), R.id.tv_quitinfo_type));
         assertEquals(View.GONE, a.findViewById(R.id.tv_dealResult).getVisibility());
@@ -122,7 +122,7 @@ public class QuitTest {
     }
 
     @Test
-    public void n2TheAdminDecidesAPendingLetterAndTheTeacherSeesWhoDid() {
+    public void theAdminDecidesAPendingLetterAndTheTeacherSeesWhoDid() {
         Area.signIn("1");
         Activity a = detail("2");
         assertEquals("待审批", text(a.getWindow().getDecorView(), R.id.tv_quitinfo_type));
@@ -136,7 +136,7 @@ public class QuitTest {
     }
 
     @Test
-    public void n3AStudentsLettersOpenTheirApproval() {
+    public void aStudentsLettersOpenTheirApproval() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuitListActivity.class)
                 .putExtra("praIds", "").putExtra("studentUserId", "3");
         Activity a = Robolectric.buildActivity(QuitListActivity.class, intent).setup().get();

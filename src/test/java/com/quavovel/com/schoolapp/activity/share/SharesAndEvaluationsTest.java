@@ -66,7 +66,7 @@ public class SharesAndEvaluationsTest {
     }
 
     @Test
-    public void p1p2ListRatedStudentsAndOneStudentsEvaluations() {
+    public void listRatedStudentsAndOneStudentsEvaluations() {
         EvaluateActivity a = start(EvaluateActivity.class, new Intent());
         Area.settle(() -> rows(root(a), R.id.recycler_view) == 3);
         assertTrue(texts(root(a), R.id.recycler_view).containsAll(java.util.List.of("陈晓雨", "周子涵", "吴浩然")));
@@ -83,7 +83,7 @@ public class SharesAndEvaluationsTest {
     }
 
     @Test
-    public void q1q2q3ShareFeedDetailCommentsRepliesAndLikes() {
+    public void shareFeedDetailCommentsRepliesAndLikes() {
         StuShareActivity feed = start(StuShareActivity.class, new Intent());
         Area.settle(() -> rows(root(feed), R.id.recycler_view) == 3);
         View first = row(root(feed), R.id.recycler_view, 0);
@@ -124,7 +124,7 @@ public class SharesAndEvaluationsTest {
     }
 
     @Test
-    public void q4AShareOrThreadNoLongerThereTakesNoCommentAndDoesNotCrash() {
+    public void aShareOrThreadNoLongerThereTakesNoCommentAndDoesNotCrash() {
         StuShareDetailActivity detail = start(StuShareDetailActivity.class, new Intent().putExtra("shareId", 99));
         StuMoreReplyActivity replies = start(StuMoreReplyActivity.class, new Intent().putExtra("commentId", 99));
         Area.settle(() -> Area.texts(root(detail)).contains("点击重试"));
@@ -138,7 +138,7 @@ public class SharesAndEvaluationsTest {
 
     /** A reply's 回复 (tv_share_commot) is tagged with its row, so a tap leaves the reply list up. */
     @Test
-    public void q3TappingAReplysReplyDoesNotCrash() {
+    public void tappingAReplysReplyDoesNotCrash() {
         StuMoreReplyActivity replies = start(StuMoreReplyActivity.class, new Intent().putExtra("commentId", 1));
         Area.settle(() -> rows(root(replies), R.id.recycler_view) == 2);
         click(row(root(replies), R.id.recycler_view, 0).findViewById(R.id.tv_share_commot));
