@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** C1: the school's partner companies by cooperation state, industry and type. */
+/** The school's partner companies by cooperation state, industry and type. */
 @RunWith(RobolectricTestRunner.class)
 public class CompNewKindActivityTest {
     @Before

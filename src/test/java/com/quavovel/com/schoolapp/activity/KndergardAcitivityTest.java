@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** D4: a company of a project with the students' ratings; D5: one of its interns. */
+/** A company of a project with the students' ratings, and one of its interns. */
 @RunWith(RobolectricTestRunner.class)
 public class KndergardAcitivityTest {
     @Before

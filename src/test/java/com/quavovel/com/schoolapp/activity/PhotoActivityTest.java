@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
-/** The shared picture viewer (C4, D4 and other areas' pictures) and the place of a company (C4). */
+/** The shared picture viewer (a company's pictures and the other screens') and the place of a company. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoActivityTest {
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job I6: the Kotlin problem screens (nothing in the app starts them): handled rows open their detail. */
+/** The Kotlin problem screens (nothing in the app starts them): handled rows open their detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ProblemActivityTest {
 

@@ -37,7 +37,7 @@ import java.util.List;
 import stubserver.Db;
 import stubserver.StubServer;
 
-/** Jobs O1-O4: the discover tab, the knowledge column, an article's likes and comments, search. */
+/** The discover tab, the knowledge column, an article's likes and comments, search. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTest {
     private StubServer server;

@@ -58,7 +58,7 @@ import jxl.Workbook;
 import stubserver.Db;
 import stubserver.StubServer;
 
-/** Jobs G1-G10 (internship logs and their templates) and the report screens. */
+/** Internship logs and their templates, their exports and statistics, and the report screens. */
 @RunWith(RobolectricTestRunner.class)
 public class InternshipLogTest {
     private StubServer server;
@@ -162,7 +162,7 @@ public class InternshipLogTest {
         assertEquals(null, find(a.getWindow().getDecorView(), "新建模板"));
     }
 
-    /** G2 as G1 opens it for 陈晓雨: her logs, newest first; a row opens G3 with the whole list. */
+    /** 陈晓雨's logs as the log list opens them, newest first; a row opens a log's detail with the whole list. */
     private Intent studentLogs() {
         Intent intent = new Intent().putExtra("stuUserId", "1").putExtra("studentName", "陈晓雨").putExtra("modelId", "");
         StuAllInternshipActivity a = start(StuAllInternshipActivity.class, intent);

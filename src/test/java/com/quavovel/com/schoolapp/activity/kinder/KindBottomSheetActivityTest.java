@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** C3: the partner companies on the map; a marker shows its company in the sheet, whose detail opens the company. */
+/** The partner companies on the map; a marker shows its company in the sheet, whose detail opens the company. */
 @RunWith(RobolectricTestRunner.class)
 public class KindBottomSheetActivityTest {
     @Before

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.Db;
 
-/** C2: search the partner companies and cancel or restore a cooperation from a row's menu. */
+/** Search the partner companies and cancel or restore a cooperation from a row's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class KindSearchListActivityTest {
     @Before

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Db;
 
-/** C4: a partner company's detail with its ratings; its place, its pictures; cancelling the cooperation. */
+/** A partner company's detail with its ratings; its place, its pictures; cancelling the cooperation. */
 @RunWith(RobolectricTestRunner.class)
 public class KinderNewAcitivityTest {
     @Before

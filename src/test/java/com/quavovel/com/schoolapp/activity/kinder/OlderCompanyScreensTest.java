@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** C7: the company screens nothing in the app opens, started with the extras their screens hand on. */
+/** The company screens nothing in the app opens, started with the extras their screens hand on. */
 @RunWith(RobolectricTestRunner.class)
 public class OlderCompanyScreensTest {
     @Before

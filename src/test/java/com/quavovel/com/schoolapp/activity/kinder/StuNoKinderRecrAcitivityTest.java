@@ -26,7 +26,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import com.quavovel.com.schoolapp.utils.HttpUtils;
 
-/** C5: a company's page for a visitor not logged in, from the partner companies' list; C6: all its reviews. */
+/** A company's page for a visitor not logged in, from the partner companies' list, and all its reviews. */
 @RunWith(RobolectricTestRunner.class)
 public class StuNoKinderRecrAcitivityTest {
     @Before

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.Db;
 import stubserver.StubServer;
 
-/** Jobs H1-H3: the leave approval list and its setting, approving a request, the leave notices. */
+/** The leave approval list and its setting, approving a request, the leave notices. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveTest {
     private StubServer server;

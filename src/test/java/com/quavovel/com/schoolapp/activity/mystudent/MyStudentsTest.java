@@ -52,7 +52,7 @@ import java.util.Set;
 import stubserver.Db;
 import stubserver.StubServer;
 
-/** Jobs E1-E4: my students, searching them, their resumes and their review. */
+/** My students, searching them, their resumes and their review. */
 @RunWith(RobolectricTestRunner.class)
 public class MyStudentsTest {
     @After

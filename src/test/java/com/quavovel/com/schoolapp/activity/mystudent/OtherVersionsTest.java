@@ -39,7 +39,7 @@ import java.util.List;
 import stubserver.Db;
 import stubserver.StubServer;
 
-/** The other versions of "my students" (E6), started with the extras their screens hand on. */
+/** The other versions of "my students", started with the extras their screens hand on. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherVersionsTest {
     @After

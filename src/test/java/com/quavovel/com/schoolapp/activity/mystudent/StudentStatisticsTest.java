@@ -53,7 +53,7 @@ import java.util.stream.Collectors;
 import stubserver.Db;
 import stubserver.StubServer;
 
-/** Jobs E6-E8 and E10: school and student statistics, the lists behind them, evaluations. */
+/** School and student statistics, the lists behind them, evaluations. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentStatisticsTest {
     @After

@@ -35,7 +35,7 @@ import java.util.stream.Collectors;
 
 import stubserver.Db;
 
-/** L1-L4: the notice lists, a notice's detail and readers, writing one and publishing it to chosen receivers. */
+/** The notice lists, a notice's detail and readers, writing one and publishing it to chosen receivers. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticesTest {
     @Before

@@ -27,7 +27,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.List;
 
 /**
- * D7: the older tabs of the project detail, which its tab bar no longer creates (each casts its
+ * The older tabs of the project detail, which its tab bar no longer creates (each casts its
  * host to ProjectDetailActivity): put in its place, each shows the project's students (counted by
  * status), its companies with their interns, or its filled needs.
  */

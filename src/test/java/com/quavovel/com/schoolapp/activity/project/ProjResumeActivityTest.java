@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** D3: the project's students in one analysis bucket, by status. */
+/** The project's students in one analysis bucket, by status. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjResumeActivityTest {
     @Before

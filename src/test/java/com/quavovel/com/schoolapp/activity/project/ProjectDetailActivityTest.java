@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** D2: a project's tabs: students by status (and their search), detail, companies or needs, analysis. */
+/** A project's tabs: students by status (and their search), detail, companies or needs, analysis. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectDetailActivityTest {
     @Before

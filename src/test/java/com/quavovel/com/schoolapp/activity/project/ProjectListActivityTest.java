@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** D7: the older project list, which nothing opens: its five tabs, the teachers' phones, a row opens the detail. */
+/** The older project list, which nothing opens: its five tabs, the teachers' phones, a row opens the detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectListActivityTest {
     @Before

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Db;
 
-/** D1: the school's projects by status; a project with interns can't be ended, one without is; a new one is deleted. */
+/** The school's projects by status; a project with interns can't be ended, one without is; a new one is deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectListNewAcitivityTest {
     @Before

@@ -40,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 import stubserver.Db;
 import stubserver.StubServer;
 
-/** Jobs I1-I5: the problem list and its search, a problem's detail and replies, notices. */
+/** The problem list and its search, a problem's detail and replies, notices. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionTest {
     private static final String COUNTED = "问题处理\\(\\d+\\)";

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubserver.Db;
 import stubserver.StubServer;
 
-/** Jobs N1-N3: resignation notices by status, approving a letter, a student's letters. */
+/** Resignation notices by status, approving a letter, a student's letters. */
 @RunWith(RobolectricTestRunner.class)
 public class QuitTest {
     private StubServer server;

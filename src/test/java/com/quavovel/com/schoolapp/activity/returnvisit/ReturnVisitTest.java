@@ -43,7 +43,7 @@ import java.util.List;
 
 import stubserver.Db;
 
-/** J1-J4: the visit map, the companies to visit, a company's interns with a new record, a student's records. */
+/** The visit map, the companies to visit, a company's interns with a new record, a student's records. */
 @RunWith(RobolectricTestRunner.class)
 public class ReturnVisitTest {
     @Before

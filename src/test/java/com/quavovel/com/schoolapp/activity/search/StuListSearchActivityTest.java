@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** D6: searching a project's students by name; a found student opens the page of her resume status. */
+/** Searching a project's students by name; a found student opens the page of her resume status. */
 @RunWith(RobolectricTestRunner.class)
 public class StuListSearchActivityTest {
     private StuListSearchActivity a;

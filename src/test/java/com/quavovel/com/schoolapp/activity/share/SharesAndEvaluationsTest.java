@@ -35,7 +35,7 @@ import org.robolectric.util.ReflectionHelpers;
 import stubserver.Db;
 import stubserver.StubServer;
 
-/** Jobs P1-P2 (companies' evaluations of students) and Q1-Q3 (students' shares). */
+/** Companies' evaluations of students, and students' shares with their comments, replies and likes. */
 @RunWith(RobolectricTestRunner.class)
 public class SharesAndEvaluationsTest {
     private StubServer server;

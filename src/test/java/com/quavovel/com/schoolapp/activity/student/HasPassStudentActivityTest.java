@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** E9 the older placed-student resume, as the return-visit company list opens it. */
+/** The older placed-student resume, as the return-visit company list opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class HasPassStudentActivityTest {
     @Test
