@@ -90,7 +90,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     BadgeRadioButton radioMe;
     @BindView(R.id.main_tab_RadioGroup)
     RadioGroup mainTabRadioGroup;
-    private MessageFragment discoverFragment;
+    private MessageFragment messageFragment;
     private ArrayList<Fragment> fragmentList;
     private long firstTime = 0;
     //记录当前是哪一个页面
@@ -118,7 +118,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     public void bean(CommonBean bean) {
         if (bean.getCbString().equals("获取发现个数成功")) {
             if (current == 0) {
-                discoverFragment.upData();
+                messageFragment.upData();
             }
             radioDiscover.setBadgeNumber(bean.getType());
         }
@@ -343,13 +343,13 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         fragmentList = new ArrayList<>();
 
         // 消息
-        discoverFragment = new MessageFragment();
+        messageFragment = new MessageFragment();
         quavoVelFragment = new QuavoVelFragment();
         // 发现
         RecommendFragment findFragment = new RecommendFragment();
         MeFragment meFragment = new MeFragment();//我的
 
-        fragmentList.add(discoverFragment);
+        fragmentList.add(messageFragment);
         fragmentList.add(findFragment);
         fragmentList.add(quavoVelFragment);
         fragmentList.add(meFragment);
