@@ -521,13 +521,13 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     private void setLogin(int id, String name, String pass, int isLoginType) {
         AppManager.getAppManager().AppNoMainFinish();
         AppManager.getAppManager().finishActivity(LoginQuavovelActivity.class);
-        Intent intent5 = new Intent();
-        intent5.putExtra("id", id);
-        intent5.putExtra("name", name);
-        intent5.putExtra("pass", pass);
-        intent5.putExtra("isLoginType", isLoginType);
-        intent5.setClass(mactivity, LoginQuavovelActivity.class);
-        startActivity(intent5);
+        Intent intent = new Intent();
+        intent.putExtra("id", id);
+        intent.putExtra("name", name);
+        intent.putExtra("pass", pass);
+        intent.putExtra("isLoginType", isLoginType);
+        intent.setClass(mactivity, LoginQuavovelActivity.class);
+        startActivity(intent);
     }
 
     /**
