@@ -494,10 +494,10 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             }
 
             @Override
-            public void onSuccess(Response response, String data1) {
-                LogUtil.e(data1);
+            public void onSuccess(Response response, String data) {
+                LogUtil.e(data);
                 try {
-                    JSONObject jSONObject = new JSONObject(data1);
+                    JSONObject jSONObject = new JSONObject(data);
                     JSONObject jSONObjectdata = jSONObject.getJSONObject("data");
                     Integer versionCode = jSONObjectdata.optInt("versionCode");
                     SharedPreferencesUtils.setParam(mactivity, "versionCode", versionCode);
