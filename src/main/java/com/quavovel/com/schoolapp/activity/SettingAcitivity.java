@@ -91,7 +91,7 @@ public class SettingAcitivity extends BaseActivity {
     @BindView(R.id.rl_jiguang)
     RelativeLayout rl_jiguang;
     private String cellphone;
-    private ArrayList<String> knowledgeList = new ArrayList<>();
+    private ArrayList<String> environmentList = new ArrayList<>();
     @Override
     public void setContentView() {
         setContentView(R.layout.activity_setting);
@@ -125,16 +125,16 @@ public class SettingAcitivity extends BaseActivity {
         } else {
             tvRecommend.setVisibility(View.VISIBLE);
             tvRecommend.setTextColor(getResources().getColor(R.color.transparent));
-            // The stored "urlTest" value is 1-based and indexes knowledgeList. For example, 1
+            // The stored "urlTest" value is 1-based and indexes environmentList. For example, 1
             // selects the first entry and 2 the second.
             int anInt = (int) SharedPreferencesUtils.getParam(this, "urlTest", APPApplication.ISTEST);
             tvRecommend.setText(Constant.getVersionStatus(anInt));
-            knowledgeList.add("线下测试");
-            knowledgeList.add("线上");
-            knowledgeList.add("69");
-            knowledgeList.add("31.64");
-            knowledgeList.add("233");
-            knowledgeList.add("9090");
+            environmentList.add("线下测试");
+            environmentList.add("线上");
+            environmentList.add("69");
+            environmentList.add("31.64");
+            environmentList.add("233");
+            environmentList.add("9090");
         }
         // The cache size is read inside runOnUiThread, so the size lookup itself runs on the main
         // thread; the worker only posts it.
@@ -344,7 +344,7 @@ public class SettingAcitivity extends BaseActivity {
                     // The wheel expects a 0-based index, so the stored 1-based value is shifted
                     // down. The chosen position is shifted back up before saving: position 0 saves
                     // 1.
-                    ViewUtils.alertBottomWheelOption(SettingAcitivity.this, knowledgeList, anInt - 1, new ViewUtils.OnWheelViewClick() {
+                    ViewUtils.alertBottomWheelOption(SettingAcitivity.this, environmentList, anInt - 1, new ViewUtils.OnWheelViewClick() {
                         @Override
                         public void onClick(View view, int postion) {
                             SharedPreferencesUtils.setParam(SettingAcitivity.this, "urlTest", (postion + 1));
