@@ -220,7 +220,7 @@ public class SplashActivity extends BaseActivity {
                         ds.setUnderlineText(false);
                     }
                 }, bstart, bend, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                style.setSpan(getYellowSpan(), bstart, bend, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                style.setSpan(getBlueSpan(), bstart, bend, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             }
 
@@ -242,7 +242,7 @@ public class SplashActivity extends BaseActivity {
                         ds.setUnderlineText(false);
                     }
                 }, bstart, bend, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                style.setSpan(getYellowSpan(), bstart, bend, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                style.setSpan(getBlueSpan(), bstart, bend, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             tv.setText(style);
             // Without LinkMovementMethod the ClickableSpans receive no taps.
@@ -256,7 +256,7 @@ public class SplashActivity extends BaseActivity {
      * A new span on each call, because one span object set twice on a Spannable is moved rather
      * than copied. The colour is R.color.app_blueColor.
      */
-    private ForegroundColorSpan getYellowSpan() {
+    private ForegroundColorSpan getBlueSpan() {
         return new ForegroundColorSpan(ContextCompat.getColor(this, R.color.app_blueColor));
     }
 
