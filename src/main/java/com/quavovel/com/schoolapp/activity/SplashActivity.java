@@ -114,19 +114,19 @@ public class SplashActivity extends BaseActivity {
             }
             //如果是第三方APP跳转进来的,则分别进行相关跳转
         } else {
-            // host stays "" unless an ACTION_VIEW launch carries a URI. getQueryParameter gives
+            // type stays "" unless an ACTION_VIEW launch carries a URI. getQueryParameter gives
             // null when "type" is absent, and isEmpty treats that as empty.
-            String host = "";
+            String type = "";
             String action = intent.getAction();
             if (Intent.ACTION_VIEW.equals(action)) {
                 Uri uri = intent.getData();
                 if (uri != null) {
-                    host = uri.getQueryParameter("type");
+                    type = uri.getQueryParameter("type");
                 }
             }
             // Only type "1" takes the external-jump path. A missing, empty or other value gets the
             // normal startup.
-            if (TextUtils.isEmpty(host) || (!TextUtils.isEmpty(host) && !"1".equals(host))) {
+            if (TextUtils.isEmpty(type) || (!TextUtils.isEmpty(type) && !"1".equals(type))) {
                 splashActivity();
             } else {
                 //判断是否在运行程序
