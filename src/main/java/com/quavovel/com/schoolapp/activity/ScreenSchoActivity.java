@@ -237,8 +237,8 @@ public class ScreenSchoActivity extends BaseActivity {
                 if("全选".equals(tv_recommend.getText().toString())){
 
                     if(projectBeans!=null&&projectBeans.size()>0){
-                        for(OrderProBean projectBean2:projectBeans){
-                            projectBean2.isUiType=true;
+                        for(OrderProBean projectBean:projectBeans){
+                            projectBean.isUiType=true;
                         }
                     }
                     projectAdapter.setAllList(projectBeans);
@@ -247,8 +247,8 @@ public class ScreenSchoActivity extends BaseActivity {
                 }else{
 
                     if(projectBeans!=null&&projectBeans.size()>0){
-                        for(OrderProBean projectBean2:projectBeans){
-                            projectBean2.isUiType=false;
+                        for(OrderProBean projectBean:projectBeans){
+                            projectBean.isUiType=false;
                         }
                     }
                     projectAdapter.setAllList(projectBeans);
@@ -260,8 +260,8 @@ public class ScreenSchoActivity extends BaseActivity {
             // as save. The caller must treat "" as no filter.
             case R.id.tv_orderscre_clear:
                 if(projectBeans!=null&&projectBeans.size()>0){
-                    for(OrderProBean projectBean2:projectBeans){
-                        projectBean2.isUiType=false;
+                    for(OrderProBean projectBean:projectBeans){
+                        projectBean.isUiType=false;
                     }
                 }
                 projectAdapter.setAllList(projectBeans);
