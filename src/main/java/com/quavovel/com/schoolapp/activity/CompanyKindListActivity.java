@@ -179,7 +179,7 @@ public class CompanyKindListActivity extends BaseActivity implements RadioGroup.
             public void onRefresh() {
 
                 getData(true);
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                 // The spinner is hidden after 1 s regardless of whether the refresh request has
                 // finished.
                 swipeRefreshLayout.postDelayed(new Runnable() {
@@ -198,7 +198,7 @@ public class CompanyKindListActivity extends BaseActivity implements RadioGroup.
             @Override
             public void onLoadMore() {
                 // 加载中
-                loadMoreWrapper.setLoadState(1);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // Once the loaded row count reaches the server total, no request is sent and only
                 // the end-of-list footer is shown.
                 if (dataList.size() < totalPage) {
@@ -215,7 +215,7 @@ public class CompanyKindListActivity extends BaseActivity implements RadioGroup.
                                 @Override
                                 public void run() {
                                     // 加载完成
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
                         }
@@ -223,7 +223,7 @@ public class CompanyKindListActivity extends BaseActivity implements RadioGroup.
 
                 } else {
                     // 已到底
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
