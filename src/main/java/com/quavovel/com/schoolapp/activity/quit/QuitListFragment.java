@@ -111,7 +111,7 @@ public class QuitListFragment extends BaseFragment {
 
             @Override
             public void onRefresh() {
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                 getStuRusmnList(true);
                 // The spinner is stopped after 1000 ms whether or not the request has answered.
                 swipeRefreshLayout.postDelayed(new Runnable() {
@@ -127,7 +127,7 @@ public class QuitListFragment extends BaseFragment {
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                loadMoreWrapper.setLoadState(1);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // The next page is only requested while fewer rows are shown than total.
                 if (dataList.size() < total) {
                     getStuRusmnList(false);
@@ -141,14 +141,14 @@ public class QuitListFragment extends BaseFragment {
                             mActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
                         }
                     }, 1000);
 
                 } else {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
