@@ -164,7 +164,7 @@ public class QuestionHeadActivity extends BaseActivity {
                 commonDialog.show();
                 dataList.clear();
                 currentPage = 1;
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                 recyclerView.scrollToPosition(0);
                 // A page still in flight would be appended to the reloaded list.
                 cancleRequest(QuestionHeadActivity.class.toString());
@@ -191,14 +191,14 @@ public class QuestionHeadActivity extends BaseActivity {
                 // with the rows loaded so far. Example: with total 23, two pages give 20 rows, and
                 // 20 < 23 requests page 3. After that page, 23 rows are loaded and loading stops.
                 if (dataList.size() < totalPage) {
-                    loadMoreWrapper.setLoadState(1);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                     commonDialog.show();
                     currentPage++;
                     selectQuestionList(status);
                 } else if (dataList.size() < 10) {
-                    loadMoreWrapper.setLoadState(5);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                 } else {//显示加载到底的提示
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
 
             }
