@@ -128,11 +128,11 @@ public class QuestionActivity extends BaseActivity {
             @Override
             public void onLoadMore() {
                 if (dataList.size() < totalPage) {
-                    loadMoreWrapper.setLoadState(1);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                     currentPage++;
                     selectQuestionList();
                 } else {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
@@ -171,7 +171,7 @@ public class QuestionActivity extends BaseActivity {
         requestSeq++;
         currentPage = 1;
         dataList.clear();
-        loadMoreWrapper.setLoadState(5);
+        loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
         selectQuestionList();
     }
 
