@@ -566,7 +566,7 @@ public class QuestionDetailActivity extends BaseActivity {
                     }
                     proDealListAdapter.setDataList(dataList);
                     if (totalPage < 10) {
-                        loadMoreWrapper.setLoadState(5);
+                        loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                     }
                     if (totalPage == 0) {
                         tvStatusString.setVisibility(View.VISIBLE);
