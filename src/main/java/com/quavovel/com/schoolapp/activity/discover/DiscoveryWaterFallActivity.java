@@ -81,7 +81,7 @@ public class DiscoveryWaterFallActivity extends BaseActivity {
                 dataList.clear();
                 currentPage = 1;
                 if (loadMoreWrapper != null) {
-                    loadMoreWrapper.setLoadState(5);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                 }
                 getDataList();
                 // The spinner is hidden after 1 s whether or not the request has finished. The
@@ -102,7 +102,7 @@ public class DiscoveryWaterFallActivity extends BaseActivity {
             public void onLoadMore() {
                 // State 1 is set on every scroll to the end, before the size check decides between
                 // loading more (then 2 after 1 s) and 3.
-                loadMoreWrapper.setLoadState(1);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // totalPage holds data.getTotal() from the last page-1 or later response. More
                 // pages are requested while fewer items are held than that total. For example, 20
                 // held of 35 fetches page 3.
@@ -121,14 +121,14 @@ public class DiscoveryWaterFallActivity extends BaseActivity {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
                         }
                     };
                     timer.schedule(task, 1000);
                 } else {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
