@@ -224,15 +224,15 @@ public class QuestionSearchActivity extends BaseActivity {
                 // requested.
                 if (dataList.size() < totalPage) {
                     // loading
-                    loadMoreWrapper.setLoadState(1);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                     commonDialog.show();
                     currentPage++;
                     //重新刷新请求获取数据
                     selectQuestionList(clearEditText.getText().toString().trim());
                 } else if (dataList.size() < 10) {
-                    loadMoreWrapper.setLoadState(5);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                 } else {//不可以上拉加载
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
