@@ -165,7 +165,7 @@ public class LeaveApprovalActivity extends BaseActivity {
                 isFirstLoad = true;
                 // Refresh resets the page, the list and the count flag together, then reloads the
                 // current status filter.
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                 selectLeaveList(status);
                 // The spinner is stopped after one second whether or not the list request has
                 // finished.
@@ -184,7 +184,7 @@ public class LeaveApprovalActivity extends BaseActivity {
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                loadMoreWrapper.setLoadState(1);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // totalPage holds the server's "total" field, which is an item count, so another
                 // page is requested only while fewer rows are loaded than that total. For example,
                 // a total of 23 with 20 rows loaded asks for page 3, and at 23 rows loaded the
@@ -202,7 +202,7 @@ public class LeaveApprovalActivity extends BaseActivity {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
                             timer.cancel();
@@ -210,7 +210,7 @@ public class LeaveApprovalActivity extends BaseActivity {
                     };
                     timer.schedule(task, 1000);
                 } else {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
