@@ -344,10 +344,10 @@ public class CompanyKindListActivity extends BaseActivity implements RadioGroup.
                         // scroll.
                         currentPage++;
                         job = data_.getJSONArray("list");
-                        KindergartenDetail resumeListBeanNew;
+                        KindergartenDetail kindergartenDetail;
                         for (int i = 0; i < job.length(); i++) {
-                            resumeListBeanNew = gson.fromJson(job.getJSONObject(i).toString(), KindergartenDetail.class);
-                            dataList.add(resumeListBeanNew);
+                            kindergartenDetail = gson.fromJson(job.getJSONObject(i).toString(), KindergartenDetail.class);
+                            dataList.add(kindergartenDetail);
                         }
 
                     } else {
