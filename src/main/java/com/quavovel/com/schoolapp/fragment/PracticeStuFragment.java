@@ -209,9 +209,9 @@ public class PracticeStuFragment extends BaseFragment {
     // 布置导航栏
     private View tab_icon(String title, int imageId) {
         View view = LayoutInflater.from(mActivity).inflate(R.layout.tab_newitem, null);
-        TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
+        TextView tv_title = view.findViewById(R.id.tv_title);
         tv_title.setText(title);
-        ImageView tv_icon = (ImageView) view.findViewById(R.id.tv_icon);
+        ImageView tv_icon = view.findViewById(R.id.tv_icon);
         if (imageId == 0) {
             tv_icon.setVisibility(View.GONE);
         } else {
@@ -225,12 +225,12 @@ public class PracticeStuFragment extends BaseFragment {
     private void showPopupWindow() {
         //加载布局
         View customView = LayoutInflater.from(mActivity).inflate(R.layout.top_menu_left_layout, null);
-        TextView tv_checking = (TextView) customView.findViewById(R.id.tv_checking);//审核中
-        TextView tv_noPass = (TextView) customView.findViewById(R.id.tv_noPass);//未通过
-        TextView tv_hasPass = (TextView) customView.findViewById(R.id.tv_hasPass);//已通过
-        TextView tv_ends = (TextView) customView.findViewById(R.id.tv_ends);//已结束
-        TextView tv_revert = (TextView) customView.findViewById(R.id.tv_revert);//撤销待审
-        TextView tv_grad = (TextView) customView.findViewById(R.id.tv_grad);//毕业
+        TextView tv_checking = customView.findViewById(R.id.tv_checking);//审核中
+        TextView tv_noPass = customView.findViewById(R.id.tv_noPass);//未通过
+        TextView tv_hasPass = customView.findViewById(R.id.tv_hasPass);//已通过
+        TextView tv_ends = customView.findViewById(R.id.tv_ends);//已结束
+        TextView tv_revert = customView.findViewById(R.id.tv_revert);//撤销待审
+        TextView tv_grad = customView.findViewById(R.id.tv_grad);//毕业
 
         // 点击审核中
         tv_checking.setOnClickListener(new View.OnClickListener() {
