@@ -401,12 +401,12 @@ public class PraAndFinKinFragment extends BaseFragment {
             if (view == null) {
                 groupViewHolder = new GroupViewHolder();
                 view = LayoutInflater.from(mActivity).inflate(R.layout.praandfin_group, viewGroup, false);
-                groupViewHolder.tvKindName = (TextView) view.findViewById(R.id.tv_kindName);
-                groupViewHolder.tvShipNum = (TextView) view.findViewById(R.id.tv_shipNum);
-                groupViewHolder.tvAddAdress = (TextView) view.findViewById(R.id.tv_addAdress);
-                groupViewHolder.rbTotal = (MyRatingBar) view.findViewById(R.id.rb_total);
-                groupViewHolder.ivHead = (ImageView) view.findViewById(R.id.iv_head);
-                groupViewHolder.ivIcon = (ImageView) view.findViewById(R.id.iv_icon);
+                groupViewHolder.tvKindName = view.findViewById(R.id.tv_kindName);
+                groupViewHolder.tvShipNum = view.findViewById(R.id.tv_shipNum);
+                groupViewHolder.tvAddAdress = view.findViewById(R.id.tv_addAdress);
+                groupViewHolder.rbTotal = view.findViewById(R.id.rb_total);
+                groupViewHolder.ivHead = view.findViewById(R.id.iv_head);
+                groupViewHolder.ivIcon = view.findViewById(R.id.iv_icon);
                 view.setTag(groupViewHolder);
             } else {
                 groupViewHolder = (GroupViewHolder) view.getTag();
@@ -475,8 +475,8 @@ public class PraAndFinKinFragment extends BaseFragment {
                 // not applied.
                 view = LayoutInflater.from(mActivity).inflate(R.layout.item_group_child, null);
                 holder = new ChildViewHolder();
-                holder.recycler_view = (RecyclerView) view.findViewById(R.id.recycler_view);
-                holder.llRoot = (LinearLayout) view.findViewById(R.id.ll_root);
+                holder.recycler_view = view.findViewById(R.id.recycler_view);
+                holder.llRoot = view.findViewById(R.id.ll_root);
                 // Hidden once at creation. Recycled rows keep it hidden.
                 holder.llRoot.setVisibility(View.GONE);
                 view.setTag(holder);
