@@ -480,13 +480,13 @@ public class ResumnListFragment extends BaseFragment implements RadioGroup.OnChe
             if (convertView == null) {
                 holder = new GroupViewHolder();// 实例化ViewHolder
                 convertView = LayoutInflater.from(mActivity).inflate(R.layout.adapter_kinderresumnlist_item, parent, false);
-                holder.tvComName = (TextView) convertView.findViewById(R.id.tv_comName);
-                holder.tvName = (TextView) convertView.findViewById(R.id.tv_name);
-                holder.tvNb = (TextView) convertView.findViewById(R.id.tv_nb);
-                holder.tvStatus = (TextView) convertView.findViewById(R.id.tv_status);
-                holder.tvCreatetime = (TextView) convertView.findViewById(R.id.tv_createtime);
-                holder.ivHead = (CircleImageView) convertView.findViewById(R.id.iv_head);
-                holder.ivIsSplit = (ImageView) convertView.findViewById(R.id.iv_isSplit);
+                holder.tvComName = convertView.findViewById(R.id.tv_comName);
+                holder.tvName = convertView.findViewById(R.id.tv_name);
+                holder.tvNb = convertView.findViewById(R.id.tv_nb);
+                holder.tvStatus = convertView.findViewById(R.id.tv_status);
+                holder.tvCreatetime = convertView.findViewById(R.id.tv_createtime);
+                holder.ivHead = convertView.findViewById(R.id.iv_head);
+                holder.ivIsSplit = convertView.findViewById(R.id.iv_isSplit);
                 convertView.setTag(holder);
             } else {
                 holder = (GroupViewHolder) convertView.getTag();// 通过setTag，getTag来共享ViewHolder
@@ -584,8 +584,8 @@ public class ResumnListFragment extends BaseFragment implements RadioGroup.OnChe
             if (convertView == null) {
                 convertView = LayoutInflater.from(mActivity).inflate(R.layout.item_group_child, null);
                 holder = new ChildViewHolder();
-                holder.recycler_view = (RecyclerView) convertView.findViewById(R.id.recycler_view);
-                holder.todetail = (TextView) convertView.findViewById(R.id.todetail);
+                holder.recycler_view = convertView.findViewById(R.id.recycler_view);
+                holder.todetail = convertView.findViewById(R.id.todetail);
                 convertView.setTag(holder);
             } else {
                 holder = (ChildViewHolder) convertView.getTag();
