@@ -590,7 +590,7 @@ public class StuWeekToatalFragment extends BaseFragment {
                 //定义新加的控件对象
                 View driverType = LayoutInflater.from(mActivity).inflate(R.layout.view_monthday_item, null);
                 //获取该控件对象下面指定的控件
-                TextView textView = (TextView) driverType.findViewById(R.id.tv_monthday_name);
+                TextView textView = driverType.findViewById(R.id.tv_monthday_name);
                 textView.setText(stuMonthDayBean.getStartSignDate() + "  (" + stuMonthDayBean.getWeekDay() + ")");
                 //将该控件对象加入到LinearLayout容器中
                 linearLayout.addView(driverType);
@@ -632,8 +632,8 @@ public class StuWeekToatalFragment extends BaseFragment {
                 //定义新加的控件对象
                 View driverType = LayoutInflater.from(mActivity).inflate(R.layout.view_monthleaveday_item, null);
                 //获取该控件对象下面指定的控件
-                TextView textView = (TextView) driverType.findViewById(R.id.tv_monthday_name);
-                TextView tv_monthday_content = (TextView) driverType.findViewById(R.id.tv_monthday_content);
+                TextView textView = driverType.findViewById(R.id.tv_monthday_name);
+                TextView tv_monthday_content = driverType.findViewById(R.id.tv_monthday_content);
                 // A record with startTime A and endTime B reads "A - B".
                 textView.setText(stuMonthDayBean.getStartTime() +" - "+stuMonthDayBean.getEndTime());
                 tv_monthday_content.setText(stuMonthDayBean.getLeaveTypeStr());
