@@ -310,9 +310,9 @@ public class MyStuActivity extends BaseActivity {
      */
     private View tab_icon(String corporate_name, int imgId) {
         View view = LayoutInflater.from(this).inflate(R.layout.tab_newitem, null);
-        TextView textView = (TextView) view.findViewById(R.id.tv_title);// 获取布局中的textView
+        TextView textView = view.findViewById(R.id.tv_title);// 获取布局中的textView
         textView.setText(corporate_name);// 为textView赋值
-        ImageView iconImg = (ImageView) view.findViewById(R.id.tv_icon);// 获取图标控件
+        ImageView iconImg = view.findViewById(R.id.tv_icon);// 获取图标控件
         if(imgId==0){
             iconImg.setVisibility(View.GONE);
         }else{
@@ -326,11 +326,11 @@ public class MyStuActivity extends BaseActivity {
      */
     private void showPopupWindow(){
         View view= LayoutInflater.from(this).inflate(R.layout.top_menu_left_layout, null);
-        TextView tv_checking= (TextView) view.findViewById(R.id.tv_checking);
-        TextView tv_noPass= (TextView) view.findViewById(R.id.tv_noPass);
-        TextView tv_hasPass= (TextView) view.findViewById(R.id.tv_hasPass);
-        TextView tv_revert= (TextView) view.findViewById(R.id.tv_revert);
-        TextView tv_grad= (TextView) view.findViewById(R.id.tv_grad);
+        TextView tv_checking= view.findViewById(R.id.tv_checking);
+        TextView tv_noPass= view.findViewById(R.id.tv_noPass);
+        TextView tv_hasPass= view.findViewById(R.id.tv_hasPass);
+        TextView tv_revert= view.findViewById(R.id.tv_revert);
+        TextView tv_grad= view.findViewById(R.id.tv_grad);
         // Each entry stores its status code in isShowType, so later filter events from bean() keep
         // the same status. It then reloads the list and closes the popup.
         tv_checking.setOnClickListener(new View.OnClickListener() {
