@@ -308,10 +308,10 @@ public class MyStuActivity extends BaseActivity {
      * An imgId of 0 hides the icon. Any other value marks this tab as the popup anchor, but the
      * image shown is always down_select, not imgId.
      */
-    private View tab_icon(String corporate_name, int imgId) {
+    private View tab_icon(String tabText, int imgId) {
         View view = LayoutInflater.from(this).inflate(R.layout.tab_newitem, null);
         TextView textView = view.findViewById(R.id.tv_title);// 获取布局中的textView
-        textView.setText(corporate_name);// 为textView赋值
+        textView.setText(tabText);// 为textView赋值
         ImageView iconImg = view.findViewById(R.id.tv_icon);// 获取图标控件
         if(imgId==0){
             iconImg.setVisibility(View.GONE);
