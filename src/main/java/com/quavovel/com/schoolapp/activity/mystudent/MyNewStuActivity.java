@@ -70,7 +70,7 @@ public class MyNewStuActivity extends BaseActivity implements RadioGroup.OnCheck
     private ArrayList<Fragment> fragmentList;
     private StuInfoListFragment stuInfoListFragment;
     private PracticeStuFragment stuNewListaFragment;
-    private GradStuListFragment kinderListaFragment;
+    private GradStuListFragment gradStuListFragment;
     
     /**
      * projectIds is the filter for both the intern tab (1) and the graduate tab (2). schoolProIds
@@ -139,7 +139,7 @@ public class MyNewStuActivity extends BaseActivity implements RadioGroup.OnCheck
                 stuInfoListFragment.upData(position,schoolProIds);
             }else if (position==2){//毕业生
                 // The graduate page is always refreshed with mode 4.
-                kinderListaFragment.upData(4,projectIds);
+                gradStuListFragment.upData(4,projectIds);
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -201,8 +201,8 @@ public class MyNewStuActivity extends BaseActivity implements RadioGroup.OnCheck
         fragmentList.add(stuInfoListFragment);
         stuNewListaFragment=new PracticeStuFragment();
         fragmentList.add(stuNewListaFragment);
-        kinderListaFragment=new GradStuListFragment();
-        fragmentList.add(kinderListaFragment);
+        gradStuListFragment=new GradStuListFragment();
+        fragmentList.add(gradStuListFragment);
         // The list order 0, 1, 2 must match position and the tab ids in onCheckedChanged.
         mainViewPager.setAdapter(new MyAdapter(getSupportFragmentManager(), fragmentList));
         mainViewPager.addOnPageChangeListener(new MyListner());
@@ -340,7 +340,7 @@ public class MyNewStuActivity extends BaseActivity implements RadioGroup.OnCheck
                 // reloads the graduate page unfiltered.
                 projectIds="";
                 try {
-                    kinderListaFragment.upData(4,"");
+                    gradStuListFragment.upData(4,"");
                 }catch (Exception e){
                     e.printStackTrace();
                 }
@@ -378,7 +378,7 @@ public class MyNewStuActivity extends BaseActivity implements RadioGroup.OnCheck
             } else if (fragment instanceof PracticeStuFragment) {
                 stuNewListaFragment = (PracticeStuFragment) fragment;
             } else if (fragment instanceof GradStuListFragment) {
-                kinderListaFragment = (GradStuListFragment) fragment;
+                gradStuListFragment = (GradStuListFragment) fragment;
             }
             return fragment;
         }
