@@ -256,8 +256,8 @@ public class MyNewStuActivity extends BaseActivity implements RadioGroup.OnCheck
                                 // The date is compared with yesterday's timestamp. A result of 1
                                 // is rejected with a toast. yyyy-MM-dd splits into exactly three
                                 // parts for year, month and day.
-                                int date1 = TimeUtil2.compare_date("yyyy-MM-dd", date, System.currentTimeMillis()-24*60*60*1000L);
-                                if (date1 != 1) {
+                                int compareResult = TimeUtil2.compare_date("yyyy-MM-dd", date, System.currentTimeMillis()-24*60*60*1000L);
+                                if (compareResult != 1) {
                                     String[] split = date.split("-");
                                     year = Integer.parseInt(split[0]);
                                     month = Integer.parseInt(split[1]);
