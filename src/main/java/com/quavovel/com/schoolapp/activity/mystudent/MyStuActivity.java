@@ -498,8 +498,8 @@ public class MyStuActivity extends BaseActivity {
                             try{
                                 // A compare result of 1 is rejected with the toast that the date
                                 // may not pass today.
-                                int isSec= TimeUtil2.compare_date("yyyy-MM-dd", time, TimeUtil2.getCurrentDate("yyyy-MM-dd"));
-                                if (isSec!=1){
+                                int compareResult= TimeUtil2.compare_date("yyyy-MM-dd", time, TimeUtil2.getCurrentDate("yyyy-MM-dd"));
+                                if (compareResult!=1){
                                     // time is in yyyy-MM-dd form, so the split gives three parts.
                                     // They are stored so the daily tab shows this date again
                                     // later.
