@@ -35,8 +35,8 @@ public class StuResumeActivity extends BaseActivity implements RadioGroup.OnChec
     TextView title;
 
     private ArrayList<Fragment> fragmentList;
-    private StuResumeFragment stuNewListaFragment;
-    private InternshipFragment kinderListaFragment;
+    private StuResumeFragment stuResumeFragment;
+    private InternshipFragment internshipFragment;
     public StudentUser studentUser;
     public Integer studentUserId;
 
@@ -75,12 +75,12 @@ public class StuResumeActivity extends BaseActivity implements RadioGroup.OnChec
         // With only two pages, a limit of 2 keeps both fragments alive while switching.
         mainViewPager.setOffscreenPageLimit(2);
         fragmentList = new ArrayList<>();
-        stuNewListaFragment = new StuResumeFragment();
-        fragmentList.add(stuNewListaFragment);
-        if (kinderListaFragment == null) {
-            kinderListaFragment = new InternshipFragment();
+        stuResumeFragment = new StuResumeFragment();
+        fragmentList.add(stuResumeFragment);
+        if (internshipFragment == null) {
+            internshipFragment = new InternshipFragment();
         }
-        fragmentList.add(kinderListaFragment);
+        fragmentList.add(internshipFragment);
         // Page order is fixed: 0 is the resume fragment and 1 the internship fragment.
         // onCheckedChanged relies on these indices.
         mainViewPager.setAdapter(new MyAdapter(getSupportFragmentManager(), fragmentList));
