@@ -240,11 +240,11 @@ public class EvaluateNewActivity extends BaseActivity {
     }
 
     /**
-     * isShow true restarts from page 1 with an empty list, and false appends the next page. The
+     * isRefresh true restarts from page 1 with an empty list, and false appends the next page. The
      * search text is read at call time, so every page uses the current filter.
      */
-    private void getStuList(final boolean isShow) {
-        if (isShow) {
+    private void getStuList(final boolean isRefresh) {
+        if (isRefresh) {
             dataList.clear();
             currentPage = 1;
             requestSeq++;
@@ -297,7 +297,7 @@ public class EvaluateNewActivity extends BaseActivity {
                         JSONArray array = object.getJSONArray("list");
                         // The list is cleared again here so a fresh load ends up holding only this
                         // response's items, even if a load-more response arrived in between.
-                        if (isShow) {
+                        if (isRefresh) {
                             currentPage = 1;
                             dataList.clear();
                         }
