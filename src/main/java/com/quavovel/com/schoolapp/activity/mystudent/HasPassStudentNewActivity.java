@@ -1132,12 +1132,12 @@ public class HasPassStudentNewActivity extends BaseActivity {
     private void showPopuReturn() {
         View contentView = LayoutInflater.from(mactivity).inflate(R.layout.popu_studdreturn_layout, null);
         final WindowManager.LayoutParams params = getWindow().getAttributes();
-        TextView btnCancel = (TextView) contentView.findViewById(R.id.btnCancel);
-        TextView btnSubmit = (TextView) contentView.findViewById(R.id.btnSubmit);
+        TextView btnCancel = contentView.findViewById(R.id.btnCancel);
+        TextView btnSubmit = contentView.findViewById(R.id.btnSubmit);
         final EditText et_reason = contentView.findViewById(R.id.et_reason);
-        final RadioButton rb_studreturn_one = (RadioButton) contentView.findViewById(R.id.rb_studreturn_one);
-        final RadioButton rb_studreturn_two = (RadioButton) contentView.findViewById(R.id.rb_studreturn_two);
-        final RadioButton rb_other = (RadioButton) contentView.findViewById(R.id.rb_other);
+        final RadioButton rb_studreturn_one = contentView.findViewById(R.id.rb_studreturn_one);
+        final RadioButton rb_studreturn_two = contentView.findViewById(R.id.rb_studreturn_two);
+        final RadioButton rb_other = contentView.findViewById(R.id.rb_other);
         et_reason.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -1281,7 +1281,7 @@ public class HasPassStudentNewActivity extends BaseActivity {
         // Both ids share one try. If userId does not parse, for example the "" default,
         // setSchoolId is skipped as well, and the request goes out without either.
         try {
-            studDeliRetuBean.setAuditorId(new Integer((String) userId));
+            studDeliRetuBean.setAuditorId(new Integer(userId));
             studDeliRetuBean.setSchoolId(Integer.parseInt(schoolId));
         } catch (Exception e) {
             e.printStackTrace();
@@ -1467,12 +1467,12 @@ public class HasPassStudentNewActivity extends BaseActivity {
                     if (transferEnters.getOperatorType() == 1) {
                         inflaterLinear = LayoutInflater.from(context).inflate(R.layout.adapter_trunnewtwo_item, null);
 
-                        TextView tv_type_title = (TextView) inflaterLinear.findViewById(R.id.tv_type_title);
-                        TextView tv_time_title = (TextView) inflaterLinear.findViewById(R.id.tv_time_title);
-                        TextView tv_time_content = (TextView) inflaterLinear.findViewById(R.id.tv_time_content);
-                        TextView tv_reason_text = (TextView) inflaterLinear.findViewById(R.id.tv_reason_text);
-                        TextView tv_type_content = (TextView) inflaterLinear.findViewById(R.id.tv_type_content);//教师姓名
-                        TextView tv_reason_content = (TextView) inflaterLinear.findViewById(R.id.tv_reason_content);//企业名
+                        TextView tv_type_title = inflaterLinear.findViewById(R.id.tv_type_title);
+                        TextView tv_time_title = inflaterLinear.findViewById(R.id.tv_time_title);
+                        TextView tv_time_content = inflaterLinear.findViewById(R.id.tv_time_content);
+                        TextView tv_reason_text = inflaterLinear.findViewById(R.id.tv_reason_text);
+                        TextView tv_type_content = inflaterLinear.findViewById(R.id.tv_type_content);//教师姓名
+                        TextView tv_reason_content = inflaterLinear.findViewById(R.id.tv_reason_content);//企业名
 
 
                         //调入
@@ -1486,13 +1486,13 @@ public class HasPassStudentNewActivity extends BaseActivity {
                     } else {
                         inflaterLinear = LayoutInflater.from(context).inflate(R.layout.adapter_stopnew_item, null);
 
-                        TextView tv_type_title = (TextView) inflaterLinear.findViewById(R.id.tv_type_title);
-                        TextView tv_type_content = (TextView) inflaterLinear.findViewById(R.id.tv_type_content);//调园类型
-                        TextView tv_reason_content = (TextView) inflaterLinear.findViewById(R.id.tv_reason_content);//原因
-                        TextView tv_time_content = (TextView) inflaterLinear.findViewById(R.id.tv_time_content);//操作时间
-                        TextView tv_reason_text = (TextView) inflaterLinear.findViewById(R.id.tv_reason_text);
-                        TextView tv_time_title = (TextView) inflaterLinear.findViewById(R.id.tv_time_title);
-                        RecyclerView recycler_view_pictrue = (RecyclerView) inflaterLinear.findViewById(R.id.recycler_view_pictrue);
+                        TextView tv_type_title = inflaterLinear.findViewById(R.id.tv_type_title);
+                        TextView tv_type_content = inflaterLinear.findViewById(R.id.tv_type_content);//调园类型
+                        TextView tv_reason_content = inflaterLinear.findViewById(R.id.tv_reason_content);//原因
+                        TextView tv_time_content = inflaterLinear.findViewById(R.id.tv_time_content);//操作时间
+                        TextView tv_reason_text = inflaterLinear.findViewById(R.id.tv_reason_text);
+                        TextView tv_time_title = inflaterLinear.findViewById(R.id.tv_time_title);
+                        RecyclerView recycler_view_pictrue = inflaterLinear.findViewById(R.id.recycler_view_pictrue);
                         String operatorPic = transferEnters.getOperatorPic();
                         Integer operatorType = transferEnters.getOperatorType();
                         Integer whetherInitiative = transferEnters.getWhetherInitiative();
