@@ -399,7 +399,7 @@ public class HasPassStudentNewActivity extends BaseActivity {
                         navigationTag.add("已中止");
                         LoadMoreStopTrunAdapter loadMoreStopTrunAdapter = new LoadMoreStopTrunAdapter(discontinues);
                         // The divider is added once, because this callback runs once per request.
-                        recyclerViewTabStop.addItemDecoration(new DividerItemDecoration(HasPassStudentNewActivity.this, 1));
+                        recyclerViewTabStop.addItemDecoration(new DividerItemDecoration(HasPassStudentNewActivity.this, LinearLayoutManager.VERTICAL));
                         LinearLayoutManager manager=
                                 new RecyclerViewNoBugLinearLayoutManager(HasPassStudentNewActivity.this);
                         recyclerViewTabStop.setLayoutManager(manager);
@@ -418,7 +418,7 @@ public class HasPassStudentNewActivity extends BaseActivity {
                         tab_ll_tabend.setVisibility(View.VISIBLE);
                         navigationTag.add("已结束");
                         LoadMoreStopTrunAdapter loadMoreStopTrunAdapter = new LoadMoreStopTrunAdapter(ends);
-                        recyclerView_tabend.addItemDecoration(new DividerItemDecoration(HasPassStudentNewActivity.this, 1));
+                        recyclerView_tabend.addItemDecoration(new DividerItemDecoration(HasPassStudentNewActivity.this, LinearLayoutManager.VERTICAL));
                         LinearLayoutManager manager=
                                 new RecyclerViewNoBugLinearLayoutManager(HasPassStudentNewActivity.this);
                         recyclerView_tabend.setLayoutManager(manager);
@@ -555,7 +555,7 @@ public class HasPassStudentNewActivity extends BaseActivity {
                         tabLlDucationBackground.setVisibility(View.VISIBLE);
                         navigationTag.add("教育背景");
                         LoadMoreEducationAdapter loadMoreEducationAdapter = new LoadMoreEducationAdapter(studentEducationList);
-                        educationRecyclerView.addItemDecoration(new DividerItemDecoration(HasPassStudentNewActivity.this, 1));
+                        educationRecyclerView.addItemDecoration(new DividerItemDecoration(HasPassStudentNewActivity.this, LinearLayoutManager.VERTICAL));
                         LinearLayoutManager layoutManager2 = new LinearLayoutManager(HasPassStudentNewActivity.this);
                         educationRecyclerView.setLayoutManager(layoutManager2);
                         educationRecyclerView.setNestedScrollingEnabled(false);
@@ -568,7 +568,7 @@ public class HasPassStudentNewActivity extends BaseActivity {
                         tabLlWorkExprice.setVisibility(View.VISIBLE);
                         navigationTag.add("工作经历");
                         LoadMoreWorkAdapter loadMoreWorkAdapter = new LoadMoreWorkAdapter(studentWorkDue);
-                        workRecyclerView.addItemDecoration(new DividerItemDecoration(HasPassStudentNewActivity.this, 1));
+                        workRecyclerView.addItemDecoration(new DividerItemDecoration(HasPassStudentNewActivity.this, LinearLayoutManager.VERTICAL));
                         LinearLayoutManager layoutManager1 = new LinearLayoutManager(HasPassStudentNewActivity.this);
                         workRecyclerView.setLayoutManager(layoutManager1);
                         workRecyclerView.setNestedScrollingEnabled(false);
