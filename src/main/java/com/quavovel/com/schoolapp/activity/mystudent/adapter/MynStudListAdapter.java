@@ -148,7 +148,7 @@ public class MynStudListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         viewHolder.lineAddview.addView(view);
                         // A list element that is not a StudentUser throws ClassCastException. The
                         // outer catch handles it, and the remaining students are not added.
-                        addView( viewHolder.lineAddview, (StudentUser) kindergartenDetail.getStuList().get(i),kindergartenDetail);
+                        addView( viewHolder.lineAddview, kindergartenDetail.getStuList().get(i),kindergartenDetail);
                     }
                 }
             } else {
@@ -210,15 +210,15 @@ public class MynStudListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     private void addView(LinearLayout mStuInnerLayout, final StudentUser mStudentUser,final KindergartenDetail kindergartenDetail) {
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.stud_listview_item, null);
-        CheckBox box = (CheckBox) inflate.findViewById(R.id.cb_once);
-        ImageView ivHead = (ImageView) inflate.findViewById(R.id.iv_head);
-        TextView tvName = (TextView) inflate.findViewById(R.id.tv_name);
-        TextView tvSchoolName = (TextView) inflate.findViewById(R.id.tv_schoolName);
-        TextView tvmajor = (TextView) inflate.findViewById(R.id.tv_schoolmajor);
-        TextView tvTime = (TextView) inflate.findViewById(R.id.tv_time);
-        TextView tv_kindName1 = (TextView) inflate.findViewById(R.id.tv_kindName1);
-        LinearLayout lineAvter = (LinearLayout) inflate.findViewById(R.id.line_student_infotwo);
-        LinearLayout lineInfo = (LinearLayout) inflate.findViewById(R.id.line_student_info);
+        CheckBox box = inflate.findViewById(R.id.cb_once);
+        ImageView ivHead = inflate.findViewById(R.id.iv_head);
+        TextView tvName = inflate.findViewById(R.id.tv_name);
+        TextView tvSchoolName = inflate.findViewById(R.id.tv_schoolName);
+        TextView tvmajor = inflate.findViewById(R.id.tv_schoolmajor);
+        TextView tvTime = inflate.findViewById(R.id.tv_time);
+        TextView tv_kindName1 = inflate.findViewById(R.id.tv_kindName1);
+        LinearLayout lineAvter = inflate.findViewById(R.id.line_student_infotwo);
+        LinearLayout lineInfo = inflate.findViewById(R.id.line_student_info);
         tvName.setText(mStudentUser.getStudentName());
         tvSchoolName.setText(mStudentUser.getName());
         // Without a resume record or with an unparsable update time, the time is left blank.
