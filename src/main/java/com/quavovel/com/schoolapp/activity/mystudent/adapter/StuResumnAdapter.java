@@ -95,7 +95,7 @@ public class StuResumnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         try {
             StudentResume studentResume = dataList.get(position);
             List<KindergartenDetail> kindergartenDetailList = studentResume.getKindergartenDetailList();
-            Integer currentState = studentResume.getStateBeforeAbort();
+            Integer stateBeforeAbort = studentResume.getStateBeforeAbort();
             Integer status = studentResume.getStatus();
             // status is an Integer, so a null value throws on unboxing here and is caught below.
             if (status == 0) {
@@ -132,8 +132,8 @@ public class StuResumnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             } else if (status == 8) {
                 // For status 8 the text depends on stateBeforeAbort: 6 or above shows 中止, lower
                 // shows 未实习.
-                if (currentState != null) {
-                    if (currentState >= 6) {
+                if (stateBeforeAbort != null) {
+                    if (stateBeforeAbort >= 6) {
 
 
                         recyclerViewHolder.tvDetail.setText("中止");
