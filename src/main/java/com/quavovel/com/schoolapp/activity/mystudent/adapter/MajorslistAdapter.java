@@ -52,13 +52,13 @@ public class MajorslistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Exceptions are printed, not rethrown, so one bad row leaves that row partly bound
         // instead of stopping the list.
         try {
-            final SystListBean studentResume = dataList.get(position);
+            final SystListBean systListBean = dataList.get(position);
             // A null entry is skipped entirely, so a recycled holder keeps the icon, text and
             // listener from its previous row.
-            if (studentResume!=null){
+            if (systListBean!=null){
                 // The "全部" entry takes its icon from isType; every other entry uses isUiType.
-                if ("全部".equals(studentResume.getName())){
-                    if (studentResume.isType){
+                if ("全部".equals(systListBean.getName())){
+                    if (systListBean.isType){
                         viewHolder.img.setImageResource(R.mipmap.ic_majorscreen3);
                     }else {
                         viewHolder.img.setImageResource(R.mipmap.ic_majorscreen1);
@@ -67,7 +67,7 @@ public class MajorslistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         @Override
                         public void onClick(View v) {
                             if (mOnItemClickListener != null) {
-                                mOnItemClickListener.onItemClick(v, studentResume);
+                                mOnItemClickListener.onItemClick(v, systListBean);
                             }
 
                         }
@@ -75,24 +75,24 @@ public class MajorslistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }else {
                     // isUiType 0 and 1 pick their own icons. Any other value uses a third icon,
                     // and its click passes null instead of the bean.
-                    if (studentResume.isUiType==0){
+                    if (systListBean.isUiType==0){
                         viewHolder.img.setImageResource(R.mipmap.ic_scho_majorscreen3);
                         viewHolder.line_majortlist.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 if (mOnItemClickListener != null) {
-                                    mOnItemClickListener.onItemClick(v, studentResume);
+                                    mOnItemClickListener.onItemClick(v, systListBean);
                                 }
 
                             }
                         });
-                    }else if (studentResume.isUiType==1){
+                    }else if (systListBean.isUiType==1){
                         viewHolder.img.setImageResource(R.mipmap.ic_scho_majorscreen2);
                         viewHolder.line_majortlist.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 if (mOnItemClickListener != null) {
-                                    mOnItemClickListener.onItemClick(v, studentResume);
+                                    mOnItemClickListener.onItemClick(v, systListBean);
                                 }
                             }
                         });
@@ -113,7 +113,7 @@ public class MajorslistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
                 // With name "A" and num 5 the label reads "A(5)". A null num shows as "A(null)"
                 // through string concatenation.
-                viewHolder.tv_magorscre_choice.setText(studentResume.getName()+"("+studentResume.getNum()+")");
+                viewHolder.tv_magorscre_choice.setText(systListBean.getName()+"("+systListBean.getNum()+")");
             }
             
         }catch (Exception e){
@@ -148,7 +148,7 @@ public class MajorslistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     public interface OnItemClickListener{
-        void onItemClick(View view, SystListBean studentResume);
+        void onItemClick(View view, SystListBean systListBean);
     }
 
 }

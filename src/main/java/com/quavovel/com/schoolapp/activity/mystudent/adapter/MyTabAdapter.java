@@ -47,27 +47,27 @@ public class MyTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RecyclerViewHolder viewHolder = (RecyclerViewHolder) holder;
         try {
-            final MyTabBean studentResume = dataList.get(position);
-            if (studentResume!=null){
+            final MyTabBean myTabBean = dataList.get(position);
+            if (myTabBean!=null){
                 // A null count is treated like 0. Both branches set the visibility explicitly,
                 // because a recycled holder would otherwise keep the last row's state.
-                if (studentResume.getNum()==null||studentResume.getNum()==0){
+                if (myTabBean.getNum()==null||myTabBean.getNum()==0){
                     viewHolder.line_studtab_item.setVisibility(View.GONE);
                 }else {
                     viewHolder.line_studtab_item.setVisibility(View.VISIBLE);
                 }
                 // isType chooses the darker or lighter text colour.
-                if (studentResume.isType){
+                if (myTabBean.isType){
                     viewHolder.tv_mystud_tab.setTextColor(mContext.getResources().getColor(R.color.app_textColor_33));
                 }else {
                     viewHolder.tv_mystud_tab.setTextColor(mContext.getResources().getColor(R.color.app_textColor_99));
                 }
-                viewHolder.tv_mystud_tab.setText(studentResume.getNameStr());
+                viewHolder.tv_mystud_tab.setText(myTabBean.getNameStr());
                 viewHolder.line_majortlist.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (mOnItemClickListener != null) {
-                            mOnItemClickListener.onItemClick(v, studentResume);
+                            mOnItemClickListener.onItemClick(v, myTabBean);
                         }
                     }
                 });
@@ -106,7 +106,7 @@ public class MyTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     public interface OnItemClickListener{
-        void onItemClick(View view, MyTabBean studentResume);
+        void onItemClick(View view, MyTabBean myTabBean);
     }
 
 }

@@ -62,19 +62,19 @@ public class SystemlistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RecyclerViewHolder recyclerViewHolder = (RecyclerViewHolder) holder;
         try {
-            SystListBean studentResume = dataList.get(position);
-            if (studentResume != null) {
+            SystListBean systListBean = dataList.get(position);
+            if (systListBean != null) {
                 // isType picks the darker text colour app_textColor_33; otherwise the lighter
                 // app_textColor_99 is used.
-                if (studentResume.isType) {
+                if (systListBean.isType) {
                     recyclerViewHolder.tv_systlist_name.setTextColor(mContext.getResources().getColor(R.color.app_textColor_33));
 
                 } else {
                     recyclerViewHolder.tv_systlist_name.setTextColor(mContext.getResources().getColor(R.color.app_textColor_99));
 
                 }
-                recyclerViewHolder.tv_systlist_name.setText(studentResume.getName());
-                recyclerViewHolder.tv_systlist_num.setText(studentResume.getNum() + "人");
+                recyclerViewHolder.tv_systlist_name.setText(systListBean.getName());
+                recyclerViewHolder.tv_systlist_num.setText(systListBean.getNum() + "人");
 
                 // A new listener is set on every bind and captures this row's bean, so a click
                 // reports the bean rather than a position.
@@ -82,7 +82,7 @@ public class SystemlistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     @Override
                     public void onClick(View view) {
                         if (mOnItemClickListener != null) {
-                            mOnItemClickListener.onItemClick(view, studentResume);
+                            mOnItemClickListener.onItemClick(view, systListBean);
 
                         }
                     }
