@@ -70,7 +70,7 @@ public class AddModleOneActivity extends BaseActivity {
      * Inflated title rows, kept in the same order as their positions in MyLayout.
      */
     private ArrayList<View> editTexts = new ArrayList<>();
-    private EditText editText1;
+    private EditText etModleTitle;
     /**
      * Index of the last row; -1 means there are no rows. It is incremented before each insert and
      * decremented on each delete.
@@ -221,15 +221,15 @@ public class AddModleOneActivity extends BaseActivity {
         // Inflated without a parent; it is added to MyLayout explicitly below.
         final View v1 = LayoutInflater.from(this).inflate(
                 R.layout.linearlayout_item, null);
-        editText1 = v1.findViewById(R.id.et_modleTitle);
+        etModleTitle = v1.findViewById(R.id.et_modleTitle);
 
 
         // Incremented first so the new row lands at index i in both editTexts and MyLayout, after
         // the existing rows.
         i++;
-        editText1.setSingleLine(true);
+        etModleTitle.setSingleLine(true);
         // Keeps each title on one line and cuts long text with a trailing ellipsis.
-        editText1.setEllipsize(TextUtils.TruncateAt.valueOf("END"));
+        etModleTitle.setEllipsize(TextUtils.TruncateAt.valueOf("END"));
         editTexts.add(i, v1);
         MyLayout.addView(v1, i);
         View ivDelet = v1.findViewById(R.id.iv_delet);
@@ -278,8 +278,8 @@ public class AddModleOneActivity extends BaseActivity {
                         SchoolPracticeContent schoolPracticeContent = gson.fromJson(jsonArray.getJSONObject(i).toString(), SchoolPracticeContent.class);
                         final View v1 = LayoutInflater.from(AddModleOneActivity.this).inflate(
                                 R.layout.linearlayout_item, null);
-                        editText1 = v1.findViewById(R.id.et_modleTitle);
-                        editText1.setText(schoolPracticeContent.getModelLabel());
+                        etModleTitle = v1.findViewById(R.id.et_modleTitle);
+                        etModleTitle.setText(schoolPracticeContent.getModelLabel());
 
                         // This is the activity's row index, not the loop variable i.
                         AddModleOneActivity.this.i++;
