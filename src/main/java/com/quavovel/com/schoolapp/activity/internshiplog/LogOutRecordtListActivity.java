@@ -131,9 +131,9 @@ public class LogOutRecordtListActivity extends BaseActivity {
                                     return;
                                 }
                                 Intent shareIntent1 = new Intent();
-                                // isSeven builds its own Uri and, on N and above, adds the read
+                                // getShareUri builds its own Uri and, on N and above, adds the read
                                 // grant flag to shareIntent1.
-                                Uri shareUri6 = isSeven(file, shareIntent1);
+                                Uri shareUri6 = getShareUri(file, shareIntent1);
                                 ComponentName comp = new ComponentName(name2, "com.tencent.mm.ui.tools.ShareImgUI");
                                 shareIntent1.setComponent(comp);
                                 shareIntent1.setAction(Intent.ACTION_SEND);
@@ -196,7 +196,7 @@ public class LogOutRecordtListActivity extends BaseActivity {
      * Uri before that. Only on API 24 and above does it add FLAG_GRANT_READ_URI_PERMISSION to the
      * given intent.
      */
-    private Uri isSeven(File drawFile, Intent intent) {
+    private Uri getShareUri(File drawFile, Intent intent) {
         String authority;
         Uri shareUri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
