@@ -288,11 +288,11 @@ public class InternshipLogDetailActivity extends BaseActivity {
                     StudentUser studentUser = studentPracticeLogInfo.getStudentUser();
                     StudentInfo studentInfo = studentPracticeLogInfo.getStudentInfo();
                     StudentEducation studentEducation = studentPracticeLogInfo.getStudentEducation();
-                    SchoolUser recommend = studentPracticeLogInfo.getSchoolUser();
+                    SchoolUser schoolUser = studentPracticeLogInfo.getSchoolUser();
 
                     //设置指导老师 设置专业
-                    if (recommend != null) {
-                        tvSchoolTeacherName.setText("指导老师:" + recommend.getNickName());
+                    if (schoolUser != null) {
+                        tvSchoolTeacherName.setText("指导老师:" + schoolUser.getNickName());
                     }
                     if (studentEducation != null) {
                         tvMajor.setText("所在专业:" + studentEducation.getMajor());
