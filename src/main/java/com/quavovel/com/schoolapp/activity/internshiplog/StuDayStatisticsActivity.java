@@ -109,7 +109,7 @@ public class StuDayStatisticsActivity extends BaseActivity {
     private Calendar cal;
     private String signDay; //当前日期
     private String yearMouth; //月
-    private Leave leave1;
+    private Leave leave;
     private ArrayList<String> monthList = new ArrayList<>(); //动态获取月份
     /**
      * The order of this array matters. onRequestPermissionsResult reads camera at index 0 and the
@@ -899,13 +899,13 @@ public class StuDayStatisticsActivity extends BaseActivity {
                         tv_stud_line.setVisibility(View.VISIBLE);
                         if (leaves != null) {
                             if (!TextUtils.isEmpty(leaves.toString())) {
-                                leave1 = gson.fromJson(leaves.toString(), Leave.class);
-                                if (leave1 != null) {
+                                leave = gson.fromJson(leaves.toString(), Leave.class);
+                                if (leave != null) {
                                     card_stud_cale.setVisibility(View.VISIBLE);
                                     tv_stud_line.setVisibility(View.GONE);
-                                    String leaveContent = leave1.getLeaveContent();
-                                    if (leave1.getLeaveType() != null) {
-                                        int leaveType = leave1.getLeaveType();
+                                    String leaveContent = leave.getLeaveContent();
+                                    if (leave.getLeaveType() != null) {
+                                        int leaveType = leave.getLeaveType();
                                         // Leave types 1, 2 and 3 replace the text with fixed
                                         // labels. Any other type keeps the server's leaveContent.
                                         switch (leaveType) {
