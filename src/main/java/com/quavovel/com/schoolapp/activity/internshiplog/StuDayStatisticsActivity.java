@@ -1079,11 +1079,11 @@ public class StuDayStatisticsActivity extends BaseActivity {
      */
     private void selectKinList() {
         // 获取入园机构信息---取机构id
-        HashMap<String, String> apiCodeCodeHashMap = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         // The kindergarten list fills both arrayList and the wheel labels, index for index. The
         // name on screen is set from the entry whose id equals kinderId.
-        apiCodeCodeHashMap.put("stuId", userIdString);
-        getinstance.post(Constant.STUDENTUSERSELECTSTUINENTERPRISENAME, apiCodeCodeHashMap, new BaseCallback<String>() {
+        params.put("stuId", userIdString);
+        getinstance.post(Constant.STUDENTUSERSELECTSTUINENTERPRISENAME, params, new BaseCallback<String>() {
             @Override
             public void onRequestBefore() {
             commonDialog.show();
