@@ -127,7 +127,7 @@ public class LogOutFilterActivity extends BaseActivity{
      * The progress dialog shown while exporting. It is dismissed on failure, error, empty data,
      * completion and destroy.
      */
-    private CommomDialog temp;
+    private CommomDialog progressDialog;
 
 
     @Override
@@ -264,8 +264,8 @@ public class LogOutFilterActivity extends BaseActivity{
         if (handler!=null){
             handler.removeCallbacksAndMessages(null);
         }
-        if (temp!=null){
-            temp.dismiss();
+        if (progressDialog!=null){
+            progressDialog.dismiss();
         }
     }
 
@@ -516,7 +516,7 @@ public class LogOutFilterActivity extends BaseActivity{
                     string = "正在导出最近一个月的数据，数据量较大，请耐心等待！";
                 }
                 //加载进度条
-                temp = new CommomDialog(LogOutFilterActivity.this, R.style.dialog, string, new CommomDialog.OnCloseListener() {
+                progressDialog = new CommomDialog(LogOutFilterActivity.this, R.style.dialog, string, new CommomDialog.OnCloseListener() {
                     @Override
                     public void onClick(Dialog dialog, boolean confirm, String content) {
                         if (confirm) {
@@ -534,16 +534,16 @@ public class LogOutFilterActivity extends BaseActivity{
 
                     }
                 });
-                temp.setllRootButtonInV(true);
-                temp.setTitle("提示");
-                temp.show();
+                progressDialog.setllRootButtonInV(true);
+                progressDialog.setTitle("提示");
+                progressDialog.show();
             }
 
             @Override
             public void onFailure(Request request, Exception e) {
                 // Every outcome of the export request has to close the progress dialog. Failure
                 // and error do it here.
-                temp.dismiss();
+                progressDialog.dismiss();
             }
 
             @Override
@@ -653,7 +653,7 @@ public class LogOutFilterActivity extends BaseActivity{
                     // is empty or contains only nulls.
                     if (titles.size() == 0 && logOutBeans.size() == 0) {
                         SystemClock.sleep(500);
-                        temp.dismiss();
+                        progressDialog.dismiss();
                         SystemClock.sleep(500);
                         ShowToastUtils.showToastMsg(LogOutFilterActivity.this, "暂无可导出数据");
                         return;
@@ -699,7 +699,7 @@ public class LogOutFilterActivity extends BaseActivity{
                                 handler.post(new Runnable() {
                                     @Override
                                     public void run() {
-                                        temp.dismiss();
+                                        progressDialog.dismiss();
                                         ShowToastUtils.showToastMsg(LogOutFilterActivity.this, "导出失败");
                                     }
                                 });
@@ -708,7 +708,7 @@ public class LogOutFilterActivity extends BaseActivity{
                     }, 1 * 1000);
 
                 } else {
-                    temp.dismiss();
+                    progressDialog.dismiss();
                     ShowToastUtils.showToastMsg(LogOutFilterActivity.this, studentPracticeLogExpansionJsonListResponse.getResMessage());
                 }
 
@@ -717,7 +717,7 @@ public class LogOutFilterActivity extends BaseActivity{
 
             @Override
             public void onError(Response response, int errorCode, Exception e) {
-                temp.dismiss();
+                progressDialog.dismiss();
             }
         });
     }
@@ -730,8 +730,8 @@ public class LogOutFilterActivity extends BaseActivity{
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            temp.dismiss();
-            temp.dismiss();
+            progressDialog.dismiss();
+            progressDialog.dismiss();
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
             intent.addCategory(Intent.CATEGORY_DEFAULT);
