@@ -353,7 +353,7 @@ public class AddShipTotalRuleActivity extends BaseActivity implements RadioGroup
                         @Override
                         public void onClick(View view, int postion) {
                             String tv_endTime = tvEndTime.getText().toString().trim();
-                            String selectWeekString = mounthStartList.get(postion);
+                            String selectMonthDay = mounthStartList.get(postion);
                             weekStartTimeList.clear();
                             // Position 0 is the earliest start day, and its hours begin at the
                             // end's hour. The end text is split on the space, so "次月5日 24:00"
@@ -386,11 +386,11 @@ public class AddShipTotalRuleActivity extends BaseActivity implements RadioGroup
                                         @Override
                                         public void onClick(View view, int postion2) {
                                             String timeStart = weekStartTimeList.get(postion2);
-                                            tvStartTime.setText(selectWeekString + " " + timeStart);
+                                            tvStartTime.setText(selectMonthDay + " " + timeStart);
                                             tvWarn.setText(tvStartTime.getText().toString() + "开始写本月日志," + tvEndTime.getText().toString() + "前提交为正常提交,之后提交为迟交");
                                             mounthEndList.clear();
                                             //结束日期从起始日到月底，再加次月1日到同一天
-                                            String finalStartTimeText = selectWeekString.substring(2, selectWeekString.length());
+                                            String finalStartTimeText = selectMonthDay.substring(2, selectMonthDay.length());
                                             String resultString = finalStartTimeText.substring(0, finalStartTimeText.length() - 1);
                                             int finalStartTimeInt = Integer.parseInt(resultString);
                                             for (int i = finalStartTimeInt; i < 32; i++) {
@@ -539,7 +539,7 @@ public class AddShipTotalRuleActivity extends BaseActivity implements RadioGroup
                     ViewUtils.alertBottomWheelOption(AddShipTotalRuleActivity.this, mounthEndList, new ViewUtils.OnWheelViewClick() {
                         @Override
                         public void onClick(View view, int postion) {
-                            String selectWeekString = mounthEndList.get(postion);
+                            String selectMonthDay = mounthEndList.get(postion);
                             String tv_startTime = tvStartTime.getText().toString().trim();
                             weekEndTimeList.clear();
                             // The first end day is the same day as the start day, so end hours
@@ -573,7 +573,7 @@ public class AddShipTotalRuleActivity extends BaseActivity implements RadioGroup
                                         @Override
                                         public void onClick(View view, int postion2) {
                                             String timeEnd = weekEndTimeList.get(postion2);
-                                            tvEndTime.setText(selectWeekString + " " + timeEnd);
+                                            tvEndTime.setText(selectMonthDay + " " + timeEnd);
                                             tvWarn.setText(tvStartTime.getText().toString() + "开始写本月日志," + tvEndTime.getText().toString() + "前提交为正常提交,之后提交为迟交");
                                             mounthStartList.clear();
                                             // An end day in this month allows any start day from 1
@@ -581,13 +581,13 @@ public class AddShipTotalRuleActivity extends BaseActivity implements RadioGroup
                                             // that day number onward, e.g. "次月5日" gives 5 and then
                                             // 本月5日..本月31日. If the text contains neither marker,
                                             // the start list stays empty.
-                                            if (selectWeekString.contains("本")) {
+                                            if (selectMonthDay.contains("本")) {
                                                 for (int i = 1; i < 32; i++) {
                                                     mounthStartList.add("本月" + i + "日");
                                                 }
                                             }else
-                                            if(selectWeekString.contains("次")){
-                                                String finalEndTimeText=selectWeekString.substring(2,selectWeekString.length());
+                                            if(selectMonthDay.contains("次")){
+                                                String finalEndTimeText=selectMonthDay.substring(2,selectMonthDay.length());
                                                 String resultString =finalEndTimeText.substring(0,finalEndTimeText.length()-1);
                                                 int finalEndTimeInt=Integer.parseInt(resultString);
                                                 for (int i = finalEndTimeInt; i < 32; i++) {
