@@ -68,8 +68,7 @@ public class KindCircTwoAdapter extends RecyclerView.Adapter<KindCircTwoAdapter.
         // Captured from the parent when a holder is created, then reused during binding for dp
         // conversion and Glide.
         mContext=parent.getContext();
-        ViewHolder viewHolder=new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_kindcirc_item,parent,false));
-        return viewHolder;
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_kindcirc_item,parent,false));
     }
 
     @SuppressLint("SetTextI18n")
