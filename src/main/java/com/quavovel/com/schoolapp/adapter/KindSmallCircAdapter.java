@@ -35,8 +35,7 @@ public class KindSmallCircAdapter extends RecyclerView.Adapter<KindSmallCircAdap
     public ViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
         // Kept so binding can look up colors.
         context=parent.getContext();
-        ViewHolder viewHolder=new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_kindsmallcirc_item,parent,false));
-        return viewHolder;
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_kindsmallcirc_item,parent,false));
     }
 
     @Override
