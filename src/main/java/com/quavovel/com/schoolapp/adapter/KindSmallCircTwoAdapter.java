@@ -51,8 +51,7 @@ private RecyclerView recyclerView;
     @Override
     public ViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
         context=parent.getContext();
-        ViewHolder viewHolder=new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_kindsmallcirctwo_item,parent,false));
-        return viewHolder;
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_kindsmallcirctwo_item,parent,false));
     }
 
     @Override
