@@ -51,8 +51,7 @@ public class LeaveFilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         mContext = parent.getContext();
         View view = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.adapter_leavefilter_item, parent, false);
-        RecyclerViewHolder vh = new RecyclerViewHolder(view);
-        return vh;
+        return new RecyclerViewHolder(view);
     }
 
     @Override
