@@ -76,8 +76,7 @@ public class LoadMoreStuRecordListAdapter extends RecyclerView.Adapter<RecyclerV
         // The same listener is attached again in the holder constructor, so the row's click
         // handling is set twice to the same object.
         view.setOnClickListener(this);
-        RecyclerViewHolder vh = new RecyclerViewHolder(view);
-        return vh;
+        return new RecyclerViewHolder(view);
     }
 
     @Override
