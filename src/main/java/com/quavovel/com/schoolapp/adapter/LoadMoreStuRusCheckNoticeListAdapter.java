@@ -77,8 +77,7 @@ public class LoadMoreStuRusCheckNoticeListAdapter extends RecyclerView.Adapter<R
         mContext = parent.getContext();
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_checkrum_item, parent, false);
         view.setOnClickListener(this);
-        LoadMoreStuRusCheckNoticeListAdapter.RecyclerViewHolder vh = new LoadMoreStuRusCheckNoticeListAdapter.RecyclerViewHolder(view);
-        return vh;
+        return new LoadMoreStuRusCheckNoticeListAdapter.RecyclerViewHolder(view);
     }
 
     @Override
