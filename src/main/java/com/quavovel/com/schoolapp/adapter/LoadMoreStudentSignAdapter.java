@@ -79,8 +79,7 @@ public class LoadMoreStudentSignAdapter extends RecyclerView.Adapter<RecyclerVie
     public int getItemViewType(int position) {
         // The item's name type is used directly as the view type, so onCreateViewHolder has to
         // handle every value the data can carry.
-        int nameType = dataList.get(position).getNameType();
-        return nameType;
+        return dataList.get(position).getNameType();
     }
 
     @Override
