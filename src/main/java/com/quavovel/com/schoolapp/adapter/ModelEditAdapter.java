@@ -28,8 +28,7 @@ public class ModelEditAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view  = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_modleedit_item, viewGroup, false);
-        ModelHolder sinHolder = new ModelHolder(view);
-        return sinHolder;
+        return new ModelHolder(view);
     }
 
     @Override
