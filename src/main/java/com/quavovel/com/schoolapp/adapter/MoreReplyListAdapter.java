@@ -76,8 +76,7 @@ public class MoreReplyListAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_student_reply_item, parent, false);
-        StudentHolder studentHolder = new StudentHolder(view);
-        return studentHolder;
+        return new StudentHolder(view);
     }
 
     @Override
