@@ -92,8 +92,7 @@ public class MyLeaveStuListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // onBindViewHolder uses it.
         mContext = parent.getContext();
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_myleavestu_item, parent, false);
-        RecyclerViewHolder viewHolder = new RecyclerViewHolder(view);
-        return viewHolder;
+        return new RecyclerViewHolder(view);
 
     }
 
