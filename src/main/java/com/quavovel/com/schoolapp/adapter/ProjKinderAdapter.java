@@ -75,8 +75,7 @@ public class ProjKinderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         mContext = parent.getContext();
         View view = LayoutInflater.from(
                 parent.getContext()).inflate(R.layout.adapter_projkinder_item, parent, false);
-        RecyclerViewHolder recyclerViewHolder = new RecyclerViewHolder(view);
-        return recyclerViewHolder;
+        return new RecyclerViewHolder(view);
     }
 
     /**
@@ -199,8 +198,7 @@ public class ProjKinderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public int dpTpPx(float value) {
 
         DisplayMetrics dm = mContext.getResources().getDisplayMetrics();
-        int px = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, dm) + 0.5);
-        return px;
+        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, dm) + 0.5);
     }
 
 
