@@ -78,13 +78,11 @@ public class QuestListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (viewType == 1) {
             View view = LayoutInflater.from(parent.getContext()).
                     inflate(R.layout.adapter_kindquest_item, parent, false);
-            KinderHolder recyclerViewHolder = new KinderHolder(view);
-            return recyclerViewHolder;
+            return new KinderHolder(view);
         } else if (viewType == 2) {
             View view = LayoutInflater.from(parent.getContext()).
                     inflate(R.layout.adapter_studentquest_item, parent, false);
-            StudentHolder recyclerViewHolder = new StudentHolder(view);
-            return recyclerViewHolder;
+            return new StudentHolder(view);
         }
         return null;
     }
