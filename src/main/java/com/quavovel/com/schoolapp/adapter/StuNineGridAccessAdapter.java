@@ -42,8 +42,7 @@ public class StuNineGridAccessAdapter extends RecyclerView.Adapter<StuNineGridAc
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.access_ninegrid_item, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
