@@ -65,8 +65,7 @@ public class StudDeliRetuNotiAdapter extends RecyclerView.Adapter<RecyclerView.V
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
         View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_studdeliretu_item, parent, false);
-        RecyclerViewHolder vh = new RecyclerViewHolder(rootView);
-        return vh;
+        return new RecyclerViewHolder(rootView);
     }
 
 
