@@ -63,8 +63,7 @@ public class StudPhoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // it, so this is set by then.
         mContext = parent.getContext();
         View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_studphone_item, parent, false);
-        RecyclerViewHolder vh = new RecyclerViewHolder(rootView);
-        return vh;
+        return new RecyclerViewHolder(rootView);
     }
 
 
