@@ -448,7 +448,7 @@ public class CompNewKindActivity extends BaseActivity {
                     if ("200".equals(jsonObject.optString("rescode"))) {
                         // The category list is rebuilt from scratch on every count load. The
                         // aggregate at index 0 is shown on the label and never added to the list.
-                        circheBeans1.clear();
+                        circheBeans.clear();
                         JSONArray jsonArray = jsonObject.optJSONArray("data");
                         CircheBean bean0;
                         for (int i = 0; i < jsonArray.length(); i++) {
@@ -461,15 +461,15 @@ public class CompNewKindActivity extends BaseActivity {
                                 tv_small_c.setText("全部" + "(" + bean0.getNum() + ")");
                                 allBtn(true);
                             } else {
-                                circheBeans1.add(bean);
+                                circheBeans.add(bean);
                             }
                         }
                         // When only the aggregate came back, the label is emptied. The tv_small_c
                         // click then does nothing, because it returns early on empty text.
-                        if (circheBeans1.size() == 0) {
+                        if (circheBeans.size() == 0) {
                             tv_small_c.setText("");
                         }
-                        kindSmallCircAdapter.setCircheBeans(circheBeans1);
+                        kindSmallCircAdapter.setCircheBeans(circheBeans);
                         // The list reload runs without its own dialog because this request's
                         // dialog is still showing. getData's onSuccess dismisses it.
                         fr_comp_center.postDelayed(new Runnable() {
@@ -691,7 +691,7 @@ public class CompNewKindActivity extends BaseActivity {
     private ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
     private ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();
 
-    private List<CircheBean> circheBeans1 = new ArrayList<>();
+    private List<CircheBean> circheBeans = new ArrayList<>();
     private String selectCity = "不限";
     private String selectDistrict = "不限";
     private String selectProvince = "不限";
