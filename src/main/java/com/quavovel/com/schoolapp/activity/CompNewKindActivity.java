@@ -632,12 +632,12 @@ public class CompNewKindActivity extends BaseActivity {
                         String nums = object.optString("total");
                         String cooper = object.optString("cooper");
                         String history = object.optString("history");
-                        String temps = object.optString("cancel");
+                        String cancel = object.optString("cancel");
                         tv_compkind_num.setText(nums);
                         tv_compkind_oneb.setText("" + cooper);
                         tv_compkind_twob.setText("" + nums);
                         tv_compkind_threeb.setText("" + history);
-                        tv_compkind_fourb.setText("" + temps);
+                        tv_compkind_fourb.setText("" + cancel);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
