@@ -65,11 +65,11 @@ public class QuitListFragment extends BaseFragment {
      * a fragment built any other way has no arguments there.
      */
     public static QuitListFragment newInstance(String status) {
-        QuitListFragment stuNewNoPraiseFragment = new QuitListFragment();
+        QuitListFragment fragment = new QuitListFragment();
         Bundle bundle = new Bundle();
         bundle.putString("status", status);
-        stuNewNoPraiseFragment.setArguments(bundle);
-        return stuNewNoPraiseFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
