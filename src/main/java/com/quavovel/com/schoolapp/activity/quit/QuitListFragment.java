@@ -158,9 +158,9 @@ public class QuitListFragment extends BaseFragment {
                 try {
                     // The position indexes dataList, the same list the adapter was built on. The
                     // id is sent as a string, and a null id becomes "null".
-                    QuitListBean IntentMessagePeople = dataList.get(position);
+                    QuitListBean quitListBean = dataList.get(position);
                     Intent intent = new Intent();
-                    intent.putExtra("QuitListMessage", "" + IntentMessagePeople.getId());
+                    intent.putExtra("QuitListMessage", "" + quitListBean.getId());
                     intent.setClass(mActivity, QuitApprovalDetailActivity.class);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -230,8 +230,8 @@ public class QuitListFragment extends BaseFragment {
                         // dataList.size().
                         total = js_data.getInt("total");
                         for (int i = 0; i < js.length(); i++) {
-                            QuitListBean IntentMessagePeople = gson.fromJson(js.get(i).toString(), QuitListBean.class);
-                             dataList.add(IntentMessagePeople);
+                            QuitListBean quitListBean = gson.fromJson(js.get(i).toString(), QuitListBean.class);
+                             dataList.add(quitListBean);
                         }
                         // Both are notified because the wrapper holds the inner adapter and adds
                         // its own footer row.
