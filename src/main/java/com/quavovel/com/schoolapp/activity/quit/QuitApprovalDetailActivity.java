@@ -398,24 +398,24 @@ public class QuitApprovalDetailActivity extends BaseActivity {
         TextView tv_pop_quitinfo_close = view.findViewById(R.id.tv_pop_quitinfo_close);
         TextView tv_pop_quitinfo_ok = view.findViewById(R.id.tv_pop_quitinfo_ok);
         EditText et_reason = view.findViewById(R.id.et_reason);
-        final CheckBox cb_goHome = view.findViewById(R.id.cb_quitinfo_ok);
-        final CheckBox cb_goLearn = view.findViewById(R.id.cb_quitinfo_no);
+        final CheckBox cb_quitinfo_ok = view.findViewById(R.id.cb_quitinfo_ok);
+        final CheckBox cb_quitinfo_no = view.findViewById(R.id.cb_quitinfo_no);
         // The two checkboxes behave as an exclusive pair. Checking one clears the other, but both
         // may still be unchecked.
-        cb_goHome.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        cb_quitinfo_ok.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
-                    cb_goLearn.setChecked(false);
+                    cb_quitinfo_no.setChecked(false);
                 }
 
             }
         });
-        cb_goLearn.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        cb_quitinfo_no.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
-                    cb_goHome.setChecked(false);
+                    cb_quitinfo_ok.setChecked(false);
                 }
             }
         });
@@ -548,11 +548,11 @@ public class QuitApprovalDetailActivity extends BaseActivity {
                 // disagree. The checkbox listeners keep at most one checked.
                 maps.put("status", "0");
                 quitJsonBean.setStatus(0);
-                if (cb_goHome.isChecked()) {
+                if (cb_quitinfo_ok.isChecked()) {
                     maps.put("status", "1");
                     quitJsonBean.setStatus(1);
                 }
-                if (cb_goLearn.isChecked()) {
+                if (cb_quitinfo_no.isChecked()) {
                     maps.put("status", "2");
                     quitJsonBean.setStatus(2);
                 }
