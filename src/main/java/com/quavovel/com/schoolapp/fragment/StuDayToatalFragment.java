@@ -127,16 +127,16 @@ public class StuDayToatalFragment extends BaseFragment
                 // failed launch leaves the user on this screen.
                 try
                 {
-                    Intent intent1 = new Intent();
-                    intent1.putExtra("isShowEdit", false);
-                    intent1.setClass(mActivity, InternshipLogNewActivity.class);
+                    Intent intent = new Intent();
+                    intent.putExtra("isShowEdit", false);
+                    intent.setClass(mActivity, InternshipLogNewActivity.class);
                     //查看修改传递
-                    intent1.putExtra("ModelName", myStuJourBean.getModelName());
-                    intent1.putExtra("modeId", myStuJourBean.getModelId());
-                    intent1.putExtra("studentIds", myStuJourBean.getWriteLogStuIdsStr());
-                    intent1.putExtra("timeType", "1");
-                    intent1.putExtra("queryTime", currentDayTime);
-                    startActivity(intent1);
+                    intent.putExtra("ModelName", myStuJourBean.getModelName());
+                    intent.putExtra("modeId", myStuJourBean.getModelId());
+                    intent.putExtra("studentIds", myStuJourBean.getWriteLogStuIdsStr());
+                    intent.putExtra("timeType", "1");
+                    intent.putExtra("queryTime", currentDayTime);
+                    startActivity(intent);
                 }
                 catch (Exception e)
                 {
