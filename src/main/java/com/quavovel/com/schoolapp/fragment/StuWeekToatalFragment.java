@@ -347,8 +347,8 @@ public class StuWeekToatalFragment extends BaseFragment {
                                 List<StuMonthDayBean> listData = new ArrayList<>();
                                 for (int i = 0; i < listAbsenteeism.length(); i++) {
                                     JSONObject object1 = listAbsenteeism.getJSONObject(i);
-                                    StuMonthDayBean classRoomBean = gson.fromJson(object1.toString(), StuMonthDayBean.class);
-                                    listData.add(classRoomBean);
+                                    StuMonthDayBean stuMonthDayBean = gson.fromJson(object1.toString(), StuMonthDayBean.class);
+                                    listData.add(stuMonthDayBean);
                                 }
                                 addViewDay(line_addview_abse, listData, 1);
                             }else{
@@ -377,13 +377,13 @@ public class StuWeekToatalFragment extends BaseFragment {
                             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                             tvAbsentCardTimes.setCompoundDrawables(null, null, drawable, null);    //右边图片
                             tvAbsentCardTimes.setTextColor(ContextCompat.getColor(mActivity, R.color.app_textColor_66));
-                            JSONArray listAbsenteeism = lackCardMap.optJSONArray("lackCards");
-                            if(listAbsenteeism!=null && listAbsenteeism.length()>0){
+                            JSONArray lackCards = lackCardMap.optJSONArray("lackCards");
+                            if(lackCards!=null && lackCards.length()>0){
                                 List<StuMonthDayBean> listData = new ArrayList<>();
-                                for (int i = 0; i < listAbsenteeism.length(); i++) {
-                                    JSONObject object1 = listAbsenteeism.getJSONObject(i);
-                                    StuMonthDayBean classRoomBean = gson.fromJson(object1.toString(), StuMonthDayBean.class);
-                                    listData.add(classRoomBean);
+                                for (int i = 0; i < lackCards.length(); i++) {
+                                    JSONObject object1 = lackCards.getJSONObject(i);
+                                    StuMonthDayBean stuMonthDayBean = gson.fromJson(object1.toString(), StuMonthDayBean.class);
+                                    listData.add(stuMonthDayBean);
                                 }
                                 addViewDay(line_addview_card, listData, 1);
                             }else{
@@ -412,13 +412,13 @@ public class StuWeekToatalFragment extends BaseFragment {
                             tvLeaveTimes.setTextColor(ContextCompat.getColor(mActivity, R.color.app_textColor_66));
                             JSONArray listLeave = leaveMap.optJSONArray("listLeave");
                             if(listLeave!=null && listLeave.length()>0){
-                                List<LeaveNewBean> listData1 = new ArrayList<>();
+                                List<LeaveNewBean> listData = new ArrayList<>();
                                 for (int i = 0; i < listLeave.length(); i++) {
                                     JSONObject object1 = listLeave.getJSONObject(i);
                                     LeaveNewBean leaveNewBean = gson.fromJson(object1.toString(), LeaveNewBean.class);
-                                    listData1.add(leaveNewBean);
+                                    listData.add(leaveNewBean);
                                 }
-                               addViewLeaveDay(line_addview_leave, listData1, 1);
+                               addViewLeaveDay(line_addview_leave, listData, 1);
                             }else{
                                 line_addview_leave.removeAllViews();
                             }
@@ -542,17 +542,17 @@ public class StuWeekToatalFragment extends BaseFragment {
                         myStuJourBeans.clear();
                         for (int i = 0; i < pralogStatisticsList.length(); i++) {
                             JSONObject object1 = pralogStatisticsList.getJSONObject(i);
-                            MyStuJourBean bean1 = gson.fromJson(object1.toString(), MyStuJourBean.class);
+                            MyStuJourBean bean = gson.fromJson(object1.toString(), MyStuJourBean.class);
                             // Copies the parsed item into a new bean and adds the display fields.
                             // A modelName of X with logNum 3 shows as "X数量" and "3篇".
                             MyStuJourBean myStuJourBean = new MyStuJourBean();
-                            myStuJourBean.setModelNameUi(bean1.getModelName()+"数量");
-                            myStuJourBean.setUiNum(bean1.getLogNum()+"篇");
-                            myStuJourBean.setModelName(bean1.getModelName());
-                            myStuJourBean.setModelId(bean1.getModelId());
-                            myStuJourBean.setLogNum(bean1.getLogNum());
-                            myStuJourBean.setNonWriteLogStuIds(bean1.getNonWriteLogStuIds());
-                            myStuJourBean.setWriteLogStuIds(bean1.getWriteLogStuIds());
+                            myStuJourBean.setModelNameUi(bean.getModelName()+"数量");
+                            myStuJourBean.setUiNum(bean.getLogNum()+"篇");
+                            myStuJourBean.setModelName(bean.getModelName());
+                            myStuJourBean.setModelId(bean.getModelId());
+                            myStuJourBean.setLogNum(bean.getLogNum());
+                            myStuJourBean.setNonWriteLogStuIds(bean.getNonWriteLogStuIds());
+                            myStuJourBean.setWriteLogStuIds(bean.getWriteLogStuIds());
                             myStuJourBeans.add(myStuJourBean);
                         }
                         myStuJourAdapter.setDataList(myStuJourBeans);
@@ -588,16 +588,16 @@ public class StuWeekToatalFragment extends BaseFragment {
         if (listData != null && listData.size() > 0) {
             for (StuMonthDayBean stuMonthDayBean : listData) {
                 //定义新加的控件对象
-                View driverType = LayoutInflater.from(mActivity).inflate(R.layout.view_monthday_item, null);
+                View itemView = LayoutInflater.from(mActivity).inflate(R.layout.view_monthday_item, null);
                 //获取该控件对象下面指定的控件
-                TextView textView = driverType.findViewById(R.id.tv_monthday_name);
+                TextView textView = itemView.findViewById(R.id.tv_monthday_name);
                 textView.setText(stuMonthDayBean.getStartSignDate() + "  (" + stuMonthDayBean.getWeekDay() + ")");
                 //将该控件对象加入到LinearLayout容器中
-                linearLayout.addView(driverType);
+                linearLayout.addView(itemView);
                 // The start date is kept on the row itself; the click listener reads it back from
                 // the tapped view.
-                driverType.setTag(stuMonthDayBean.getStartSignDate());
-                driverType.setOnClickListener(new View.OnClickListener() {
+                itemView.setTag(stuMonthDayBean.getStartSignDate());
+                itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         String currentDayTimes = (String) v.getTag();
@@ -628,17 +628,17 @@ public class StuWeekToatalFragment extends BaseFragment {
     private void addViewLeaveDay(LinearLayout linearLayout, List<LeaveNewBean> leaveNewBeans, int i) {
         linearLayout.removeAllViews();
         if (leaveNewBeans != null && leaveNewBeans.size() > 0) {
-            for (LeaveNewBean stuMonthDayBean : leaveNewBeans) {
+            for (LeaveNewBean leaveNewBean : leaveNewBeans) {
                 //定义新加的控件对象
-                View driverType = LayoutInflater.from(mActivity).inflate(R.layout.view_monthleaveday_item, null);
+                View itemView = LayoutInflater.from(mActivity).inflate(R.layout.view_monthleaveday_item, null);
                 //获取该控件对象下面指定的控件
-                TextView textView = driverType.findViewById(R.id.tv_monthday_name);
-                TextView tv_monthday_content = driverType.findViewById(R.id.tv_monthday_content);
+                TextView textView = itemView.findViewById(R.id.tv_monthday_name);
+                TextView tv_monthday_content = itemView.findViewById(R.id.tv_monthday_content);
                 // A record with startTime A and endTime B reads "A - B".
-                textView.setText(stuMonthDayBean.getStartTime() +" - "+stuMonthDayBean.getEndTime());
-                tv_monthday_content.setText(stuMonthDayBean.getLeaveTypeStr());
+                textView.setText(leaveNewBean.getStartTime() +" - "+leaveNewBean.getEndTime());
+                tv_monthday_content.setText(leaveNewBean.getLeaveTypeStr());
                 //将该控件对象加入到LinearLayout容器中
-                linearLayout.addView(driverType);
+                linearLayout.addView(itemView);
             }
         }
     }
