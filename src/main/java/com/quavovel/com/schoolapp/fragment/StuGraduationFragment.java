@@ -170,17 +170,17 @@ public class StuGraduationFragment extends BaseFragment {
                         // setCompoundDrawables uses the drawable's own bounds, so bounds must be
                         // set first or the arrow has zero size. The down arrow marks the collapsed
                         // state and the up arrow marks the expanded one.
-                        Drawable rightDrawable1 = getResources().getDrawable(R.mipmap.ic_new_arrow_down);
-                        rightDrawable1.setBounds(0, 0, rightDrawable1.getMinimumWidth(), rightDrawable1.getMinimumHeight());
-                        tvAttendanceTimes.setCompoundDrawables(null, null, rightDrawable1, null);
+                        Drawable rightDrawable = getResources().getDrawable(R.mipmap.ic_new_arrow_down);
+                        rightDrawable.setBounds(0, 0, rightDrawable.getMinimumWidth(), rightDrawable.getMinimumHeight());
+                        tvAttendanceTimes.setCompoundDrawables(null, null, rightDrawable, null);
                         // The padding is in pixels, not dp.
                         tvAttendanceTimes.setCompoundDrawablePadding(6);
                     } else {
                         tvAttendanceTimes.setCompoundDrawablePadding(6);
                         line_addview_abse.setVisibility(View.VISIBLE);
-                        Drawable rightDrawable1 = getResources().getDrawable(R.mipmap.ic_new_arrow_up);
-                        rightDrawable1.setBounds(0, 0, rightDrawable1.getMinimumWidth(), rightDrawable1.getMinimumHeight());
-                        tvAttendanceTimes.setCompoundDrawables(null, null, rightDrawable1, null);
+                        Drawable rightDrawable = getResources().getDrawable(R.mipmap.ic_new_arrow_up);
+                        rightDrawable.setBounds(0, 0, rightDrawable.getMinimumWidth(), rightDrawable.getMinimumHeight());
+                        tvAttendanceTimes.setCompoundDrawables(null, null, rightDrawable, null);
                     }
                 }
                 break;
@@ -189,16 +189,16 @@ public class StuGraduationFragment extends BaseFragment {
                 if (newleaveNum != 0) {
                     if (line_addview_leave.getVisibility() == View.VISIBLE) {
                         line_addview_leave.setVisibility(View.GONE);
-                        Drawable rightDrawable1 = getResources().getDrawable(R.mipmap.ic_new_arrow_down);
-                        rightDrawable1.setBounds(0, 0, rightDrawable1.getMinimumWidth(), rightDrawable1.getMinimumHeight());
-                        tvLeaveTimes.setCompoundDrawables(null, null, rightDrawable1, null);
+                        Drawable rightDrawable = getResources().getDrawable(R.mipmap.ic_new_arrow_down);
+                        rightDrawable.setBounds(0, 0, rightDrawable.getMinimumWidth(), rightDrawable.getMinimumHeight());
+                        tvLeaveTimes.setCompoundDrawables(null, null, rightDrawable, null);
                         tvLeaveTimes.setCompoundDrawablePadding(6);
                     } else {
                         line_addview_leave.setVisibility(View.VISIBLE);
                         tvLeaveTimes.setCompoundDrawablePadding(6);
-                        Drawable rightDrawable1 = getResources().getDrawable(R.mipmap.ic_new_arrow_up);
-                        rightDrawable1.setBounds(0, 0, rightDrawable1.getMinimumWidth(), rightDrawable1.getMinimumHeight());
-                        tvLeaveTimes.setCompoundDrawables(null, null, rightDrawable1, null);
+                        Drawable rightDrawable = getResources().getDrawable(R.mipmap.ic_new_arrow_up);
+                        rightDrawable.setBounds(0, 0, rightDrawable.getMinimumWidth(), rightDrawable.getMinimumHeight());
+                        tvLeaveTimes.setCompoundDrawables(null, null, rightDrawable, null);
                     }
                 }
                 break;
@@ -217,16 +217,16 @@ public class StuGraduationFragment extends BaseFragment {
                 if (newtransferKindStuNum != 0) {
                     if (line_addview_tiaoyuan.getVisibility() == View.VISIBLE) {
                         line_addview_tiaoyuan.setVisibility(View.GONE);
-                        Drawable rightDrawable1 = getResources().getDrawable(R.mipmap.ic_new_arrow_down);
-                        rightDrawable1.setBounds(0, 0, rightDrawable1.getMinimumWidth(), rightDrawable1.getMinimumHeight());
-                        tv_stutiaoyuan.setCompoundDrawables(null, null, rightDrawable1, null);
+                        Drawable rightDrawable = getResources().getDrawable(R.mipmap.ic_new_arrow_down);
+                        rightDrawable.setBounds(0, 0, rightDrawable.getMinimumWidth(), rightDrawable.getMinimumHeight());
+                        tv_stutiaoyuan.setCompoundDrawables(null, null, rightDrawable, null);
                         tv_stutiaoyuan.setCompoundDrawablePadding(6);
                     } else {
                         line_addview_tiaoyuan.setVisibility(View.VISIBLE);
                         tv_stutiaoyuan.setCompoundDrawablePadding(6);
-                        Drawable rightDrawable1 = getResources().getDrawable(R.mipmap.ic_new_arrow_up);
-                        rightDrawable1.setBounds(0, 0, rightDrawable1.getMinimumWidth(), rightDrawable1.getMinimumHeight());
-                        tv_stutiaoyuan.setCompoundDrawables(null, null, rightDrawable1, null);
+                        Drawable rightDrawable = getResources().getDrawable(R.mipmap.ic_new_arrow_up);
+                        rightDrawable.setBounds(0, 0, rightDrawable.getMinimumWidth(), rightDrawable.getMinimumHeight());
+                        tv_stutiaoyuan.setCompoundDrawables(null, null, rightDrawable, null);
                     }
                 }
                 break;
@@ -299,9 +299,9 @@ public class StuGraduationFragment extends BaseFragment {
                         // to change.
                         if (absenteeismNumDouble > 0) {
                             newabsenteeismNum = absenteeismNumDouble;
-                            Drawable rightDrawable1 = getResources().getDrawable(R.mipmap.ic_new_arrow_down);
-                            rightDrawable1.setBounds(0, 0, rightDrawable1.getMinimumWidth(), rightDrawable1.getMinimumHeight());
-                            tvAttendanceTimes.setCompoundDrawables(null, null, rightDrawable1, null);
+                            Drawable rightDrawable = getResources().getDrawable(R.mipmap.ic_new_arrow_down);
+                            rightDrawable.setBounds(0, 0, rightDrawable.getMinimumWidth(), rightDrawable.getMinimumHeight());
+                            tvAttendanceTimes.setCompoundDrawables(null, null, rightDrawable, null);
                             tvAttendanceTimes.setCompoundDrawablePadding(6);
                             tvAttendanceTimes.setTextColor(ContextCompat.getColor(mActivity, R.color.app_textColor_66));
 
@@ -337,19 +337,19 @@ public class StuGraduationFragment extends BaseFragment {
                         // Same handling as attendance, applied to transfers.
                         if (transferKindStuNumDouble > 0) {
                             newtransferKindStuNum = transferKindStuNumDouble;
-                            Drawable rightDrawable1 = getResources().getDrawable(R.mipmap.ic_new_arrow_down);
-                            rightDrawable1.setBounds(0, 0, rightDrawable1.getMinimumWidth(), rightDrawable1.getMinimumHeight());
-                            tv_stutiaoyuan.setCompoundDrawables(null, null, rightDrawable1, null);
+                            Drawable rightDrawable = getResources().getDrawable(R.mipmap.ic_new_arrow_down);
+                            rightDrawable.setBounds(0, 0, rightDrawable.getMinimumWidth(), rightDrawable.getMinimumHeight());
+                            tv_stutiaoyuan.setCompoundDrawables(null, null, rightDrawable, null);
                             tv_stutiaoyuan.setTextColor(ContextCompat.getColor(mActivity, R.color.app_textColor_66));
                             tv_stutiaoyuan.setCompoundDrawablePadding(6);
                             JSONArray transfers = transferKinderMap.optJSONArray("transfers");
                             if (transfers != null && transfers.length() > 0) {
-                                List<StuTiaoyuanBean> stuDayBeans = new ArrayList<>();
+                                List<StuTiaoyuanBean> stuTiaoyuanBeans = new ArrayList<>();
                                 for (int i = 0; i < transfers.length(); i++) {
-                                    StuTiaoyuanBean stuMonthBean = gson.fromJson(transfers.getJSONObject(i).toString(), StuTiaoyuanBean.class);
-                                    stuDayBeans.add(stuMonthBean);
+                                    StuTiaoyuanBean stuTiaoyuanBean = gson.fromJson(transfers.getJSONObject(i).toString(), StuTiaoyuanBean.class);
+                                    stuTiaoyuanBeans.add(stuTiaoyuanBean);
                                 }
-                                addViewTiao(line_addview_tiaoyuan, stuDayBeans, 1);
+                                addViewTiao(line_addview_tiaoyuan, stuTiaoyuanBeans, 1);
                             } else {
                                 line_addview_tiaoyuan.removeAllViews();
                             }
@@ -369,20 +369,20 @@ public class StuGraduationFragment extends BaseFragment {
                         // Same handling as attendance, applied to leave.
                         if (leaveNumDouble > 0) {
                             newleaveNum = leaveNumDouble;
-                            Drawable rightDrawable1 = getResources().getDrawable(R.mipmap.ic_new_arrow_down);
-                            rightDrawable1.setBounds(0, 0, rightDrawable1.getMinimumWidth(), rightDrawable1.getMinimumHeight());
-                            tvLeaveTimes.setCompoundDrawables(null, null, rightDrawable1, null);
+                            Drawable rightDrawable = getResources().getDrawable(R.mipmap.ic_new_arrow_down);
+                            rightDrawable.setBounds(0, 0, rightDrawable.getMinimumWidth(), rightDrawable.getMinimumHeight());
+                            tvLeaveTimes.setCompoundDrawables(null, null, rightDrawable, null);
                             tvLeaveTimes.setTextColor(ContextCompat.getColor(mActivity, R.color.app_textColor_66));
                             tvLeaveTimes.setCompoundDrawablePadding(6);
 
                             JSONArray listLeave = leaveMap.optJSONArray("listLeave");
                             if (listLeave != null && listLeave.length() > 0) {
-                                List<LeaveNewBean> stuDayBeans = new ArrayList<>();
+                                List<LeaveNewBean> leaveNewBeans = new ArrayList<>();
                                 for (int i = 0; i < listLeave.length(); i++) {
-                                    LeaveNewBean stuWatchStateLogBean = gson.fromJson(listLeave.getJSONObject(i).toString(), LeaveNewBean.class);
-                                    stuDayBeans.add(stuWatchStateLogBean);
+                                    LeaveNewBean leaveNewBean = gson.fromJson(listLeave.getJSONObject(i).toString(), LeaveNewBean.class);
+                                    leaveNewBeans.add(leaveNewBean);
                                 }
-                                addViewLeaveDay(line_addview_leave, stuDayBeans, 1);
+                                addViewLeaveDay(line_addview_leave, leaveNewBeans, 1);
                             } else {
                                 line_addview_leave.removeAllViews();
                             }
@@ -546,16 +546,16 @@ public class StuGraduationFragment extends BaseFragment {
     private void addViewDay(LinearLayout line_addview_abse, List<StuMonthDayBean> studayBean, int type) {
         line_addview_abse.removeAllViews();
         if (studayBean != null && studayBean.size() > 0) {
-            for (StuMonthDayBean stuDayBean1 : studayBean) {
-                View layout_question_item = LayoutInflater.from(mActivity).inflate(R.layout.view_monthday_item, null);
+            for (StuMonthDayBean stuMonthDayBean : studayBean) {
+                View itemView = LayoutInflater.from(mActivity).inflate(R.layout.view_monthday_item, null);
 
-                TextView tv_monthday_name = layout_question_item.findViewById(R.id.tv_monthday_name);
-                tv_monthday_name.setText(stuDayBean1.getStartSignDate() + "  (" + stuDayBean1.getWeekDay() + ")");
-                line_addview_abse.addView(layout_question_item);
+                TextView tv_monthday_name = itemView.findViewById(R.id.tv_monthday_name);
+                tv_monthday_name.setText(stuMonthDayBean.getStartSignDate() + "  (" + stuMonthDayBean.getWeekDay() + ")");
+                line_addview_abse.addView(itemView);
                 // The click handler casts the tag back to String, so this value must be a String
                 // or null. An empty or null date makes the row do nothing when tapped.
-                layout_question_item.setTag(stuDayBean1.getStartSignDate());
-                layout_question_item.setOnClickListener(new View.OnClickListener() {
+                itemView.setTag(stuMonthDayBean.getStartSignDate());
+                itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         String tagStr = (String) view.getTag();
@@ -584,38 +584,38 @@ public class StuGraduationFragment extends BaseFragment {
      * Leave rows are display-only and get no click handler. Like the other builders, this one
      * clears the container first.
      */
-    private void addViewLeaveDay(LinearLayout line_addview_abse, List<LeaveNewBean> studayBean, int type) {
-        line_addview_abse.removeAllViews();
+    private void addViewLeaveDay(LinearLayout linearLayout, List<LeaveNewBean> studayBean, int type) {
+        linearLayout.removeAllViews();
         if (studayBean != null && studayBean.size() > 0) {
-            for (LeaveNewBean stuDayBean1 : studayBean) {
-                View layout_question_item = LayoutInflater.from(mActivity).inflate(R.layout.view_monthleaveday_item, null);
-                TextView tv_monthday_name = layout_question_item.findViewById(R.id.tv_monthday_name);
-                TextView tv_monthday_content = layout_question_item.findViewById(R.id.tv_monthday_content);
-                tv_monthday_name.setText(stuDayBean1.getStartTime() + " - " + stuDayBean1.getEndTime());
-                tv_monthday_content.setText(stuDayBean1.getLeaveTypeStr());
-                line_addview_abse.addView(layout_question_item);
+            for (LeaveNewBean leaveNewBean : studayBean) {
+                View itemView = LayoutInflater.from(mActivity).inflate(R.layout.view_monthleaveday_item, null);
+                TextView tv_monthday_name = itemView.findViewById(R.id.tv_monthday_name);
+                TextView tv_monthday_content = itemView.findViewById(R.id.tv_monthday_content);
+                tv_monthday_name.setText(leaveNewBean.getStartTime() + " - " + leaveNewBean.getEndTime());
+                tv_monthday_content.setText(leaveNewBean.getLeaveTypeStr());
+                linearLayout.addView(itemView);
             }
         }
 
     }
 
-    private void addViewTiao(LinearLayout line_addview_abse, List<StuTiaoyuanBean> studayBean, int type) {
-        line_addview_abse.removeAllViews();
+    private void addViewTiao(LinearLayout linearLayout, List<StuTiaoyuanBean> studayBean, int type) {
+        linearLayout.removeAllViews();
         if (studayBean != null && studayBean.size() > 0) {
-            for (StuTiaoyuanBean stuDayBean1 : studayBean) {
-                View layout_question_item = LayoutInflater.from(mActivity).inflate(R.layout.view_stuyuan_item, null);
-                TextView tv_monthday_name = layout_question_item.findViewById(R.id.tv_monthday_name);
-                TextView tv_monthday_type = layout_question_item.findViewById(R.id.tv_monthday_type);
-                TextView tv_monthday_kindername = layout_question_item.findViewById(R.id.tv_monthday_kindername);
+            for (StuTiaoyuanBean stuTiaoyuanBean : studayBean) {
+                View itemView = LayoutInflater.from(mActivity).inflate(R.layout.view_stuyuan_item, null);
+                TextView tv_monthday_name = itemView.findViewById(R.id.tv_monthday_name);
+                TextView tv_monthday_type = itemView.findViewById(R.id.tv_monthday_type);
+                TextView tv_monthday_kindername = itemView.findViewById(R.id.tv_monthday_kindername);
                 // The empty-string concatenation turns a null time into the text "null".
-                tv_monthday_name.setText("" + stuDayBean1.getTime());
-                tv_monthday_type.setText(stuDayBean1.getOperatorTypeStr());
-                tv_monthday_kindername.setText(stuDayBean1.getKindName());
-                line_addview_abse.addView(layout_question_item);
+                tv_monthday_name.setText("" + stuTiaoyuanBean.getTime());
+                tv_monthday_type.setText(stuTiaoyuanBean.getOperatorTypeStr());
+                tv_monthday_kindername.setText(stuTiaoyuanBean.getKindName());
+                linearLayout.addView(itemView);
                 // The handler below casts the tag to String, so getTime() must return a String or
                 // null.
-                layout_question_item.setTag(stuDayBean1.getTime());
-                layout_question_item.setOnClickListener(new View.OnClickListener() {
+                itemView.setTag(stuTiaoyuanBean.getTime());
+                itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         String tagStr = (String) view.getTag();
