@@ -150,8 +150,7 @@ public class NewPunchCalenderAdapter extends RecyclerView.Adapter<RecyclerView.V
         mContext = parent.getContext();
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_newpunchcalender_item, parent, false);
             view.setOnClickListener(this);
-            RecyclerViewHolder recyclerViewHolder = new RecyclerViewHolder(view);
-            return recyclerViewHolder;
+            return new RecyclerViewHolder(view);
 
     }
 
