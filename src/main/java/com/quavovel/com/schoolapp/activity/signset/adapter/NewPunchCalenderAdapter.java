@@ -274,10 +274,10 @@ public class NewPunchCalenderAdapter extends RecyclerView.Adapter<RecyclerView.V
             }
 
             //打卡
-            String date002 = new SimpleDateFormat("yyyy-MM-dd").format(new Date()).toString();
+            String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date()).toString();
             // Only when currentDate has the "yyyy-MM-dd" form and equals the device's date does
             // the current-day logic run. Every other date gets the fixed history rendering below.
-            boolean equals = date002.equals(currentDate);
+            boolean equals = today.equals(currentDate);
             if (equals) {
 
                 // currDayAttendCard must be non-null whenever the dates match, because equals is
