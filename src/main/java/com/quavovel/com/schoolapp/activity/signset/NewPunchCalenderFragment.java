@@ -188,7 +188,7 @@ public class NewPunchCalenderFragment extends BaseFragment implements AMapLocati
         loadMoreWrapperAdapter.setOnItemClickListener(new NewPunchCalenderAdapter.OnItemClickListener() {
 
             @Override
-            public void onItemClick(View view, NewPunchCalenderAdapter.ViewName immutable, int position) {
+            public void onItemClick(View view, NewPunchCalenderAdapter.ViewName viewName, int position) {
                 try {
                     Intent intent = new Intent();
                     switch (view.getId()) {
