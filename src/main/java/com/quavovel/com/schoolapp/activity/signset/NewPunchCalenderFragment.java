@@ -430,9 +430,9 @@ public class NewPunchCalenderFragment extends BaseFragment implements AMapLocati
                             // Falls back to the studentInfo picture, then to the default head
                             // image.
                             JSONObject studentInfo = data.optJSONObject("studentInfo");
-                            String pic1 = studentInfo != null ? studentInfo.optString("pic") : "";
-                            if (!TextUtils.isEmpty(pic1)) {
-                                ImageLoaderUtil.displayImage(mActivity, ivHead, "https://files.example/" + StringUtils.getString(pic1), ImageLoaderUtil.getPhotoImageOption());
+                            String pic = studentInfo != null ? studentInfo.optString("pic") : "";
+                            if (!TextUtils.isEmpty(pic)) {
+                                ImageLoaderUtil.displayImage(mActivity, ivHead, "https://files.example/" + StringUtils.getString(pic), ImageLoaderUtil.getPhotoImageOption());
                             } else {
                                 ivHead.setImageResource(R.mipmap.head);
                             }
@@ -542,9 +542,9 @@ public class NewPunchCalenderFragment extends BaseFragment implements AMapLocati
                         } else {
 
                             JSONObject studentInfo = data.optJSONObject("studentInfo");
-                            String pic1 = studentInfo != null ? studentInfo.optString("pic") : "";
-                            if (!TextUtils.isEmpty(pic1)) {
-                                ImageLoaderUtil.displayImage(mActivity, ivHead, "https://files.example/" + StringUtils.getString(pic1), ImageLoaderUtil.getPhotoImageOption());
+                            String pic = studentInfo != null ? studentInfo.optString("pic") : "";
+                            if (!TextUtils.isEmpty(pic)) {
+                                ImageLoaderUtil.displayImage(mActivity, ivHead, "https://files.example/" + StringUtils.getString(pic), ImageLoaderUtil.getPhotoImageOption());
                             } else {
                                 ivHead.setImageResource(R.mipmap.head);
                             }
