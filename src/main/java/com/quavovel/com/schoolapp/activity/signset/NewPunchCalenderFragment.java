@@ -816,14 +816,14 @@ public class NewPunchCalenderFragment extends BaseFragment implements AMapLocati
             }
 
             @Override
-            public void onSuccess(Response response, String result1) {
-                LogUtil.e(result1);
+            public void onSuccess(Response response, String result) {
+                LogUtil.e(result);
                 // This request has no show step of its own. It dismisses the dialog that the day
                 // request left open.
                 commonDialog.dismiss();
                 Gson gson = GsonUtils.getGson();
                 try {
-                    JSONObject jsonObject = new JSONObject(result1);
+                    JSONObject jsonObject = new JSONObject(result);
                     String rescode = jsonObject.getString("rescode");
                     if (rescode.equals("200")) {
                         JSONObject data = jsonObject.getJSONObject("data");
