@@ -865,11 +865,11 @@ public class NewPunchCalenderFragment extends BaseFragment implements AMapLocati
                         Date parse = simpleDateFormat.parse(tvMonth.getText().toString());
                         // DateFormat.parse reads only the leading "yyyy-MM" and ignores the
                         // trailing "-dd". signDay is therefore compared by month only.
-                        Date date1 = simpleDateFormat.parse(signDay);
+                        Date date = simpleDateFormat.parse(signDay);
 
                         // When the selected day's month is after the displayed month, every day of
                         // the month that is not normal is marked abnormal.
-                        if (date1.after(parse)) {
+                        if (date.after(parse)) {
                             hashSet.removeAll(DayManager.normalDays);//如果再正常的集合里
                             DayManager.abnormalDays.addAll(hashSet);
                         } else {
