@@ -221,9 +221,9 @@ public class NewPunchCalenderFragment extends BaseFragment implements AMapLocati
         });
         if (arrayList != null && arrayList.size() > 0) {
             try {
-                for (KindergartenDetail detail1 : arrayList) {
-                    if (detail1.getId() == punchCardActivity.kinderId) {
-                        tvKindName.setText(detail1.getKindName());
+                for (KindergartenDetail detail : arrayList) {
+                    if (detail.getId() == punchCardActivity.kinderId) {
+                        tvKindName.setText(detail.getKindName());
                     }
                 }
             } catch (Exception e) {
@@ -340,9 +340,9 @@ public class NewPunchCalenderFragment extends BaseFragment implements AMapLocati
         //修改班级
         if (arrayList != null && arrayList.size() > 0) {
             try {
-                for (KindergartenDetail detail1 : arrayList) {
-                    if (kinderId != null && kinderId.equals(detail1.getId())) {
-                        tvKindName.setText(detail1.getKindName());
+                for (KindergartenDetail detail : arrayList) {
+                    if (kinderId != null && kinderId.equals(detail.getId())) {
+                        tvKindName.setText(detail.getKindName());
                     }
                 }
             } catch (Exception e) {
@@ -364,9 +364,9 @@ public class NewPunchCalenderFragment extends BaseFragment implements AMapLocati
         strings = punchCardActivity.strings;
         if (arrayList != null && arrayList.size() > 0) {
             try {
-                for (KindergartenDetail detail1 : arrayList) {
-                    if (detail1.getId() == punchCardActivity.kinderId) {
-                        tvKindName.setText(detail1.getKindName());
+                for (KindergartenDetail detail : arrayList) {
+                    if (detail.getId() == punchCardActivity.kinderId) {
+                        tvKindName.setText(detail.getKindName());
                     }
                 }
             } catch (Exception e) {
