@@ -179,8 +179,8 @@ public class NewPunchCalenderFragment extends BaseFragment implements AMapLocati
         recyclerView.setLayoutManager(manager);
         loadMoreWrapperAdapter = new NewPunchCalenderAdapter(dataList);
         recyclerView.setAdapter(loadMoreWrapperAdapter);
-        SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
-        signDay = format1.format(new Date()).toString();
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+        signDay = format.format(new Date()).toString();
         // Characters from index 8 onward are the two-digit, zero-padded day of the month.
         currentDayString = signDay.substring(8, signDay.length());
 
@@ -1214,8 +1214,8 @@ public class NewPunchCalenderFragment extends BaseFragment implements AMapLocati
                 tvSignTimes.setCompoundDrawables(dr, null, null, null);
                 tvSignTimes.setCompoundDrawablePadding(10);
                 tvSignTimes.setVisibility(View.VISIBLE);
-                SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
-                String currentDay = format1.format(new Date()).toString();
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+                String currentDay = format.format(new Date()).toString();
 
 
             } else {
