@@ -641,8 +641,8 @@ public class NewPunchTotalFragment extends BaseFragment {
                 // With a null parent, layout parameters from the item's root element are not
                 // applied.
                 View inflate = LayoutInflater.from(mActivity).inflate(R.layout.view_punchtotal_item, null);
-                TextView tv_title = (TextView) inflate.findViewById(R.id.tv_punch_title);
-                TextView tv_content = (TextView) inflate.findViewById(R.id.tv_punch_conten);
+                TextView tv_title = inflate.findViewById(R.id.tv_punch_title);
+                TextView tv_content = inflate.findViewById(R.id.tv_punch_conten);
                 tv_title.setText(atteDayListBean.getCurrDate() + "  (" + atteDayListBean.getWeek() + ")");
                 tv_content.setVisibility(View.GONE);
                 layout.addView(inflate);
@@ -683,8 +683,8 @@ public class NewPunchTotalFragment extends BaseFragment {
         layout.removeAllViews();
         for (AtteLeaveDayListBean atteLeaveDayListBean : list) {
             View inflate = LayoutInflater.from(mActivity).inflate(R.layout.view_punchtotalle_item, null);
-            TextView tv_title = (TextView) inflate.findViewById(R.id.tv_punch_title);
-            TextView tv_content = (TextView) inflate.findViewById(R.id.tv_punch_conten);
+            TextView tv_title = inflate.findViewById(R.id.tv_punch_title);
+            TextView tv_content = inflate.findViewById(R.id.tv_punch_conten);
             // Pattern 0 shows the duration in days with the start and end times from the *Str
             // getters. Any other pattern shows hours with the plain time getters.
             if (atteLeaveDayListBean.getPattern() == 0) {
