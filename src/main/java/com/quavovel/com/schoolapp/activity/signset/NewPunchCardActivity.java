@@ -175,9 +175,9 @@ public class NewPunchCardActivity extends BaseActivity implements RadioGroup.OnC
      * this again adds duplicates.
      */
     private void selectKinList() {
-        HashMap<String, String> map2 = new HashMap<>();
-        map2.put("stuId", userIdString);
-        getinstance.post(Constant.STUDENTUSERSELECTSTUINENTERPRISENAME, map2, new BaseCallback<String>() {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("stuId", userIdString);
+        getinstance.post(Constant.STUDENTUSERSELECTSTUINENTERPRISENAME, map, new BaseCallback<String>() {
             @Override
             public void onRequestBefore() {
 
@@ -229,13 +229,13 @@ public class NewPunchCardActivity extends BaseActivity implements RadioGroup.OnC
      */
     private void getData() {
 
-        HashMap<String, String> map2 = new HashMap<>();
-        map2.put("stuId", userIdString);
+        HashMap<String, String> map = new HashMap<>();
+        map.put("stuId", userIdString);
         SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
         String currDay = format1.format(new Date());
-        map2.put("currDay", currDay);
-        map2.put("kinderId", kinderId + "");
-        getinstance.post(Constant.ATTENDANCEPUNCHGETATTENDGROUP, map2, new BaseCallback<String>() {
+        map.put("currDay", currDay);
+        map.put("kinderId", kinderId + "");
+        getinstance.post(Constant.ATTENDANCEPUNCHGETATTENDGROUP, map, new BaseCallback<String>() {
             @Override
             public void onRequestBefore() {
 
