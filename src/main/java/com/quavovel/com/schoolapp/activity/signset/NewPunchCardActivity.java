@@ -231,8 +231,8 @@ public class NewPunchCardActivity extends BaseActivity implements RadioGroup.OnC
 
         HashMap<String, String> map = new HashMap<>();
         map.put("stuId", userIdString);
-        SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
-        String currDay = format1.format(new Date());
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+        String currDay = format.format(new Date());
         map.put("currDay", currDay);
         map.put("kinderId", kinderId + "");
         getinstance.post(Constant.ATTENDANCEPUNCHGETATTENDGROUP, map, new BaseCallback<String>() {
