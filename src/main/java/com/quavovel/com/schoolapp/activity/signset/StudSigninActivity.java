@@ -303,8 +303,8 @@ public class StudSigninActivity extends BaseActivity {
                         JSONArray jsonArray = info.getJSONArray("list");
 
                         for (int index = 0; index < jsonArray.length(); index++) {
-                            StudentUser orderSubCount = gson.fromJson(jsonArray.getJSONObject(index).toString(), StudentUser.class);
-                            dataList.add(orderSubCount);
+                            StudentUser studentUser = gson.fromJson(jsonArray.getJSONObject(index).toString(), StudentUser.class);
+                            dataList.add(studentUser);
                         }
                     } else {
                         if (!isType) {
