@@ -140,12 +140,12 @@ public class StudSignSearchActivity extends BaseActivity {
                     intent.putExtra("headPic", studentUser.getHeadPic());
                     intent.putExtra("pic", studentUser.getStudentInfo().getPic());
                     intent.putExtra("studentUserId", studentUser.getId());
-                    Date now1 = new Date();
-                    SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd");
+                    Date now = new Date();
+                    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
                     // Without a yearMonth extra the calendar opens on today, formatted as
                     // yyyy-MM-dd.
                     if (TextUtils.isEmpty(yearMonth)) {
-                        intent.putExtra("signDay", dateFormat1.format(now1));
+                        intent.putExtra("signDay", dateFormat.format(now));
                     } else {
                         intent.putExtra("signDay", yearMonth);
                     }
