@@ -190,13 +190,13 @@ public class StudStatFragment extends BaseFragment {
                 startActivity(intent);
                 break;
             case R.id.line_newattend:
-                String boydhBefore = tv_newattend.getText().toString().trim();
+                String currentMode = tv_newattend.getText().toString().trim();
                 // Stays 0, so the wheel opens on day mode, if the label matches no option.
-                int boydhBeforeQ = 0;
+                int currentIndex = 0;
                 try {
                     for (int i = 0; i < arrayList.size(); i++) {
-                        if (boydhBefore.equals(arrayList.get(i))) {
-                            boydhBeforeQ = i;
+                        if (currentMode.equals(arrayList.get(i))) {
+                            currentIndex = i;
                             break;
                         }
                     }
@@ -205,7 +205,7 @@ public class StudStatFragment extends BaseFragment {
                 }
 
                 ViewUtils.hideSoftInputMethod(mActivity);
-                ViewUtils.alertBottomWheelOption(mActivity, arrayList, boydhBeforeQ, new ViewUtils.OnWheelViewClick() {
+                ViewUtils.alertBottomWheelOption(mActivity, arrayList, currentIndex, new ViewUtils.OnWheelViewClick() {
 
                     @Override
                     public void onClick(View view, int postion) {
