@@ -237,20 +237,20 @@ public class StudStatFragment extends BaseFragment {
                     TimePickerView.Type type = TimePickerView.Type.YEAR_MONTH_DAY;
                     ViewUtils.alertTimerPicker(mActivity, type, "yyyy-MM-dd", new ViewUtils.TimerPickerCallBack() {
                         @Override
-                        public void onTimeSelect(String year) {
+                        public void onTimeSelect(String time) {
                             // Any result other than -1 is accepted. A result of -1 leads to the
                             // toast that rejects a date after today.
-                            if (TimeUtil.compare_date("yyyy-MM-dd", TimeUtil.getCurrentDate("yyyy-MM-dd"), year) != -1) {
-                                int monthD = TimeUtil.getMonthDiff(year, TimeUtil.getCurrentDate("yyyy-MM-dd"), "yyyy-MM-dd");
+                            if (TimeUtil.compare_date("yyyy-MM-dd", TimeUtil.getCurrentDate("yyyy-MM-dd"), time) != -1) {
+                                int monthD = TimeUtil.getMonthDiff(time, TimeUtil.getCurrentDate("yyyy-MM-dd"), "yyyy-MM-dd");
                                 LogUtil.e("----相差几个月==" + monthD);
                                 // A gap of exactly 6 months is still allowed. Only 7 or more is
                                 // rejected, and the shown date stays unchanged.
                                 if (monthD > 6) {
                                     ShowToastUtils.showToastMsg(mActivity, "不能查询半年之前的数据");
                                 } else {
-                                    tvCenter.setText(year);
+                                    tvCenter.setText(time);
                                     // In day mode changedMouth keeps the full picked date.
-                                    changedMouth = year;
+                                    changedMouth = time;
                                     getAllStuDayTotal();
                                 }
                             } else {
@@ -264,18 +264,18 @@ public class StudStatFragment extends BaseFragment {
                     TimePickerView.Type type = TimePickerView.Type.YEAR_MONTH;
                     ViewUtils.alertTimerPicker(mActivity, type, "yyyy-MM", new ViewUtils.TimerPickerCallBack() {
                         @Override
-                        public void onTimeSelect(String year) {
-                            if (TimeUtil.compare_date("yyyy-MM", TimeUtil.getCurrentDate("yyyy-MM"), year) != -1) {
-                                int monthD = TimeUtil.getMonthDiff(year, TimeUtil.getCurrentDate("yyyy-MM"), "yyyy-MM");
+                        public void onTimeSelect(String time) {
+                            if (TimeUtil.compare_date("yyyy-MM", TimeUtil.getCurrentDate("yyyy-MM"), time) != -1) {
+                                int monthD = TimeUtil.getMonthDiff(time, TimeUtil.getCurrentDate("yyyy-MM"), "yyyy-MM");
                                 LogUtil.e("----相差几个月==" + monthD);
                                 if (monthD > 6) {
                                     ShowToastUtils.showToastMsg(mActivity, "不能查询半年之前的数据");
                                 } else {
 
-                                    tvCenter.setText(year);
+                                    tvCenter.setText(time);
                                     // In month mode the label shows "yyyy-MM", but changedMouth
                                     // stores the first day, "yyyy-MM-01".
-                                    changedMouth = year + "-01";
+                                    changedMouth = time + "-01";
                                     getAllStuDayTotal();
 
                                 }
