@@ -208,12 +208,12 @@ public class StuKindListSFragment extends BaseFragment {
     }
 
     /**
-     * @param isShowDialog : 是否从第一页重新加载
+     * @param isRefresh : 是否从第一页重新加载
      */
-    private void getStuRusmnList(final boolean isShowDialog) {
+    private void getStuRusmnList(final boolean isRefresh) {
         // A first-page load resets both page counters, reopening the load-more guard, and drops
         // the old rows.
-        if (isShowDialog) {
+        if (isRefresh) {
             currentPage = 1;
             currentPageold = 1;
             dataList.clear();
@@ -236,7 +236,7 @@ public class StuKindListSFragment extends BaseFragment {
             public void onRequestBefore() {
                 // A first-page load shows the loading layout. A load-more shows a dialog that
                 // cannot be dismissed while the page is being appended.
-                if (isShowDialog) {
+                if (isRefresh) {
                     statusLayoutManager.showLoadingLayout();
                 } else {
                     commonDialog.setCanceledOnTouchOutside(false);
@@ -262,7 +262,7 @@ public class StuKindListSFragment extends BaseFragment {
                         Gson gson = GsonUtils.getGson();
                         // The list is cleared again so that a first-page response always replaces
                         // the rows rather than appending to them.
-                        if (isShowDialog) {
+                        if (isRefresh) {
                             currentPage = 1;
                             dataList.clear();
                         }
