@@ -275,8 +275,8 @@ public class StuKindListSFragment extends BaseFragment {
                         for (int index = 0; index < jsonarr.length(); index++) {
                             // Each element is parsed again from its string form into a
                             // StudentUser.
-                            StudentUser tmptc = gson.fromJson(jsonarr.get(index).toString(), StudentUser.class);
-                            dataList.add(tmptc);
+                            StudentUser studentUser = gson.fromJson(jsonarr.get(index).toString(), StudentUser.class);
+                            dataList.add(studentUser);
                         }
                         loadMoreWrapperAdapter.notifyDataSetChanged();
                         loadMoreWrapper.notifyDataSetChanged();
