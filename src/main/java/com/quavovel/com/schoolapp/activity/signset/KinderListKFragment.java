@@ -228,23 +228,23 @@ public class KinderListKFragment extends BaseFragment {
             this.currentPageold = 1;
             dataList.clear();
         }
-        HashMap<String, String> map2 = new HashMap<>();
-        map2.put("pageStart", this.currentPage + "");
+        HashMap<String, String> map = new HashMap<>();
+        map.put("pageStart", this.currentPage + "");
         // Pages are 1-based and fixed at 20 rows.
-        map2.put("pageSize", "20");
-        map2.put("searchName", "");
+        map.put("pageSize", "20");
+        map.put("searchName", "");
 
-        map2.put("selectType", selectType);
-        map2.put("yearMonth", yearMonth);
-        map2.put("schoolPracticeIds", praIds);
-        map2.put("schoolId", schoolid);
-        map2.put("timeType", timeType);
+        map.put("selectType", selectType);
+        map.put("yearMonth", yearMonth);
+        map.put("schoolPracticeIds", praIds);
+        map.put("schoolId", schoolid);
+        map.put("timeType", timeType);
         // Non-admin users are filtered by their stored userId, which defaults to "" when it is
         // absent. Admins send no userId.
         if (!PermUtils.isSchoAdmin(mActivity))
-            map2.put("userId", (String) SharedPreferencesUtils.getParam(mActivity, "userId", ""));
+            map.put("userId", (String) SharedPreferencesUtils.getParam(mActivity, "userId", ""));
 
-        getinstance.getMap(Constant.SELECTATTENDKINDWITHKIND, map2, new BaseCallback<String>() {
+        getinstance.getMap(Constant.SELECTATTENDKINDWITHKIND, map, new BaseCallback<String>() {
 
             @Override
             public void onRequestBefore() {
