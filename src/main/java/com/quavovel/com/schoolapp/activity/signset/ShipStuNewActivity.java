@@ -132,10 +132,10 @@ public class ShipStuNewActivity extends BaseActivity implements RadioGroup.OnChe
                             // split or parseInt throws. A month part of "3" or "03" both end up as
                             // "03", which keeps format as "yyyy-MM".
                             String[] datas = date.split("-");
-                            Integer itData = Integer.parseInt(datas[1]);
+                            Integer month = Integer.parseInt(datas[1]);
                             format = date;
-                            if (itData <= 9) {
-                                format = datas[0] + "-0" + itData;
+                            if (month <= 9) {
+                                format = datas[0] + "-0" + month;
                             }
                             title.setText(format);
                             if (shipStuListFragment != null) {
