@@ -289,17 +289,17 @@ public class ProjectListNewAcitivity extends BaseActivity {
                 try {
                     //判断是否是有效项目
                     if (!(status.equals("10") || dataList.get(position).getIsDel() == 1)) {
-                        Intent intent1 = new Intent();
-                        intent1.putExtra("projectId", "" + dataList.get(position).getId());
-                        intent1.putExtra("projectName", dataList.get(position).getProjectName());
-                        intent1.putExtra("status", "" + dataList.get(position).getStatus());
-                        intent1.putExtra("schoolId", String.valueOf(dataList.get(position).getSchoolId()));
-                        intent1.putExtra("projectType", String.valueOf(dataList.get(position).getProjectType()));
+                        Intent intent = new Intent();
+                        intent.putExtra("projectId", "" + dataList.get(position).getId());
+                        intent.putExtra("projectName", dataList.get(position).getProjectName());
+                        intent.putExtra("status", "" + dataList.get(position).getStatus());
+                        intent.putExtra("schoolId", String.valueOf(dataList.get(position).getSchoolId()));
+                        intent.putExtra("projectType", String.valueOf(dataList.get(position).getProjectType()));
                         // Passes the selected tab's status value along, so the detail page
                         // receives the filter the user came from.
-                        intent1.putExtra("type", status);
-                        intent1.setClass(ProjectListNewAcitivity.this, ProjectDetailActivity.class);
-                        startActivity(intent1);
+                        intent.putExtra("type", status);
+                        intent.setClass(ProjectListNewAcitivity.this, ProjectDetailActivity.class);
+                        startActivity(intent);
                     } else {
                         ShowToastUtils.showToastMsg(ProjectListNewAcitivity.this, "已失效项目，无法查看详情");
                     }
