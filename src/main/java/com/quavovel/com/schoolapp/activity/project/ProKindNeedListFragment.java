@@ -234,9 +234,9 @@ public class ProKindNeedListFragment extends BaseFragment {
     /**
      * 托育需求列表
      */
-    private void getKeedList(boolean isType) {
+    private void getKeedList(boolean isRefresh) {
         // Resetting here makes this request ask for page 1.
-        if (isType) {
+        if (isRefresh) {
             dataList.clear();
             currentPage = 1;
         }
@@ -275,7 +275,7 @@ public class ProKindNeedListFragment extends BaseFragment {
                     // Clearing again on success drops anything appended between the reset and this
                     // response, so a refresh shows only this page. The tab counts are refreshed
                     // only with a full reload.
-                    if (isType) {
+                    if (isRefresh) {
                         dataList.clear();
                         currentPage = 1;
                         getCount();//托育需求数量
