@@ -179,11 +179,11 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
                         if (!TextUtils.isEmpty(cellphone)) {
                             String[] split = cellphone.split(",");
                             for (String s : split) {
-                                SchoolUser schoolPractice = new SchoolUser();
+                                SchoolUser schoolUser = new SchoolUser();
                                 String[] parts = s.split(":");
-                                schoolPractice.setNickName(parts[0]);
-                                schoolPractice.setCellphone(parts.length > 1 ? parts[1] : "");
-                                popuList.add(schoolPractice);
+                                schoolUser.setNickName(parts[0]);
+                                schoolUser.setCellphone(parts.length > 1 ? parts[1] : "");
+                                popuList.add(schoolUser);
                             }
                             // popupWindow is replaced by showPopuWindow, so an open one is
                             // dismissed first.
