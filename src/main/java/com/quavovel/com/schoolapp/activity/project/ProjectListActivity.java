@@ -199,21 +199,21 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
                     if (popupWindow != null && popupWindow.isShowing()) {
                         popupWindow.dismiss();
                     }
-                    Intent projectDetailActivity = new Intent();
+                    Intent intent = new Intent();
                     // Guard against a tap arriving after the list was cleared by a refresh or tab
                     // switch.
                     if (dataList.size() > 0) {
-                        projectDetailActivity.putExtra("projectId", dataList.get(position).getId() + "");
-                        projectDetailActivity.putExtra("projectName", dataList.get(position).getProjectName());
-                        projectDetailActivity.putExtra("status", dataList.get(position).getStatus() + "");
+                        intent.putExtra("projectId", dataList.get(position).getId() + "");
+                        intent.putExtra("projectName", dataList.get(position).getProjectName());
+                        intent.putExtra("status", dataList.get(position).getStatus() + "");
                         // Status 5 also sets fromShip for the detail page.
                         if ("5".equals(dataList.get(position).getStatus() + "")) {
-                            projectDetailActivity.putExtra("fromShip", true);
+                            intent.putExtra("fromShip", true);
                         }
                         // Passes the current tab code, not the item's own status.
-                        projectDetailActivity.putExtra("type", status);
-                        projectDetailActivity.setClass(ProjectListActivity.this, ProjectDetailActivity.class);
-                        startActivity(projectDetailActivity);
+                        intent.putExtra("type", status);
+                        intent.setClass(ProjectListActivity.this, ProjectDetailActivity.class);
+                        startActivity(intent);
                     }
                 }
             }
