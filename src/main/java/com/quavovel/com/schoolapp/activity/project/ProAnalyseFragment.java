@@ -197,8 +197,8 @@ public class ProAnalyseFragment extends BaseFragment{
                 JSONObject oject = data.optJSONObject(i);
                 String asgroup = oject.optString("asgroup");
                 int num = oject.optInt("num");
-                View nationView = View.inflate(mActivity, R.layout.view_proanalyse_item, null);
-                TextView tv_proanalyse_one = nationView.findViewById(R.id.tv_proanalyse_one);
+                View rowView = View.inflate(mActivity, R.layout.view_proanalyse_item, null);
+                TextView tv_proanalyse_one = rowView.findViewById(R.id.tv_proanalyse_one);
                 if (!TextUtils.isEmpty(asgroup)) {
                     // Open-ended buckets are rewritten for display. Any other value, such as
                     // "150~160", is shown unchanged.
@@ -234,11 +234,11 @@ public class ProAnalyseFragment extends BaseFragment{
                 // The nation list skips them here and adds them in the loop below.
                 if (!TextUtils.isEmpty(asgroup) && !"无".equals(asgroup) && !"null".equals(asgroup)) {
                     tv_proanalyse_one.setText(asgroup + type + "  " + num + "人");
-                    line_proanalyse.addView(nationView);
+                    line_proanalyse.addView(rowView);
                 } else {
                     if (!TextUtils.isEmpty(type)) {
                         tv_proanalyse_one.setText("未知" + "  " + num + "人");
-                        line_proanalyse.addView(nationView);
+                        line_proanalyse.addView(rowView);
                     }
                 }
             }
