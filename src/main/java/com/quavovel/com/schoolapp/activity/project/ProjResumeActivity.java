@@ -960,16 +960,15 @@ public class ProjResumeActivity extends BaseActivity {
                         int notYetCount = jsonObject.optInt("notYetCount");
                         int practiceCount = jsonObject.optInt("practiceCount");
                         int alreadyInvestedCount = jsonObject.optInt("alreadyInvestedCount");
-                        int endCount = jsonObject.optInt("graduationCount");
+                        int graduationCount = jsonObject.optInt("graduationCount");
                         int reChooseCount = jsonObject.optInt("reChooseCount");
                         int suspendCount = jsonObject.optInt("suspendCount");
                         int registeredCount = jsonObject.optInt("registeredCount");
                         int TuningGardenCount = jsonObject.optInt("TuningGardenCount");
                         int notPracticeCount = jsonObject.optInt("notPracticeCount");
-                        int endCount2 = jsonObject.optInt("endCount");
+                        int endCount = jsonObject.optInt("endCount");
                         // Counts arrive by field name and are written by tab position. Tab 8 takes
-                        // "endCount", while tab 11 takes "graduationCount", which is stored in the
-                        // variable named endCount.
+                        // "endCount", while tab 11 takes "graduationCount".
                         studTabBeans.get(0).setNum(registeredCount + "");
                         studTabBeans.get(1).setNum(pendingCount + "");
                         studTabBeans.get(2).setNum(notYetCount + "");
@@ -978,10 +977,10 @@ public class ProjResumeActivity extends BaseActivity {
                         studTabBeans.get(5).setNum(reChooseCount + "");
                         studTabBeans.get(6).setNum(practiceCount + "");
                         studTabBeans.get(7).setNum(TuningGardenCount + "");
-                        studTabBeans.get(8).setNum(endCount2 + "");
+                        studTabBeans.get(8).setNum(endCount + "");
                         studTabBeans.get(9).setNum(suspendCount + "");
                         studTabBeans.get(10).setNum(notPracticeCount + "");
-                        studTabBeans.get(11).setNum(endCount + "");
+                        studTabBeans.get(11).setNum(graduationCount + "");
                         studTabTopAdapter.notifyDataSetChanged();
                         // Tabs "3" and "5" drop the selected kindergarten before reloading.
                         if ("3".equals(status)) {
@@ -1167,13 +1166,13 @@ public class ProjResumeActivity extends BaseActivity {
                         int notYetCount = jsonObject.optInt("notYetCount");
                         int practiceCount = jsonObject.optInt("practiceCount");
                         int alreadyInvestedCount = jsonObject.optInt("alreadyInvestedCount");
-                        int endCount = jsonObject.optInt("graduationCount");
+                        int graduationCount = jsonObject.optInt("graduationCount");
                         int reChooseCount = jsonObject.optInt("reChooseCount");
                         int suspendCount = jsonObject.optInt("suspendCount");
                         int registeredCount = jsonObject.optInt("registeredCount");
                         int TuningGardenCount = jsonObject.optInt("TuningGardenCount");
                         int notPracticeCount = jsonObject.optInt("notPracticeCount");
-                        int endCount2 = jsonObject.optInt("endCount");
+                        int endCount = jsonObject.optInt("endCount");
                         if (registeredCount > 0) {
                             status = "0";
                             studTabBean = studTabBeans.get(0);
@@ -1198,7 +1197,7 @@ public class ProjResumeActivity extends BaseActivity {
                         } else if (TuningGardenCount > 0) {
                             status = "7";
                             studTabBean = studTabBeans.get(7);
-                        }else if (endCount2 > 0) {
+                        }else if (endCount > 0) {
                             status = "12";
                             studTabBean = studTabBeans.get(8);
                         }else if (suspendCount > 0) {
@@ -1207,7 +1206,7 @@ public class ProjResumeActivity extends BaseActivity {
                         } else if (notPracticeCount > 0) {
                             status = "11";
                             studTabBean = studTabBeans.get(10);
-                        } else if (endCount > 0) {
+                        } else if (graduationCount > 0) {
                             status = "9";
                             studTabBean = studTabBeans.get(11);
                         } else {
