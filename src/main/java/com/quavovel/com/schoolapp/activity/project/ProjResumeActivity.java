@@ -601,7 +601,7 @@ public class ProjResumeActivity extends BaseActivity {
                 studentShipBean = null;
                 // The view mode defaults to the flat list. Tabs "5" and "3" switch to the
                 // distribution list and "6" to the internship list below.
-                isType(0);
+                setListMode(0);
                 if (id == 0) {
                     status = "0";
                 } else if (id == 1) {
@@ -612,15 +612,15 @@ public class ProjResumeActivity extends BaseActivity {
                     status = "2";
                 } else if (id == 4) {
                     status = "5";
-                    isType(3);
+                    setListMode(3);
                 } else if (id == 5) {
                     status = "3";
-                    isType(3);
+                    setListMode(3);
                 } else if (id == 6) {
                     status = "6";
                     btn_end.setVisibility(View.VISIBLE);
                     tv_bottom_end.setVisibility(View.VISIBLE);
-                    isType(2);
+                    setListMode(2);
                 } else if (id == 7) {
                     status = "7";
                     btn_end.setVisibility(View.VISIBLE);
@@ -824,7 +824,7 @@ public class ProjResumeActivity extends BaseActivity {
      * 2 and 3 share the smart refresh container, whose load-more branches on recycler_three's
      * visibility.
      */
-    private void isType(int type) {
+    private void setListMode(int type) {
         isView = type;
         if (type == 1) {
             rela_layoutStatus.setVisibility(View.VISIBLE);
@@ -864,7 +864,7 @@ public class ProjResumeActivity extends BaseActivity {
         }
         btn_end.setVisibility(View.GONE);
         tv_bottom_end.setVisibility(View.GONE);
-        isType(0);
+        setListMode(0);
         if (status.equals("0")) {
             studTabBean = studTabBeans.get(0);
             studTabBean.isType = true;
@@ -877,20 +877,20 @@ public class ProjResumeActivity extends BaseActivity {
         } else if (status.equals("3")) {
             studTabBean = studTabBeans.get(5);
             studTabBean.isType = true;
-            isType(3);
+            setListMode(3);
         } else if (status.equals("4")) {
             studTabBean = studTabBeans.get(2);
             studTabBean.isType = true;
         } else if (status.equals("5")) {
             studTabBean = studTabBeans.get(4);
             studTabBean.isType = true;
-            isType(3);
+            setListMode(3);
         } else if (status.equals("6")) {
             studTabBean = studTabBeans.get(6);
             studTabBean.isType = true;
             btn_end.setVisibility(View.VISIBLE);
             tv_bottom_end.setVisibility(View.VISIBLE);
-            isType(2);
+            setListMode(2);
         } else if (status.equals("7")) {
             studTabBean = studTabBeans.get(7);
             studTabBean.isType = true;
