@@ -825,7 +825,7 @@ public class ProjResumeActivity extends BaseActivity {
      * visibility.
      */
     private void setListMode(int type) {
-        isView = type;
+        listMode = type;
         if (type == 1) {
             rela_layoutStatus.setVisibility(View.VISIBLE);
             recycler_ship.setVisibility(View.GONE);
@@ -1231,7 +1231,7 @@ public class ProjResumeActivity extends BaseActivity {
         });
     }
 
-    private int isView = 0;
+    private int listMode = 0;
     private StuDistributionAdapter stuDistributionAdapter = null;
     private int statusThreePage = 1;//列表页数
     private int oldstatusThreePage = 1;//列表页数
