@@ -922,9 +922,9 @@ public class ProjResumeActivity extends BaseActivity {
     /**
      * 选项卡数据
      *
-     * @param isType
+     * @param isRefresh
      */
-    private void selectList(final boolean isType) {
+    private void selectList(final boolean isRefresh) {
         Map<String, String> map = new HashMap<String, String>();
         map.put("schoolPracticeId", practiceId);
         map.put("statusType", "1");
@@ -1004,7 +1004,7 @@ public class ProjResumeActivity extends BaseActivity {
                                 }
                                 btnFinish.setVisibility(View.VISIBLE);
                             }
-                            getStuRusmnList(isType, status);
+                            getStuRusmnList(isRefresh, status);
                         }
                     } else {
                         commonDialog.dismiss();
@@ -1032,8 +1032,8 @@ public class ProjResumeActivity extends BaseActivity {
      * Loads one page of 20 rows for the flat list. currentPage always holds the next page to
      * request and advances only on success.
      */
-    private void getStuRusmnList(final boolean isType, final String statusS) {
-        if (isType) {
+    private void getStuRusmnList(final boolean isRefresh, final String statusS) {
+        if (isRefresh) {
             currentPage = 1;
             oldcurrentPage = 1;
             dataList.clear();
@@ -1074,7 +1074,7 @@ public class ProjResumeActivity extends BaseActivity {
                     total = pageInfo.getInt("total");
                     // Cleared again on arrival, so a refresh response replaces whatever the list
                     // holds by then.
-                    if (isType) {
+                    if (isRefresh) {
                         currentPage = 1;
                         dataList.clear();
                     }
@@ -1248,12 +1248,12 @@ public class ProjResumeActivity extends BaseActivity {
     /**
      * 实习学生列表
      *
-     * @param isType
+     * @param isRefresh
      */
-    private void getStuShipList(final boolean isType) {
+    private void getStuShipList(final boolean isRefresh) {
         // A refresh drops the selected student and empties the adapter before the request, so old
         // rows are not shown meanwhile.
-        if (isType) {
+        if (isRefresh) {
             studentShipBean = null;
             kindergartenDetailsShip.clear();
             statusShipPage = 1;
@@ -1295,7 +1295,7 @@ public class ProjResumeActivity extends BaseActivity {
 
                     KindergartenDetail kindergartenDetail = null;
                     Gson gson = GsonUtils.getGson();
-                    if (isType) {
+                    if (isRefresh) {
                         kindergartenDetailsShip.clear();
                         statusShipPage = 1;
                     }
@@ -1338,10 +1338,10 @@ public class ProjResumeActivity extends BaseActivity {
     /**
      * 学生分配列表
      *
-     * @param isType
+     * @param isRefresh
      */
-    private void getStuKindListThree(final boolean isType, String statuss) {
-        if (isType) {
+    private void getStuKindListThree(final boolean isRefresh, String statuss) {
+        if (isRefresh) {
             kindergartenDetails.clear();
             statusThreePage = 1;
         }
@@ -1386,7 +1386,7 @@ public class ProjResumeActivity extends BaseActivity {
                     pageInfo.getInt("total");
                     // A refresh replaces the groups held by the time the response arrives rather
                     // than appending to them.
-                    if (isType) {
+                    if (isRefresh) {
                         kindergartenDetails.clear();
                         statusThreePage = 1;
                     }
@@ -1411,7 +1411,7 @@ public class ProjResumeActivity extends BaseActivity {
                     statusLayoutManager.showSuccessLayout();
                 }
                 stuDistributionAdapter.notifyDataSetChanged();
-                if (isType) {
+                if (isRefresh) {
                     recycler_three.scrollTo(0, 0);
                 }
             }
