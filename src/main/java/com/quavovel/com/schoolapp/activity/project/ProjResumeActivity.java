@@ -1238,9 +1238,9 @@ public class ProjResumeActivity extends BaseActivity {
     private KindergartenDetail kindergartenThree;
     private List<KindergartenDetail> kindergartenDetails = new ArrayList<KindergartenDetail>();
 
-    private void setKindInfo(KindergartenDetail kindergartenDetail1) {
+    private void setKindInfo(KindergartenDetail kindergartenDetail) {
         Intent intent = new Intent();
-        intent.putExtra("kinderId", kindergartenDetail1.getId());
+        intent.putExtra("kinderId", kindergartenDetail.getId());
         intent.setClass(mactivity, KinderNewAcitivity.class);
         startActivity(intent);
     }
