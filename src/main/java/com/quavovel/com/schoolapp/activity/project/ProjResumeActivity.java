@@ -579,9 +579,9 @@ public class ProjResumeActivity extends BaseActivity {
         studTabBeans.add(new StudTabBean(9, "中止", "0"));
         studTabBeans.add(new StudTabBean(10, "未实习", "0"));
         studTabBeans.add(new StudTabBean(11, "毕业", "0"));
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(mactivity);
-        gridLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        recy_toplist.setLayoutManager(gridLayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mactivity);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        recy_toplist.setLayoutManager(layoutManager);
         studTabTopAdapter = new StudTabTopAdapter(mactivity, studTabBeans);
         recy_toplist.setAdapter(studTabTopAdapter);
         studTabTopAdapter.setOnItemClickListener(new StudTabTopAdapter.OnItemClickListener() {
