@@ -343,7 +343,7 @@ public class QuestionDetailActivity extends BaseActivity {
                 }
                 break;
             case R.id.iv_addpic:
-                // The selection is cleared before each pick. The picker limit at 934 is then the
+                // The selection is cleared before each pick. The picker limit in addPic is then the
                 // full maxImgCount of 3, and addImg uploads only the new picks.
                 selImageList.clear();
                 {
