@@ -188,11 +188,11 @@ public class LeaveApprovalActivity extends BaseActivity {
                 // totalPage holds the server's "total" field, which is an item count, so another
                 // page is requested only while fewer rows are loaded than that total. For example,
                 // a total of 23 with 20 rows loaded asks for page 3, and at 23 rows loaded the
-                // state becomes 3.
+                // state becomes LOADING_END.
                 if (dataList.size() < totalPage) {
                     currentPage++;
                     selectLeaveList(status);
-                    // Load state 2 is set one second later whatever the request returns. Timer
+                    // LOADING_COMPLETE is set one second later whatever the request returns. Timer
                     // runs its task on a background thread, so the adapter change goes through
                     // runOnUiThread.
                     Timer timer = new Timer();
