@@ -100,8 +100,8 @@ public class DiscoveryWaterFallActivity extends BaseActivity {
         recyclerViewContent.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                // State 1 is set on every scroll to the end, before the size check decides between
-                // loading more (then 2 after 1 s) and 3.
+                // LOADING is set on every scroll to the end, before the size check decides between
+                // loading more (then LOADING_COMPLETE after 1 s) and LOADING_END.
                 loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // totalPage holds data.getTotal() from the last page-1 or later response. More
                 // pages are requested while fewer items are held than that total. For example, 20
