@@ -164,26 +164,26 @@ public class DiscoveryWaterFallActivity extends BaseActivity {
         ivSee.setImageResource(R.mipmap.search);
 
         recyclerViewTitle.setLayoutManager(new LinearLayoutManager(this));
-        final WaterFallTitleAdapter teacherDropDownAdapter = new WaterFallTitleAdapter(DiscoveryWaterFallActivity.this, userList);
-        recyclerViewTitle.setAdapter(teacherDropDownAdapter);
+        final WaterFallTitleAdapter titleAdapter = new WaterFallTitleAdapter(DiscoveryWaterFallActivity.this, userList);
+        recyclerViewTitle.setAdapter(titleAdapter);
 
-        teacherDropDownAdapter.setOnItemClickListener(new WaterFallTitleAdapter.OnItemClickListener() {
+        titleAdapter.setOnItemClickListener(new WaterFallTitleAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 try {
                     // The row for the old listType is cleared before listType is replaced by the
                     // tapped row's id. Ids are row index + 1, so afterwards listType - 1 ==
                     // position.
-                    teacherDropDownAdapter.peoMap.put(listType-1,false);
+                    titleAdapter.peoMap.put(listType-1,false);
                     listType = userList.get(position).getId();
                     // Only a tap on a different row reloads the list. Tapping the current row just
                     // keeps it highlighted.
                     if (current != position){
-                        teacherDropDownAdapter.peoMap.put(current,false);
+                        titleAdapter.peoMap.put(current,false);
                         // This flips the previous value. It is always set on a valid row, because
                         // the loop below fills peoMap for rows 0–12 and the two lines above
                         // cleared the old entries.
-                        teacherDropDownAdapter.peoMap.put(position,!teacherDropDownAdapter.peoMap.get(position));
+                        titleAdapter.peoMap.put(position,!titleAdapter.peoMap.get(position));
 
                         current = position;
 
@@ -191,10 +191,10 @@ public class DiscoveryWaterFallActivity extends BaseActivity {
                         currentPage = 1;
                         getDataList();
                     }else {
-                        teacherDropDownAdapter.peoMap.put(current,true);
+                        titleAdapter.peoMap.put(current,true);
                     }
 
-                    teacherDropDownAdapter.notifyDataSetChanged();
+                    titleAdapter.notifyDataSetChanged();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -247,14 +247,14 @@ public class DiscoveryWaterFallActivity extends BaseActivity {
             }
 
             if (i == listType - 1) {
-                teacherDropDownAdapter.peoMap.put(i, true);
+                titleAdapter.peoMap.put(i, true);
             } else {
-                teacherDropDownAdapter.peoMap.put(i, false);
+                titleAdapter.peoMap.put(i, false);
             }
 
             userList.add(user);
         }
-        teacherDropDownAdapter.notifyDataSetChanged();
+        titleAdapter.notifyDataSetChanged();
 
         // Both adapters share the same dataList instance, so clear() and addAll() are seen by
         // whichever one is currently wrapped.
