@@ -194,9 +194,9 @@ public class WaterFallDetailActivity extends BaseActivity {
         });
     }
 
-    public void selectDetail(String kinderId) {
+    public void selectDetail(String id) {
         HashMap<String, String> map = new HashMap<>();
-        map.put("id", kinderId);
+        map.put("id", id);
         getinstance.postTag(HtmlActivity.class.toString(), Constant.INFORMATIONSELECTINFORMATIONDETAIL, map, new BaseCallback<JsonResponse<Information>>() {
 
             @Override
