@@ -224,7 +224,7 @@ public class WaterFallDetailActivity extends BaseActivity {
                         details = information.getUpdateTime();
                     }
 
-                    String stringBuilder = "<div style='font-size:16px; color:#333333; font-weight:bold; margin:10px 0;"
+                    String detailTitle = "<div style='font-size:16px; color:#333333; font-weight:bold; margin:10px 0;"
                             +"display: -webkit-box;-webkit-line-clamp:2;"+
                             "overflow: hidden;text-overflow: ellipsis;"+"-webkit-box-orient: vertical;"
                             +"'>" + TextUtils.htmlEncode(String.valueOf(detail.getTitle())) + "</div>";
@@ -234,7 +234,7 @@ public class WaterFallDetailActivity extends BaseActivity {
                             "overflow: hidden;text-overflow: ellipsis;"+"-webkit-box-orient: vertical;"
                             +"'>" + TextUtils.htmlEncode(String.valueOf(details)) + "</div>";
                     if (mARichEditor != null) {
-                        mARichEditor.loadDataWithBaseURL(null, stringBuilder + detailTime + detail.getContent()
+                        mARichEditor.loadDataWithBaseURL(null, detailTitle + detailTime + detail.getContent()
                                 .replace("<img", "<img  width=\"100%\""), "text/html", "UTF-8", null);
                     }
 
