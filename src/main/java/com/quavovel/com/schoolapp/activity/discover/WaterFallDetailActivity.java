@@ -336,12 +336,12 @@ public class WaterFallDetailActivity extends BaseActivity {
                 break;
 
             case R.id.tv_public:
-                String tvPublic = etCheckContent.getText().toString().trim();
-                if (TextUtils.isEmpty(tvPublic)) {
+                String comment = etCheckContent.getText().toString().trim();
+                if (TextUtils.isEmpty(comment)) {
                     showToast("请添加评论内容");
                     return;
                 }
-                upCommContent(tvPublic);
+                upCommContent(comment);
                 break;
 
             case R.id.tv_addMore:
