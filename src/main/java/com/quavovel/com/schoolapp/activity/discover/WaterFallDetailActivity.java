@@ -484,8 +484,8 @@ public class WaterFallDetailActivity extends BaseActivity {
                         hideSoftInput(mactivity, etCheckContent);
                     } else {
                         commonDialog.dismiss();
-                        String resMessage1 = obj.getString("resMessage");
-                        ShowToastUtils.showToastMsg(mactivity, resMessage1);
+                        String resMessage = obj.getString("resMessage");
+                        ShowToastUtils.showToastMsg(mactivity, resMessage);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
