@@ -559,21 +559,21 @@ final class StudentApi {
     }
 
     private static JsonObject studentAttendance(StubServer s, Req req) {
-        Set<String> me = Set.of(req.param("studentUserId"));
+        Set<String> ids = Set.of(req.param("studentUserId"));
         JsonObject data = new JsonObject();
-        data.addProperty("signNum", attendances(s, me, req, "normal", "late", "leaveEarly").size());
-        List<JsonObject> absent = attendances(s, me, req, "absent");
+        data.addProperty("signNum", attendances(s, ids, req, "normal", "late", "leaveEarly").size());
+        List<JsonObject> absent = attendances(s, ids, req, "absent");
         JsonObject absentMap = new JsonObject();
         absentMap.addProperty("absenteeismNum", absent.size());
         absentMap.add("listAbsenteeism", days(absent));
         data.add("absenteeismMap", absentMap);
-        List<JsonObject> miss = attendances(s, me, req, "missCard");
+        List<JsonObject> miss = attendances(s, ids, req, "missCard");
         JsonObject missMap = new JsonObject();
         missMap.addProperty("lackCardNum", miss.size());
         missMap.add("lackCards", days(miss));
         data.add("lackCardMap", missMap);
         JsonArray leaves = new JsonArray();
-        for (JsonObject l : s.db.where("leaves", l -> me.contains(str(l, "studentUserId"))
+        for (JsonObject l : s.db.where("leaves", l -> ids.contains(str(l, "studentUserId"))
                 && inPeriod(str(l, "startDate"), req.param("queryTime"), req.param("timeType")))) {
             JsonObject o = new JsonObject();
             o.addProperty("leaveDay", str(l, "duration"));
