@@ -86,12 +86,12 @@ final class QuitApi {
 
     /** The letter's school approval as the user sees it (status 0 while waiting), or null when it has none. */
     private static JsonObject approval(StubServer s, JsonObject letter, String userId) {
-        JsonObject found = school(s, letter, userId);
+        JsonObject found = schoolApproval(s, letter, userId);
         return found == null ? null : named(s, found, letter);
     }
 
     /** The letter's school approval (approverType 4): the user's own row, else the school's row for the letter. */
-    private static JsonObject school(StubServer s, JsonObject letter, String userId) {
+    private static JsonObject schoolApproval(StubServer s, JsonObject letter, String userId) {
         List<JsonObject> rows = s.db.where("letterApprovals", a -> str(a, "resignationLetterId").equals(str(letter, "id"))
                 && num(a, "approverType") == 4);
         return rows.stream().filter(a -> str(a, "approverId").equals(userId)).findFirst().orElse(rows.isEmpty() ? null : rows.get(0));
@@ -127,7 +127,7 @@ final class QuitApi {
         }
         int status = num(body, "status");
         if (status != 1 && status != 2) return fail("请选择审批结果");
-        JsonObject a = school(s, letter, req.me("id"));
+        JsonObject a = schoolApproval(s, letter, req.me("id"));
         if (num(letter, "status") != 0 || a == null || num(a, "status") != 0) return fail("该离职申请已审批");
         a.addProperty("approverId", num(body, "approverId"));
         a.addProperty("status", status);
