@@ -24,7 +24,7 @@ import org.robolectric.util.ReflectionHelpers;
 import stubserver.Db;
 import stubserver.StubServer;
 
-/** Test helper of the students part: a signed-in teacher, opening screens, list rows. */
+/** Test helper of the students screens: a signed-in teacher, opening screens, list rows. */
 public final class StudentsTestSupport {
     private StudentsTestSupport() {
     }
