@@ -306,22 +306,22 @@ public class IntershipFragment extends BaseFragment {
                         try {
                             if (isType && modeId != 0) {
                                 if (tabList != null && tabList.size() > 0) {
-                                    for (int i1 = 0; i1 < tabList.size(); i1++) {
-                                        if (!TextUtils.isEmpty(name) && name.equals(tabList.get(i1).getModelName())) {
-                                            // tab 0 is "all", so model i1 sits at tab i1 + 1
-                                            position = i1 + 1;
+                                    for (int i = 0; i < tabList.size(); i++) {
+                                        if (!TextUtils.isEmpty(name) && name.equals(tabList.get(i).getModelName())) {
+                                            // tab 0 is "all", so model i sits at tab i + 1
+                                            position = i + 1;
                                             // Tab 0 is the "all" tab, so the model at tabList
-                                            // index i1 sits at tab i1 + 1. position is set before
+                                            // index i sits at tab i + 1. position is set before
                                             // select() because select() on a tab that is already
                                             // selected does not call onTabSelected, and the code
                                             // below still reads position.
-                                            tabLayout.getTabAt(i1 + 1).select();
+                                            tabLayout.getTabAt(i + 1).select();
                                         }
                                     }
                                 }
                             }
-                        } catch (Exception e1) {
-                            e1.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                         statusLayoutManager.showSuccessLayout();
                         // position 0 loads every model. Otherwise a nonzero modeId is used
