@@ -167,8 +167,8 @@ public class KindDetailFragment extends BaseFragment {
         // This fragment must be hosted by KindNewDetailActivity, or the cast throws
         // ClassCastException. Its kindId decides which kindergarten is loaded.
         KindNewDetailActivity activity = (KindNewDetailActivity) getActivity();
-        LinearLayoutManager ss = new LinearLayoutManager(mActivity);
-        recyclerViewStu2kind.setLayoutManager(ss);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mActivity);
+        recyclerViewStu2kind.setLayoutManager(layoutManager);
         // The adapter keeps the mList reference, so the list callback fills mList and calls
         // notifyDataSetChanged instead of building a new adapter.
         mAdapter = new LoadMoreStu2KendAdapter(mList, mActivity, R.layout.adapter_stu2kind_item);
@@ -329,11 +329,11 @@ public class KindDetailFragment extends BaseFragment {
                     // attached to only one RecyclerView. They are set even when the matching image
                     // string is empty, which leaves that list without an adapter.
                     LinearLayoutManager linearLayoutProTitlesubCertID = new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false);
-                    LinearLayoutManager linearLayoutAtach = new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false);
-                    LinearLayoutManager linearLayoutBus = new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false);
+                    LinearLayoutManager linearLayoutLicense = new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false);
+                    LinearLayoutManager linearLayoutAttachment = new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false);
                     recyclerViewCertificate.setLayoutManager(linearLayoutProTitlesubCertID);
-                    recyclerViewLicense.setLayoutManager(linearLayoutAtach);
-                    recyclerViewAttachment.setLayoutManager(linearLayoutBus);
+                    recyclerViewLicense.setLayoutManager(linearLayoutLicense);
+                    recyclerViewAttachment.setLayoutManager(linearLayoutAttachment);
                     if(!TextUtils.isEmpty(environmentAduit)){
                         // String.split drops trailing empty strings, so "a.jpg;b.jpg;" yields two
                         // entries. An empty segment at the start or in the middle is kept as an
