@@ -305,7 +305,7 @@ public class KindDetailOneFragment extends BaseFragment  {
                     //膳食供应
                     tvMeals.setText(kindergartenDetail.getEatAduit());
                     //其他情况
-                    String notesAduit2 = kindergartenDetail.getWholeEvaluate();
+                    String wholeEvaluate = kindergartenDetail.getWholeEvaluate();
                     //档次等级
                     tvLevel.setText(kindergartenDetail.getKindLevelAduit());
                     String certificateAduit = kindergartenDetail.getCertificateAduit();
@@ -426,9 +426,9 @@ public class KindDetailOneFragment extends BaseFragment  {
                         // licenses pass the requested kenderId.
                         final KindCardAdapter adapter2 = new KindCardAdapter(mActivity, list1, kindergartenDetail.getId() + "", "certificate", "kinder");
                         recyclerViewCertificate.setAdapter(adapter2);
-                        final String[] sss = new String[list1.size()];
+                        final String[] imgUrls = new String[list1.size()];
                         for (int i = 0; i < list1.size(); i++) {
-                            sss[i] = "https://images.oss.example/" + list1.get(i);
+                            imgUrls[i] = "https://images.oss.example/" + list1.get(i);
                         }
                         adapter2.setOnItemClickListener(new KindCardAdapter.OnItemClickListener() {
                             @Override
@@ -446,7 +446,7 @@ public class KindDetailOneFragment extends BaseFragment  {
                                         mLagerRect.add(rect);
                                     }
                                 }
-                                intent.putExtra("imgUrls", sss);
+                                intent.putExtra("imgUrls", imgUrls);
                                 intent.putExtra("index", postion);
                                 intent.putExtra("bounds", mLagerRect);
                                 startActivity(intent);
@@ -458,9 +458,9 @@ public class KindDetailOneFragment extends BaseFragment  {
                         List<String> list2 = Arrays.asList(businessLicenceAduit.split(";"));
                         final KindCardAdapter adapter3 = new KindCardAdapter(mActivity, list2, kenderId, "license", "kinder");
                         recyclerViewLicense.setAdapter(adapter3);
-                        final String[] sss = new String[list2.size()];
+                        final String[] imgUrls = new String[list2.size()];
                         for (int i = 0; i < list2.size(); i++) {
-                            sss[i] = "https://images.oss.example/" + list2.get(i);
+                            imgUrls[i] = "https://images.oss.example/" + list2.get(i);
                         }
                         adapter3.setOnItemClickListener(new KindCardAdapter.OnItemClickListener() {
                             @Override
@@ -478,7 +478,7 @@ public class KindDetailOneFragment extends BaseFragment  {
                                         mLagerRect.add(rect);
                                     }
                                 }
-                                intent.putExtra("imgUrls", sss);
+                                intent.putExtra("imgUrls", imgUrls);
                                 intent.putExtra("index", postion);
                                 intent.putExtra("bounds", mLagerRect);
                                 startActivity(intent);
@@ -489,9 +489,9 @@ public class KindDetailOneFragment extends BaseFragment  {
                         List<String> list3 = Arrays.asList(attachmentAduit.split(";"));
                         final KindCardAdapter adapter4 = new KindCardAdapter(mActivity, list3, kindergartenDetail.getId() + "", "attachment", "kinder");
                         recyclerViewAttachment.setAdapter(adapter4);
-                        final String[] sss = new String[list3.size()];
+                        final String[] imgUrls = new String[list3.size()];
                         for (int i = 0; i < list3.size(); i++) {
-                            sss[i] = "https://images.oss.example/" + list3.get(i);
+                            imgUrls[i] = "https://images.oss.example/" + list3.get(i);
                         }
                         adapter4.setOnItemClickListener(new KindCardAdapter.OnItemClickListener() {
                             @Override
@@ -509,7 +509,7 @@ public class KindDetailOneFragment extends BaseFragment  {
                                         mLagerRect.add(rect);
                                     }
                                 }
-                                intent.putExtra("imgUrls", sss);
+                                intent.putExtra("imgUrls", imgUrls);
                                 intent.putExtra("index", postion);
                                 intent.putExtra("bounds", mLagerRect);
                                 startActivity(intent);
