@@ -310,21 +310,21 @@ public class ProStuInfoListThreeFragment extends BaseFragment {
         loadMoreWrapperAdapter.setOnItemClickListener(new LoadMoreStuResumnAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                StudentResume url = dataList.get(position);
+                StudentResume studentResume = dataList.get(position);
                 Intent intent = new Intent();
                 // The two kindergarten name views open the first or second kindergarten in the
                 // student's list. If that entry is missing or the list is null, the exception is
                 // swallowed and the click falls through to the status-based navigation below.
                 try{
                     if(view.getId()==R.id.tv_kindName1){
-                        intent.putExtra("kindId",url.getKindergartenDetailList().get(0).getId());
-                        intent.putExtra("kindName",url.getKindergartenDetailList().get(0).getKindName());
+                        intent.putExtra("kindId",studentResume.getKindergartenDetailList().get(0).getId());
+                        intent.putExtra("kindName",studentResume.getKindergartenDetailList().get(0).getKindName());
                         intent.setClass(mActivity, KinderNewAcitivity.class);
                         startActivity(intent);
                         return;
                     }else if(view.getId()==R.id.tv_kindName2){
-                        intent.putExtra("kindId",url.getKindergartenDetailList().get(1).getId());
-                        intent.putExtra("kindName",url.getKindergartenDetailList().get(1).getKindName());
+                        intent.putExtra("kindId",studentResume.getKindergartenDetailList().get(1).getId());
+                        intent.putExtra("kindName",studentResume.getKindergartenDetailList().get(1).getKindName());
                         intent.setClass(mActivity, KinderNewAcitivity.class);
                         startActivity(intent);
                         return;
@@ -334,29 +334,29 @@ public class ProStuInfoListThreeFragment extends BaseFragment {
                 }
 
                 //跳转详情
-                if(url.getStatus()==0&&!url.getResumeIntegrity().equals("0.0%")){
+                if(studentResume.getStatus()==0&&!studentResume.getResumeIntegrity().equals("0.0%")){
                     intent.putExtra("studentUserId",dataList.get(position).getStudentUserId());
                     intent.putExtra("isHiddenCommit",true);
                     intent.setClass(mActivity,StudentActivity.class);
                     startActivity(intent);
-                } else  if(url.getStatus()==1){
-                    intent.putExtra("studentUserId",url.getStudentUserId());
+                } else  if(studentResume.getStatus()==1){
+                    intent.putExtra("studentUserId",studentResume.getStudentUserId());
                     intent.setClass(mActivity,StudentActivity.class);
                     startActivity(intent);
-                }else if (url.getStatus()==4){//未通过
+                }else if (studentResume.getStatus()==4){//未通过
                     Bundle bundle = new Bundle();
-                    if(url!=null){
-                        bundle.putSerializable("tempStudentResume", url);
+                    if(studentResume!=null){
+                        bundle.putSerializable("tempStudentResume", studentResume);
                     }
                     intent.putExtras(bundle);
                     intent.setClass(mActivity, NoPassDetailActivity.class);
                     startActivity(intent);
-                }else if(url.getStatus()==3||url.getStatus()>=6){//已通过
+                }else if(studentResume.getStatus()==3||studentResume.getStatus()>=6){//已通过
                     intent.setClass(mActivity, HasPassStudentNewActivity.class);
                     intent.putExtra("studentUserId",dataList.get(position).getStudentUserId());
                     intent.putExtra("status",dataList.get(position).getStatus());
                     startActivity(intent);
-                }else if(url.getStatus()==2||url.getStatus()==5){
+                }else if(studentResume.getStatus()==2||studentResume.getStatus()==5){
                     intent.putExtra("studentUserId",dataList.get(position).getStudentUserId());
                     intent.setClass(mActivity, TBStriDetailActivity.class);
                     startActivity(intent);
@@ -539,8 +539,8 @@ public class ProStuInfoListThreeFragment extends BaseFragment {
                             // forward after a successful parse.
                             status3Page+=1;
                             for (int i = 0; i < jsonArray.length(); i++) {
-                                KindergartenDetail studentResume = gson.fromJson(jsonArray.get(i).toString(), KindergartenDetail.class);
-                                details.add(studentResume);
+                                KindergartenDetail kindergartenDetail = gson.fromJson(jsonArray.get(i).toString(), KindergartenDetail.class);
+                                details.add(kindergartenDetail);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
