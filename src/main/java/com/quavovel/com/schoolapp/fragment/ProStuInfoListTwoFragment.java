@@ -607,8 +607,8 @@ public class ProStuInfoListTwoFragment extends BaseFragment {
                     // leaves it and the list unchanged.
                     status3Page++;
                     for (int i = 0; i < listArray.length(); i++) {
-                        KindergartenDetail studentResume = gson.fromJson(listArray.get(i).toString(), KindergartenDetail.class);
-                        details.add(studentResume);
+                        KindergartenDetail kindergartenDetail = gson.fromJson(listArray.get(i).toString(), KindergartenDetail.class);
+                        details.add(kindergartenDetail);
                     }
                 }catch (Exception e){
                     e.printStackTrace();
