@@ -79,7 +79,7 @@ public class StuInfoListFragment extends BaseFragment {
     private LoadMoreWrapper loadMoreWrapper;
     private LoadMoreStuResumnAdapter loadMoreWrapperAdapter;
     private LoadMoreWrapper loadMoreWrapperNew;
-    private MyNewStuActivity projectDetailActivity;
+    private MyNewStuActivity myNewStuActivity;
 
     /**
      * Only type 0 acts. It stores the project filter, resets paging and reloads the tab counts and
@@ -112,8 +112,8 @@ public class StuInfoListFragment extends BaseFragment {
     @Override
     protected void initView() {
         // The hosting activity must be MyNewStuActivity, or this cast throws.
-        projectDetailActivity = (MyNewStuActivity) getActivity();
-        isAdmin = projectDetailActivity.isAdmin;
+        myNewStuActivity = (MyNewStuActivity) getActivity();
+        isAdmin = myNewStuActivity.isAdmin;
         schoolId = (String) SharedPreferencesUtils.getParam(mActivity, "schoolId", "");
         swipeRefreshLayout.setColorSchemeColors(Color.parseColor("#f66168"));
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
@@ -453,10 +453,10 @@ public class StuInfoListFragment extends BaseFragment {
             }
 
             @Override
-            public void onItemChildInfoClick(KindergartenDetail kind, StudentUser student1) {
+            public void onItemChildInfoClick(KindergartenDetail kind, StudentUser student) {
                 Intent intent = new Intent();
                 intent.setClass(mActivity, HasPassStudentActivity.class);
-                intent.putExtra("studentUserId", student1.getId());
+                intent.putExtra("studentUserId", student.getId());
                 // This screen is always opened with status 3, since this list only holds status-3
                 // students.
                 intent.putExtra("status", 3);
@@ -464,7 +464,7 @@ public class StuInfoListFragment extends BaseFragment {
             }
 
             @Override
-            public void onItemChildInfoKindClick(KindergartenDetail kind, StudentUser student1) {
+            public void onItemChildInfoKindClick(KindergartenDetail kind, StudentUser student) {
                 Intent intent = new Intent();
                 intent.putExtra("kindId", kind.getId());
                 intent.putExtra("kindName", kind.getKindName());
@@ -542,8 +542,8 @@ public class StuInfoListFragment extends BaseFragment {
                     }
                     status3Page = status3Page + 1;
                     for (int i = 0; i < jsonArray.length(); i++) {
-                        KindergartenDetail student = gson.fromJson(jsonArray.get(i).toString(), KindergartenDetail.class);
-                        details.add(student);
+                        KindergartenDetail kindergartenDetail = gson.fromJson(jsonArray.get(i).toString(), KindergartenDetail.class);
+                        details.add(kindergartenDetail);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
