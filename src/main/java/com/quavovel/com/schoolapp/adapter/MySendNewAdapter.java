@@ -244,12 +244,12 @@ public class MySendNewAdapter extends
                 // Inflated with a null parent, so the root's XML layout params are dropped and the
                 // LinearLayout's defaults are used.
                 View view1 = LayoutInflater.from(context).inflate(R.layout.expendlist_item_item, null);
-                TextView tv_text = (TextView) view1.findViewById(R.id.tv_text);//简历
-                TextView tv_kindCreateTime = (TextView) view1.findViewById(R.id.tv_kindCreateTime);//时间
+                TextView tv_text = view1.findViewById(R.id.tv_text);//简历
+                TextView tv_kindCreateTime = view1.findViewById(R.id.tv_kindCreateTime);//时间
                 View view_line = view1.findViewById(R.id.view_line);
-                ImageView iv_shap = (ImageView) view1.findViewById(R.id.iv_shap);
-                TextView tv_kindAdress = (TextView) view1.findViewById(R.id.tv_kindAdress);//地址
-                TextView tv_projectName = (TextView) view1.findViewById(R.id.tv_projectName);
+                ImageView iv_shap = view1.findViewById(R.id.iv_shap);
+                TextView tv_kindAdress = view1.findViewById(R.id.tv_kindAdress);//地址
+                TextView tv_projectName = view1.findViewById(R.id.tv_projectName);
                 String kindAddress = studentDeliveryNotice.getKindAddress();
                 if (kindAddress.length() > 6) {
                     kindAddress.substring(6, kindAddress.length());
