@@ -95,9 +95,9 @@ public class MySendNewAdapter extends
         // The avatar tries headPic first, then summary, and falls back to the bundled logo. Both
         // paths get the same fixed host prefix.
         if (TextUtils.isEmpty(headPic)) {
-            String summary1 = studentuserKinderneed.getSummary();//头像
-            if (!TextUtils.isEmpty(summary1)) {
-                String url = "https://oss.campus-media.example/" + summary1;
+            String summary = studentuserKinderneed.getSummary();//头像
+            if (!TextUtils.isEmpty(summary)) {
+                String url = "https://oss.campus-media.example/" + summary;
                 ImageLoaderUtil.displayImage(mContext, holder.ivHead, url,
                         ImageLoaderUtil.getPhotoImageOption());
             } else {
