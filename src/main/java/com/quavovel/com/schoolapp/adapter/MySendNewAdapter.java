@@ -243,13 +243,13 @@ public class MySendNewAdapter extends
                 StudentDeliveryNotice studentDeliveryNotice = noticeList.get(i);
                 // Inflated with a null parent, so the root's XML layout params are dropped and the
                 // LinearLayout's defaults are used.
-                View view1 = LayoutInflater.from(context).inflate(R.layout.expendlist_item_item, null);
-                TextView tv_text = view1.findViewById(R.id.tv_text);//简历
-                TextView tv_kindCreateTime = view1.findViewById(R.id.tv_kindCreateTime);//时间
-                View view_line = view1.findViewById(R.id.view_line);
-                ImageView iv_shap = view1.findViewById(R.id.iv_shap);
-                TextView tv_kindAdress = view1.findViewById(R.id.tv_kindAdress);//地址
-                TextView tv_projectName = view1.findViewById(R.id.tv_projectName);
+                View view = LayoutInflater.from(context).inflate(R.layout.expendlist_item_item, null);
+                TextView tv_text = view.findViewById(R.id.tv_text);//简历
+                TextView tv_kindCreateTime = view.findViewById(R.id.tv_kindCreateTime);//时间
+                View view_line = view.findViewById(R.id.view_line);
+                ImageView iv_shap = view.findViewById(R.id.iv_shap);
+                TextView tv_kindAdress = view.findViewById(R.id.tv_kindAdress);//地址
+                TextView tv_projectName = view.findViewById(R.id.tv_projectName);
                 String kindAddress = studentDeliveryNotice.getKindAddress();
                 if (kindAddress.length() > 6) {
                     kindAddress.substring(6, kindAddress.length());
@@ -314,7 +314,7 @@ public class MySendNewAdapter extends
                     iv_shap.setImageResource(R.drawable.gray_shap);
                     view_line.setVisibility(View.VISIBLE);
                 }
-                lineLayout.addView(view1);
+                lineLayout.addView(view);
             }
         }
         //添加子项的尾部,放置跳转按钮,放在所有item的最后
