@@ -323,25 +323,25 @@ public class MySendNewAdapter extends
         todetail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent1 = new Intent();
+                Intent intent = new Intent();
                 // isHideen is false only for row status 0 or 1 and true for every other status.
                 // Extra keys must match what HasPassStudentActivity reads.
                 if (studentuserKinderneed.getStatus() == 0 || studentuserKinderneed.getStatus() == 1) {
-                    intent1.putExtra("isHideen", false);
+                    intent.putExtra("isHideen", false);
                 } else {
-                    intent1.putExtra("isHideen", true);
+                    intent.putExtra("isHideen", true);
                 }
                 Integer studentUserId = studentuserKinderneed.getStudentUserId();
                 Integer kinderNeedId = studentuserKinderneed.getKinderNeedId();
                 // kinderId is read at click time, so the latest value from setKinderId applies.
-                intent1.putExtra("kinderId", kinderId);
-                intent1.putExtra("studentUserId", studentUserId);
-                intent1.putExtra("kinderNeedId", kinderNeedId);
-                intent1.putExtra("isSplist", studentuserKinderneed.getIsSplit());
-                intent1.putExtra("status", studentuserKinderneed.getStatus());
-                intent1.putExtra("compaStatus", studentuserKinderneed.getCompaStatus());
-                intent1.setClass(mContext, HasPassStudentActivity.class);
-                mContext.startActivity(intent1);
+                intent.putExtra("kinderId", kinderId);
+                intent.putExtra("studentUserId", studentUserId);
+                intent.putExtra("kinderNeedId", kinderNeedId);
+                intent.putExtra("isSplist", studentuserKinderneed.getIsSplit());
+                intent.putExtra("status", studentuserKinderneed.getStatus());
+                intent.putExtra("compaStatus", studentuserKinderneed.getCompaStatus());
+                intent.setClass(mContext, HasPassStudentActivity.class);
+                mContext.startActivity(intent);
             }
         });
         lineLayout.addView(mySend_item_btnView);
