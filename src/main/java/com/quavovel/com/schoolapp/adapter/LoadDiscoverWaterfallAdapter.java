@@ -121,8 +121,8 @@ public class LoadDiscoverWaterfallAdapter extends RecyclerView.Adapter<RecyclerV
         recyclerViewHolder.tvQuavovelTeachName.setText(data.getCreateNickname());
 
         //创建人头像
-        String ivHead = "https://oss.example/" + data.getHeadPic();
-        ImageLoaderUtil.displayImage(mContext, recyclerViewHolder.ivHead, ivHead, ImageLoaderUtil.getPhotoImageOption());
+        String headUrl = "https://oss.example/" + data.getHeadPic();
+        ImageLoaderUtil.displayImage(mContext, recyclerViewHolder.ivHead, headUrl, ImageLoaderUtil.getPhotoImageOption());
 
         // Lets onClick read the position when the like icon is tapped.
         recyclerViewHolder.ivIsLove.setTag(position);
