@@ -65,41 +65,41 @@ public class RecruitmentListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         RecyclerViewHolder recyclerViewHolder = (RecyclerViewHolder) viewHolder;
-        KindergartenNeed information = dataList.get(position);
-        recyclerViewHolder.tvProjectName.setText(information.getProjectName());
+        KindergartenNeed kindergartenNeed = dataList.get(position);
+        recyclerViewHolder.tvProjectName.setText(kindergartenNeed.getProjectName());
         // The count gets a unit suffix, e.g. 5 becomes "5个".
-        recyclerViewHolder.tvNumber.setText(information.getStudentNum()+"个");
-        information.getKinderSalarySet();
+        recyclerViewHolder.tvNumber.setText(kindergartenNeed.getStudentNum()+"个");
+        kindergartenNeed.getKinderSalarySet();
         // Joins the non-null skill fields with "、". Only dance goes in without a leading
         // separator, and the leading one is dropped when dance is null, so dance "A" and piano "B"
         // give "A、B", while a null dance with arts "X" gives "X".
         String strTe="";
-        if(information.getDance()!=null){
-            strTe=information.getDance();
+        if(kindergartenNeed.getDance()!=null){
+            strTe=kindergartenNeed.getDance();
         }
-        if(information.getArts()!=null){
-            strTe=strTe+"、"+information.getArts();
+        if(kindergartenNeed.getArts()!=null){
+            strTe=strTe+"、"+kindergartenNeed.getArts();
         }
-        if(information.getEnglish()!=null){
-            strTe=strTe+"、"+information.getEnglish();
+        if(kindergartenNeed.getEnglish()!=null){
+            strTe=strTe+"、"+kindergartenNeed.getEnglish();
         }
-        if(information.getSkidding()!=null){
-            strTe=strTe+"、"+information.getSkidding();
+        if(kindergartenNeed.getSkidding()!=null){
+            strTe=strTe+"、"+kindergartenNeed.getSkidding();
         }
-        if(information.getPiano()!=null){
-            strTe=strTe+"、"+information.getPiano();
+        if(kindergartenNeed.getPiano()!=null){
+            strTe=strTe+"、"+kindergartenNeed.getPiano();
         }
-        if(information.getElectronicOrgan()!=null){
-            strTe=strTe+"、"+information.getElectronicOrgan();
+        if(kindergartenNeed.getElectronicOrgan()!=null){
+            strTe=strTe+"、"+kindergartenNeed.getElectronicOrgan();
         }
-        if(information.getOther()!=null){
-            strTe=strTe+"、"+information.getOther();
+        if(kindergartenNeed.getOther()!=null){
+            strTe=strTe+"、"+kindergartenNeed.getOther();
         }
-        if(information.getDance()==null&&!strTe.isEmpty()){
+        if(kindergartenNeed.getDance()==null&&!strTe.isEmpty()){
             strTe=strTe.substring(1);
         }
         recyclerViewHolder.tvNb.setText(strTe);
-        recyclerViewHolder.tvTime.setText( information.getCreateTime());
+        recyclerViewHolder.tvTime.setText( kindergartenNeed.getCreateTime());
         recyclerViewHolder.itemView.setTag(position);
     }
 
