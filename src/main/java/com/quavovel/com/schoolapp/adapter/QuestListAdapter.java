@@ -94,15 +94,15 @@ public class QuestListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (holder instanceof KinderHolder) {
             final ProblemSub problem = dataList.get(position);
             final KinderHolder recyclerViewHolder = (KinderHolder) holder;
-            ProblemSub.PhuCount problemSub= problem.phuCount;
+            ProblemSub.PhuCount phuCount= problem.phuCount;
             // The unread badge shows only when phuCount exists and haveUnread is nonzero. For
             // example, unreadNum 3 gives "未读3".
-            if (problemSub== null){
+            if (phuCount== null){
                 recyclerViewHolder.tvRepleyContent.setVisibility(View.GONE);
-            }else  if (problemSub.haveUnread==0){
+            }else  if (phuCount.haveUnread==0){
                 recyclerViewHolder.tvRepleyContent.setVisibility(View.GONE);
             }else {
-                recyclerViewHolder.tvRepleyContent.setText("未读"+problemSub.unreadNum);
+                recyclerViewHolder.tvRepleyContent.setText("未读"+phuCount.unreadNum);
                 recyclerViewHolder.tvRepleyContent.setVisibility(View.VISIBLE);
             }
             Integer questType = problem.getProbType();     //问题类型
@@ -257,13 +257,13 @@ public class QuestListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             final StudentHolder recyclerViewHolder = (StudentHolder) holder;
             final ProblemSub problem = dataList.get(position);
             // Same unread badge rule as the kindergarten row.
-            ProblemSub.PhuCount problemSub= problem.phuCount;
-            if (problemSub== null){
+            ProblemSub.PhuCount phuCount= problem.phuCount;
+            if (phuCount== null){
                 recyclerViewHolder.tvRepleyContent.setVisibility(View.GONE);
-            }else  if (problemSub.haveUnread==0){
+            }else  if (phuCount.haveUnread==0){
                 recyclerViewHolder.tvRepleyContent.setVisibility(View.GONE);
             }else {
-                recyclerViewHolder.tvRepleyContent.setText("未读"+problemSub.unreadNum);
+                recyclerViewHolder.tvRepleyContent.setText("未读"+phuCount.unreadNum);
                 recyclerViewHolder.tvRepleyContent.setVisibility(View.VISIBLE);
             }
             Integer status = problem.getHandStatus();
