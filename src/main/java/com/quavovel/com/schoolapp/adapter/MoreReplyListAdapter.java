@@ -84,15 +84,15 @@ public class MoreReplyListAdapter extends RecyclerView.Adapter<RecyclerView.View
         // This cast is unchecked. It holds because onCreateViewHolder only ever creates
         // StudentHolder.
         StudentHolder recyclerViewHolder = (StudentHolder) holder;
-        StudentComment practice = dataList.get(position);
+        StudentComment comment = dataList.get(position);
         // commentName is shown first as a fallback. The branches below overwrite it with the
         // author's name for that author type.
-        recyclerViewHolder.tvCommotCount.setText(practice.getContent());
-        recyclerViewHolder.tvStuName.setText(practice.getCommentName());
-        StudentUser studentUser = practice.getStudentUser();
-        SchoolUser schoolUser = practice.getSchoolUser();
-        KindUser kindUser = practice.getKindUser();
-        User bakUser = practice.getUser();
+        recyclerViewHolder.tvCommotCount.setText(comment.getContent());
+        recyclerViewHolder.tvStuName.setText(comment.getCommentName());
+        StudentUser studentUser = comment.getStudentUser();
+        SchoolUser schoolUser = comment.getSchoolUser();
+        KindUser kindUser = comment.getKindUser();
+        User bakUser = comment.getUser();
         // The author type is the first non-null of student, school, kindergarten, then platform
         // user. If none is set, the row keeps commentName and keeps whatever head image the
         // recycled holder last showed.
@@ -102,8 +102,8 @@ public class MoreReplyListAdapter extends RecyclerView.Adapter<RecyclerView.View
             // pic may hold several paths separated by ';', and only the first is used. For
             // example, "a.jpg;b.jpg" loads "a.jpg".
             String pic = studentUser.getStudentInfo().getPic();
-            practice.getStudentPraise();
-            recyclerViewHolder.tvStuName.setText(practice.getStudentUser().getStudentName());
+            comment.getStudentPraise();
+            recyclerViewHolder.tvStuName.setText(comment.getStudentUser().getStudentName());
             // headPic is preferred, then the first info picture, then the placeholder.
             if (TextUtils.isEmpty(headPic)) {
                 if (!TextUtils.isEmpty(pic)) {
