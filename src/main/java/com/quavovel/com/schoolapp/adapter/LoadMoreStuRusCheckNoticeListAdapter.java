@@ -89,7 +89,7 @@ public class LoadMoreStuRusCheckNoticeListAdapter extends RecyclerView.Adapter<R
             StudentResumeExamine studentResumeExamine = AllList.get(position);
             Integer auditStatus = studentResumeExamine.getAuditStatus();
             String selfUserName = studentResumeExamine.getSelfUserName();
-            String o = studentResumeExamine.getRemarks();
+            String remarks = studentResumeExamine.getRemarks();
 
 
             //状态显示
@@ -97,11 +97,11 @@ public class LoadMoreStuRusCheckNoticeListAdapter extends RecyclerView.Adapter<R
             recyclerViewHolder.tvContactStatus.setTextColor(mContext.getResources().getColor(R.color.colorTheme));
 
             // A null or empty remark hides the result line.
-            if (TextUtils.isEmpty(o)) {
+            if (TextUtils.isEmpty(remarks)) {
                 recyclerViewHolder.tvDealResult.setVisibility(View.GONE);
             } else {
                 recyclerViewHolder.tvDealResult.setVisibility(View.VISIBLE);
-                recyclerViewHolder.tvDealResult.setText(o);
+                recyclerViewHolder.tvDealResult.setText(remarks);
                 recyclerViewHolder.tvDealResult.setTextColor(mContext.getResources().getColor(R.color.colorTheme));
             }
             // Hidden by default and shown again only for status 4, so a recycled row does not keep
