@@ -147,10 +147,10 @@ public class LoadMoreYjAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
             }
             if (k.getEnvironment() != null) {
-                String h = k.getEnvironment();
+                String environment = k.getEnvironment();
                 // The stored value is a path appended to a fixed base URL; null shows the app logo
                 // instead.
-                ImageLoaderUtil.displayImage(mContext, itemHolder.ivHead, "https://oss.example/" + h, ImageLoaderUtil.getPhotoImageOption());
+                ImageLoaderUtil.displayImage(mContext, itemHolder.ivHead, "https://oss.example/" + environment, ImageLoaderUtil.getPhotoImageOption());
             } else {
                 itemHolder.ivHead.setImageResource(R.mipmap.logo);
             }
