@@ -134,11 +134,11 @@ public class LoadMoreYjAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }else {
                     itemHolder.tvMoney.setText(k.getSalaryRange()+"元/月");
                 }
-                String updateTime1 = k.getUpdateTime();
-                if(updateTime1!=null){
+                String updateTime = k.getUpdateTime();
+                if(updateTime!=null){
                     // Slashes become dashes before parsing, so "a/b/c" reaches the parser as
                     // "a-b-c".
-                    String replace = updateTime1.replaceAll("/", "-");
+                    String replace = updateTime.replaceAll("/", "-");
                     try {
                         itemHolder.tvDete.setText(TimeUtil2.DateformatTime(TimeUtil2.strToDateLong(replace)));
                     } catch (Exception e) {
