@@ -77,9 +77,9 @@ public class LoadMoreThreeDayNoticeListAdapter extends RecyclerView.Adapter<Recy
         mContext = parent.getContext();
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.adapter_questionnotice_item, parent, false);
-        RecyclerViewHolder item2Holder = new RecyclerViewHolder(view);
+        RecyclerViewHolder holder = new RecyclerViewHolder(view);
         view.setOnClickListener(this);
-        return item2Holder;
+        return holder;
     }
 
     @Override
