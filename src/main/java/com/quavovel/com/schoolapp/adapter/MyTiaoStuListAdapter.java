@@ -85,8 +85,8 @@ public class MyTiaoStuListAdapter extends RecyclerView.Adapter<RecyclerView.View
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Kept for addViewTiao and the toggle listener, which have no parent at hand.
         mContext = parent.getContext();
-        View holder = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_mystutiao_item, parent, false);
-        return new RecyclerViewHolder(holder);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_mystutiao_item, parent, false);
+        return new RecyclerViewHolder(view);
     }
 
     @Override
