@@ -53,8 +53,8 @@ public class OrderProAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
-        View holder = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_orderscreen_item, parent, false);
-        return new RecyclerViewHolder(holder);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_orderscreen_item, parent, false);
+        return new RecyclerViewHolder(view);
     }
 
     @Override
