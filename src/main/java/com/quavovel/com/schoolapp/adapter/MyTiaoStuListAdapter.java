@@ -256,12 +256,12 @@ public class MyTiaoStuListAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Clears the container first, so rows do not pile up across binds. A null or empty list leaves
      * it empty. Each inflated row is tagged with its time.
      */
-    private void addViewTiao(LinearLayout line_xingshi,List<StuTiaoyuanBean> stuAssEvalStudArrayList){
+    private void addViewTiao(LinearLayout line_xingshi,List<StuTiaoyuanBean> tiaoyuanBeans){
         line_xingshi.removeAllViews();
-        if( stuAssEvalStudArrayList!=null && stuAssEvalStudArrayList.size() > 0){
+        if( tiaoyuanBeans!=null && tiaoyuanBeans.size() > 0){
             StuTiaoyuanBean model;
-            for (int i=0;i< stuAssEvalStudArrayList.size();i++){
-                model=stuAssEvalStudArrayList.get(i);
+            for (int i=0;i< tiaoyuanBeans.size();i++){
+                model=tiaoyuanBeans.get(i);
                 View ev_view_class = LayoutInflater.from(mContext).inflate(R.layout.view_stuyuan_item,null );
                 final TextView tv_monthday_name=ev_view_class.findViewById(R.id.tv_monthday_name);
                 TextView tv_monthday_type=ev_view_class.findViewById(R.id.tv_monthday_type);
