@@ -262,17 +262,17 @@ public class MyTiaoStuListAdapter extends RecyclerView.Adapter<RecyclerView.View
             StuTiaoyuanBean model;
             for (int i=0;i< tiaoyuanBeans.size();i++){
                 model=tiaoyuanBeans.get(i);
-                View ev_view_class = LayoutInflater.from(mContext).inflate(R.layout.view_stuyuan_item,null );
-                final TextView tv_monthday_name=ev_view_class.findViewById(R.id.tv_monthday_name);
-                TextView tv_monthday_type=ev_view_class.findViewById(R.id.tv_monthday_type);
-                TextView tv_monthday_kindername=ev_view_class.findViewById(R.id.tv_monthday_kindername);
+                View view = LayoutInflater.from(mContext).inflate(R.layout.view_stuyuan_item,null );
+                final TextView tv_monthday_name=view.findViewById(R.id.tv_monthday_name);
+                TextView tv_monthday_type=view.findViewById(R.id.tv_monthday_type);
+                TextView tv_monthday_kindername=view.findViewById(R.id.tv_monthday_kindername);
                 tv_monthday_name.setText(model.getTime()+"");
                 tv_monthday_type.setText(model.getOperatorTypeStr());
                 tv_monthday_kindername.setText(model.getKindName());
 
-                line_xingshi.addView(ev_view_class);
-                ev_view_class.setTag(model.getTime());
-                ev_view_class.setOnClickListener(new View.OnClickListener(){//绑定监听器
+                line_xingshi.addView(view);
+                view.setTag(model.getTime());
+                view.setOnClickListener(new View.OnClickListener(){//绑定监听器
                     @Override
                     public void onClick(View v) {
                         String kindnum=(String)v.getTag();
