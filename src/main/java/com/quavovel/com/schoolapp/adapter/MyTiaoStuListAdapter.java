@@ -275,8 +275,8 @@ public class MyTiaoStuListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 view.setOnClickListener(new View.OnClickListener(){//绑定监听器
                     @Override
                     public void onClick(View v) {
-                        String kindnum=(String)v.getTag();
-                        TextUtils.isEmpty(kindnum);
+                        String time=(String)v.getTag();
+                        TextUtils.isEmpty(time);
                     }
                 });
             }
