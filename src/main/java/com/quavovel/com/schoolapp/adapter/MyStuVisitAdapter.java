@@ -29,7 +29,7 @@ public class MyStuVisitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private OnItemClickListener mOnItemClickListener = null;
 
     public interface OnItemClickListener {
-        void onItemClick( MyStuVisitBean dataList);
+        void onItemClick( MyStuVisitBean bean);
     }
 
     public MyStuVisitAdapter(List<MyStuVisitBean> dataList){
