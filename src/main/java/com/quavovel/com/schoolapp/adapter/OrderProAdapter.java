@@ -29,15 +29,15 @@ public class OrderProAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /**
      * The adapter's own list. setAllList copies entries in, so the caller's list is never held.
      */
-    private List<OrderProBean> refundMangeBeans=new ArrayList<OrderProBean>();
+    private List<OrderProBean> orderProBeans=new ArrayList<OrderProBean>();
 
     /**
      * A null or empty input clears the list. A full refresh is always triggered.
      */
     public  void setAllList( List<OrderProBean> typeList){
-        refundMangeBeans.clear();
+        orderProBeans.clear();
         if(null!=typeList &&   typeList.size()>0){
-            refundMangeBeans.addAll(typeList);
+            orderProBeans.addAll(typeList);
         }
         notifyDataSetChanged();
     }
@@ -61,7 +61,7 @@ public class OrderProAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final RecyclerViewHolder recyclerViewHolder = (RecyclerViewHolder) holder;
         try{
-            final OrderProBean kindXianxiaBean = refundMangeBeans.get(position);
+            final OrderProBean kindXianxiaBean = orderProBeans.get(position);
             // Both branches set the background so a reused row never keeps the previous colour.
             // The alpha 0x66 is 102/255, about 40% opacity.
             if(kindXianxiaBean.isUiType){
@@ -88,7 +88,7 @@ public class OrderProAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public int getItemCount() {
-        return refundMangeBeans.size();//返回集合条数
+        return orderProBeans.size();//返回集合条数
     }
 
     @Override
