@@ -26,7 +26,7 @@ public class SchoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context mContext;
 
     private OnItemClickListener mOnItemClickListener = null;
-    private List<OrderProBean> refundMangeBeans;
+    private List<OrderProBean> orderProBeans;
 
     public SchoAdapter() {
 
@@ -36,8 +36,8 @@ public class SchoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Keeps the given list reference and redraws every row. A null list shows no rows, because
      * getItemCount then returns 0.
      */
-    public void setAllList(List<OrderProBean> refundMangeBeans) {
-        this.refundMangeBeans = refundMangeBeans;
+    public void setAllList(List<OrderProBean> orderProBeans) {
+        this.orderProBeans = orderProBeans;
         this.notifyDataSetChanged();
     }
 
@@ -57,7 +57,7 @@ public class SchoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         RecyclerViewHolder viewholder = (RecyclerViewHolder) holder;
         try {
 
-            final OrderProBean kindXianxiaBean = refundMangeBeans.get(position);
+            final OrderProBean kindXianxiaBean = orderProBeans.get(position);
             // Both branches set the background because holders are reused. Without the else
             // branch, a reused row would keep the tint of an earlier highlighted item.
             if (kindXianxiaBean.isUiType) {
@@ -89,7 +89,7 @@ public class SchoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public int getItemCount() {
-        return refundMangeBeans == null ? 0 : refundMangeBeans.size();
+        return orderProBeans == null ? 0 : orderProBeans.size();
     }
 
     @Override
