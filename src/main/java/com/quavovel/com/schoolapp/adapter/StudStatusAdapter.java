@@ -21,7 +21,7 @@ import java.util.List;
 
 public class StudStatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<StudNameBean> refundMangeBeans = new ArrayList<>();
+    private List<StudNameBean> studNameBeans = new ArrayList<>();
     private Context mContext;
     private OnItemClickListener mOnItemClickListener = null;
 
@@ -31,9 +31,9 @@ public class StudStatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * leaves the adapter empty.
      */
     public void setAllList(List<StudNameBean> list) {
-        refundMangeBeans.clear();
+        studNameBeans.clear();
         if ((list != null) && list.size() > 0) {
-            refundMangeBeans.addAll(list);
+            studNameBeans.addAll(list);
         }
         // Every row is redrawn, since no finer change set is tracked.
         notifyDataSetChanged();
@@ -57,7 +57,7 @@ public class StudStatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         try {
             // The click listener below captures this bean. A recycled holder gets a new listener
             // with its new bean on each bind.
-            final StudNameBean kindXianxiaBean = refundMangeBeans.get(position);
+            final StudNameBean kindXianxiaBean = studNameBeans.get(position);
             // Both branches set a background because holders are recycled. Without the else, a
             // plain row could keep the tint from an earlier item. The eight-digit colour has alpha
             // first, 0x66 of 0xFF, so it is translucent.
@@ -87,7 +87,7 @@ public class StudStatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public int getItemCount() {
-        return refundMangeBeans.size();
+        return studNameBeans.size();
     }
 
     @Override
