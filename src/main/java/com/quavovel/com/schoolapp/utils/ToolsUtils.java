@@ -635,7 +635,7 @@ public final class ToolsUtils {
             if (str1.contains(str2)) {
                 int tag_left = str1.indexOf(str2);
                 int tag_right = tag_left + str2.length();
-                mSpannableStringBuilder_point_money.setSpan(getYellowSpan(mContext), tag_left, tag_right, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                mSpannableStringBuilder_point_money.setSpan(getBlueSpan(mContext), tag_left, tag_right, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             mTextView.setText(mSpannableStringBuilder_point_money);
         } catch (Exception e) {
@@ -643,7 +643,7 @@ public final class ToolsUtils {
         }
     }
 
-    private static ForegroundColorSpan getYellowSpan(Context mContext) {
+    private static ForegroundColorSpan getBlueSpan(Context mContext) {
         return new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.app_blueColor));
     }
 
