@@ -70,7 +70,7 @@ import org.json.JSONObject;
 public class KindBottomSheetActivity extends BaseActivity implements AMap.InfoWindowAdapter {
 
     private boolean isHasNavigationBar = false;
-    private boolean isHid = false;
+    private boolean lastNavigationBarShow = false;
     private int fraBottomSheetHeight;
     private boolean isSetBottomSheetHeight;
     private String userId;
@@ -292,15 +292,15 @@ public class KindBottomSheetActivity extends BaseActivity implements AMap.InfoWi
                     if (isHasNavigationBar) {
                         boolean navigationBarShow = isNavigationBarShow();
                         // Resizes only when the bar's visibility differs from the last recorded
-                        // value. isHid is updated afterwards either way.
-                        if (isHid != navigationBarShow) {
+                        // value. lastNavigationBarShow is updated afterwards either way.
+                        if (lastNavigationBarShow != navigationBarShow) {
                             CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) fraBottomSheet.getLayoutParams();
                             layoutParams.height = bottomSheetCoordinatorLayout.getHeight();
                             fraBottomSheetHeight = layoutParams.height;
                             fraBottomSheet.setLayoutParams(layoutParams);
                             isSetBottomSheetHeight = true;
                         }
-                        isHid = navigationBarShow;
+                        lastNavigationBarShow = navigationBarShow;
                     }
                 }
             });

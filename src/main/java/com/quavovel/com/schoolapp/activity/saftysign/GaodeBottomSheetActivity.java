@@ -184,7 +184,7 @@ public class GaodeBottomSheetActivity extends BaseActivity implements AMap.InfoW
     private String userId;
     private boolean isHasNavigationBar = false;
     private int fraBottomSheetHeight;
-    private boolean isHid = false;
+    private boolean lastNavigationBarShow = false;
 
     //BottomSheetBehavior 收起时中间状态高度 可用高度不够时 就设置为 BottomSheet 高度的一半
     private int listBehaviorHeight = 500;
@@ -719,18 +719,18 @@ public class GaodeBottomSheetActivity extends BaseActivity implements AMap.InfoW
                 @Override
                 public void onLayoutChange(View view, int i, int i1, int i2, int i3, int i4, int i5, int i6, int i7) {
                     // When the on-screen navigation bar toggles, the sheet is resized to the full
-                    // coordinator height. isHid keeps the last seen state, so the resize happens
+                    // coordinator height. lastNavigationBarShow keeps the last seen state, so the resize happens
                     // only on a change.
                     if(isHasNavigationBar){
                         boolean navigationBarShow = isNavigationBarShow();
-                        if(isHid!=navigationBarShow){//上一次状态与当前状态是否相同,改变后重新设置高度
+                        if(lastNavigationBarShow!=navigationBarShow){//上一次状态与当前状态是否相同,改变后重新设置高度
                             CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) fraBottomSheet.getLayoutParams();
                             layoutParams.height = bottomSheetCoordinatorLayout.getHeight();
                             fraBottomSheetHeight = layoutParams.height;
                             fraBottomSheet.setLayoutParams(layoutParams);
                             isSetBottomSheetHeight = true;
                         }
-                        isHid = navigationBarShow;
+                        lastNavigationBarShow = navigationBarShow;
                     }
                 }
             });
