@@ -181,11 +181,11 @@ public class KindBottomSheetActivity extends BaseActivity implements AMap.InfoWi
         setTranslucent(this);
 
         rvGoldMineList.setLayoutManager(new LinearLayoutManager(this));
-        rvGoldMineList.addItemDecoration(new DividerItemDecoration(KindBottomSheetActivity.this, 1));
+        rvGoldMineList.addItemDecoration(new DividerItemDecoration(KindBottomSheetActivity.this, LinearLayoutManager.VERTICAL));
         more3adapter = new LoadMoreKinMapAdapter(clickAndSearch);
         rvGoldMineList.setAdapter(more3adapter);
         recyclerLess3.setLayoutManager(new LinearLayoutManager(this));
-        recyclerLess3.addItemDecoration(new DividerItemDecoration(KindBottomSheetActivity.this, 1));
+        recyclerLess3.addItemDecoration(new DividerItemDecoration(KindBottomSheetActivity.this, LinearLayoutManager.VERTICAL));
         less3adapter = new LoadMoreKinMapAdapter(clickAndSearch);
         recyclerLess3.setAdapter(less3adapter);
         behavior = BottomSheetBehavior.from(fraBottomSheet);
