@@ -617,7 +617,7 @@ public class KindBottomSheetActivity extends BaseActivity implements AMap.InfoWi
         // kindergarten name for the selected marker and its id for the others.
         View infoWindow = getLayoutInflater().inflate(R.layout.mark_big_layout, null);
         String title=marker.getTitle();
-        TextView tvName = (TextView) infoWindow.findViewById(R.id.tv_name);
+        TextView tvName = infoWindow.findViewById(R.id.tv_name);
         tvName.setText(title);
         return infoWindow;
     }
