@@ -660,11 +660,11 @@ public class KindBottomSheetActivity extends BaseActivity implements AMap.InfoWi
                         // Intent.getIntent parses the intent URI form, which names the package and
                         // scheme. A malformed string is caught as URISyntaxException and nothing
                         // is started.
-                        Intent i1 = Intent.getIntent("intent://map/direction?destination=latlng:"
+                        Intent intent = Intent.getIntent("intent://map/direction?destination=latlng:"
                                 + latitude + "," + longitude + "|name:" + "\u6211\u7684\u76ee\u7684\u5730" +
                                 "&mode=driving" +
                                 "&&src=appname#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
-                        startActivity(i1);
+                        startActivity(intent);
                     } catch (URISyntaxException e) {
                         e.printStackTrace();
                     }
