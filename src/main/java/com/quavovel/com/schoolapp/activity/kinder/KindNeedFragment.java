@@ -161,12 +161,12 @@ public class KindNeedFragment extends BaseFragment {
 
     private void getMorePost() {
         String  id=(String)SharedPreferencesUtils.getParam(mActivity,"id","");
-        Map<String, String> map1=new HashMap<>();
+        Map<String, String> map=new HashMap<>();
         // String concatenation turns a null kinderId or needId into the text "null".
-        map1.put("kinderId", ""+kinderId);
-        map1.put("needId", ""+needId);
-        map1.put("studentId", ""+id);
-        getinstance.getMap(Constant.KINDERGARTENNEEDFIND, map1, new BaseCallback<JsonResponse<KindergartenNeed>>() {
+        map.put("kinderId", ""+kinderId);
+        map.put("needId", ""+needId);
+        map.put("studentId", ""+id);
+        getinstance.getMap(Constant.KINDERGARTENNEEDFIND, map, new BaseCallback<JsonResponse<KindergartenNeed>>() {
             @Override
             public void onRequestBefore() {
 
