@@ -179,12 +179,12 @@ public class KindNeedFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess(Response response, JsonResponse<KindergartenNeed> listJsonResponse) {
-                LogUtil.e(listJsonResponse);
+            public void onSuccess(Response response, JsonResponse<KindergartenNeed> res) {
+                LogUtil.e(res);
                 // Only rescode "200" updates the views. Failures, errors and other codes leave
                 // them as they were.
-                if (listJsonResponse.getRescode().equals("200")){
-                    KindergartenNeed data = listJsonResponse.getData();
+                if (res.getRescode().equals("200")){
+                    KindergartenNeed data = res.getData();
                     if (data!=null) {
                         tv_kindrecr_educ.setText(data.getEducation());
                         tv_kindrecr_post.setText(data.getPost());
