@@ -194,8 +194,8 @@ public class KindNeedFragment extends BaseFragment {
                             tv_kindrecr_major.setText("不限");
                         }
                         // Carriage returns become newlines, so "a\r\nb" displays as "a\n\nb".
-                        String replaceAll = data.getPostDesc() == null ? "" : data.getPostDesc().replaceAll("\r", "\n");
-                        tv_kind_jobdesc.setText(replaceAll);
+                        String postDesc = data.getPostDesc() == null ? "" : data.getPostDesc().replaceAll("\r", "\n");
+                        tv_kind_jobdesc.setText(postDesc);
                         String other = data.getOther();
                         String jobRequire = data.getJobRequire();
                         // Cleared first so reloading on resume does not duplicate the tags.
