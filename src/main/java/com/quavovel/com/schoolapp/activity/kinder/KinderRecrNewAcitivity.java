@@ -264,21 +264,21 @@ public class KinderRecrNewAcitivity extends BaseActivity {
                                     info = kindergartenDetail.getEat();
                                 }
                             }
-                            // Like info, de starts from the region only when it is non-empty. It
+                            // Like info, tradeInfo starts from the region only when it is non-empty. It
                             // then appends trade name and scale only when each is non-empty.
-                            String de = TextUtils.isEmpty(kindergartenDetail.getRegion()) ? "" : kindergartenDetail.getRegion();
+                            String tradeInfo = TextUtils.isEmpty(kindergartenDetail.getRegion()) ? "" : kindergartenDetail.getRegion();
                             if (!TextUtils.isEmpty(kindergartenDetail.getTradeName())) {
-                                de = TextUtils.isEmpty(de) ? kindergartenDetail.getTradeName() : de + " | " + kindergartenDetail.getTradeName();
+                                tradeInfo = TextUtils.isEmpty(tradeInfo) ? kindergartenDetail.getTradeName() : tradeInfo + " | " + kindergartenDetail.getTradeName();
                             }
                             if (!TextUtils.isEmpty(kindergartenDetail.getScaleTypeStr())) {
-                                de = TextUtils.isEmpty(de) ? kindergartenDetail.getScaleTypeStr() : de + " | " + kindergartenDetail.getScaleTypeStr();
+                                tradeInfo = TextUtils.isEmpty(tradeInfo) ? kindergartenDetail.getScaleTypeStr() : tradeInfo + " | " + kindergartenDetail.getScaleTypeStr();
                             }
                             // An exact match on this trade name shows info; any other trade name
-                            // shows de.
+                            // shows tradeInfo.
                             if ("学前教育".equals(kindergartenDetail.getTradeName())) {
                                 tv_kind_info.setText(info);
                             } else {
-                                tv_kind_info.setText(de);
+                                tv_kind_info.setText(tradeInfo);
                             }
 
                             // The map tap reads these. Until this response arrives they are null.
