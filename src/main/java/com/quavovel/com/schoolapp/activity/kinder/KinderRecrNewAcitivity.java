@@ -365,8 +365,8 @@ public class KinderRecrNewAcitivity extends BaseActivity {
 
                 // A new instance is made on every tap. switchFm therefore always adds it rather
                 // than re-showing an earlier one.
-                BaseFragment tabFourFragment = new ResumnxListFragment();
-                switchFm(tabFourFragment, getSupportFragmentManager(), R.id.main_frame_layout);
+                BaseFragment tabThreeFragment = new ResumnxListFragment();
+                switchFm(tabThreeFragment, getSupportFragmentManager(), R.id.main_frame_layout);
 
                 break;
 
