@@ -273,10 +273,10 @@ public class KinderNewAcitivity extends BaseActivity {
                     // Non-empty parts are joined with " | " in order: business type, region,
                     // meals. For example, type "A", empty region and meals "B" give "A | B".
                     String info = "";
-                    String address = kindergartenDetail.getBusinessType();
-                    if (!TextUtils.isEmpty(address)) {
+                    String nature = kindergartenDetail.getBusinessType();
+                    if (!TextUtils.isEmpty(nature)) {
 
-                        info = address;
+                        info = nature;
                     }
 
                     if (!TextUtils.isEmpty(kindergartenDetail.getRegion())) {
