@@ -299,18 +299,18 @@ public class KinderNewAcitivity extends BaseActivity {
 
                     // This variant joins the region, trade name and scale type with " | ",
                     // skipping any part that is empty.
-                    String kindStr1 = "";
+                    String tradeInfo = "";
                     if (!TextUtils.isEmpty(kindergartenDetail.getRegion())) {
-                        kindStr1 = kindergartenDetail.getRegion();
+                        tradeInfo = kindergartenDetail.getRegion();
                     }
                     if (!TextUtils.isEmpty(kindergartenDetail.getTradeName())) {
-                        kindStr1 = TextUtils.isEmpty(kindStr1) ? kindergartenDetail.getTradeName()
-                                : kindStr1 + " | " + kindergartenDetail.getTradeName();
+                        tradeInfo = TextUtils.isEmpty(tradeInfo) ? kindergartenDetail.getTradeName()
+                                : tradeInfo + " | " + kindergartenDetail.getTradeName();
                     }
 
                     if (!TextUtils.isEmpty(kindergartenDetail.getScaleTypeStr())) {
-                        kindStr1 = TextUtils.isEmpty(kindStr1) ? kindergartenDetail.getScaleTypeStr()
-                                : kindStr1 + " | " + kindergartenDetail.getScaleTypeStr();
+                        tradeInfo = TextUtils.isEmpty(tradeInfo) ? kindergartenDetail.getScaleTypeStr()
+                                : tradeInfo + " | " + kindergartenDetail.getScaleTypeStr();
                     }
 
                     // Preschool-education kindergartens show the first summary; all other trades
@@ -318,7 +318,7 @@ public class KinderNewAcitivity extends BaseActivity {
                     if ("学前教育".equals(kindergartenDetail.getTradeName())) {
                         tv_kind_info.setText(info);
                     } else {
-                        tv_kind_info.setText(kindStr1);
+                        tv_kind_info.setText(tradeInfo);
                     }
 
                     //显示地图需要经纬度
