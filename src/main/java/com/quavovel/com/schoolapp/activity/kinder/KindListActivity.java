@@ -248,7 +248,7 @@ public class KindListActivity extends BaseActivity {
                 swipeRefreshLayout.finishLoadMore();
                 if (pageListResponse.getRescode().equals("200")) {
                     PageInfo<KindergartenDetail> pageInfo = pageListResponse.getData();
-                    ArrayList<KindergartenDetail> newslistItems = pageInfo.getList();
+                    ArrayList<KindergartenDetail> listItems = pageInfo.getList();
                     // This is overwritten on every successful page, so the load-more limit follows
                     // the latest server total.
                     totalPage = pageInfo.getTotal();
@@ -268,8 +268,8 @@ public class KindListActivity extends BaseActivity {
                     // After a reload, currentPage becomes 2, which is the next page load-more will
                     // request.
                     currentPage = currentPage + 1;
-                    if (newslistItems != null) {
-                        dataList.addAll(newslistItems);
+                    if (listItems != null) {
+                        dataList.addAll(listItems);
                     }
                     loadMoreCompayAdapter.notifyDataSetChanged();
                     // The empty layout appears only when nothing at all is loaded; an empty later
