@@ -134,12 +134,12 @@ public class KindSearchListActivity extends BaseActivity {
 
         newAdapter.setOnItemClickListener(new LoadMoreNewAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View v, int position, int postion1) {
+            public void onItemClick(View v, int position, int itemType) {
                 try {
                     KindergartenDetail kindergartenDetail = dataList.get(position);
                     // The row's swipe menu: 1 cancels the cooperation, 2 restores it.
-                    if (postion1 == 1 || postion1 == 2) {
-                        upData("" + postion1, kindergartenDetail);
+                    if (itemType == 1 || itemType == 2) {
+                        upData("" + itemType, kindergartenDetail);
                         return;
                     }
                     Intent intent = new Intent();
