@@ -418,11 +418,11 @@ public class KindSearchListActivity extends BaseActivity {
      * Status "1" posts to KINDCANCEL; any other value sends KINDRECOVER through deleMap. On
      * success both reload page 1 and show a toast.
      */
-    private void upData(String status, KindergartenDetail beans) {
+    private void upData(String status, KindergartenDetail kindergartenDetail) {
 
         if ("1".equals(status)) {
             HashMap<String, String> map = new HashMap<>();
-            map.put("kinderId", beans.getId() + "");
+            map.put("kinderId", kindergartenDetail.getId() + "");
             getinstance.post(Constant.KINDCANCEL, map, new BaseCallback<String>() {
                 @Override
                 public void onRequestBefore() {
@@ -448,8 +448,8 @@ public class KindSearchListActivity extends BaseActivity {
                             commonDialog.dismiss();
                             getData(true);
 
-                            if (dataList.contains(beans)) {
-                                dataList.remove(beans);
+                            if (dataList.contains(kindergartenDetail)) {
+                                dataList.remove(kindergartenDetail);
                             }
                             loadMoreWrapper.notifyDataSetChanged();
                             showToast("设置成功");
@@ -470,7 +470,7 @@ public class KindSearchListActivity extends BaseActivity {
             });
         } else {
             HashMap<String, String> map = new HashMap<>();
-            map.put("kinderId", beans.getId() + "");
+            map.put("kinderId", kindergartenDetail.getId() + "");
             getinstance.deleMap(Constant.KINDRECOVER, map, new BaseCallback<String>() {
                 @Override
                 public void onRequestBefore() {
@@ -492,8 +492,8 @@ public class KindSearchListActivity extends BaseActivity {
                         if ("200".equals(jsonObject.optString("rescode"))) {
                             commonDialog.dismiss();
                             getData(true);
-                            if (dataList.contains(beans)) {
-                                dataList.remove(beans);
+                            if (dataList.contains(kindergartenDetail)) {
+                                dataList.remove(kindergartenDetail);
                             }
                             loadMoreWrapper.notifyDataSetChanged();
                             showToast("恢复成功");
