@@ -541,12 +541,12 @@ public class StuNoKindDetailFragment extends BaseFragment {
                 }
             }
             tvWorkDetail.setText(kindergartenDetail.getWorkDesc());
-            Integer kinderhpNum = kindergartenDetail.getTeacherNum();
+            Integer teacherNum = kindergartenDetail.getTeacherNum();
             // A null teacher count clears the field. Otherwise 5 shows as "5人".
-            if (kinderhpNum == null) {
+            if (teacherNum == null) {
                 etKinderNum.setText("");
             } else {
-                etKinderNum.setText(kinderhpNum + "人");
+                etKinderNum.setText(teacherNum + "人");
             }
             etWorkTime.setText(kindergartenDetail.getWorkTime());
             String payKind = kindergartenDetail.getNuseryFee();
