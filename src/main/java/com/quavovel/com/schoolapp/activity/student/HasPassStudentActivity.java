@@ -949,9 +949,9 @@ public class HasPassStudentActivity extends BaseActivity {
                         // index 2 is its last row.
                         if (i == 2) {//最后一条带展开
                             tv_alread_three.setText("展开详情");
-                            final Drawable nav_up = mactivity.getResources().getDrawable(R.mipmap.ic_arrow_red_down);
-                            nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
-                            tv_alread_three.setCompoundDrawables(null, null, nav_up, null);
+                            final Drawable nav_down = mactivity.getResources().getDrawable(R.mipmap.ic_arrow_red_down);
+                            nav_down.setBounds(0, 0, nav_down.getMinimumWidth(), nav_down.getMinimumHeight());
+                            tv_alread_three.setCompoundDrawables(null, null, nav_down, null);
                             tv_alread_three.setVisibility(View.VISIBLE);
                             tv_alread_three.setOnClickListener(new View.OnClickListener() {
                                 @Override
