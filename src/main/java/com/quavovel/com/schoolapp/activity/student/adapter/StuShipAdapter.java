@@ -187,22 +187,22 @@ public class StuShipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // Type 1 counts when the name is 已取证 or 已考过,未取证. Type 2 counts when it is 已取证 or 面试已过待取证.
         // Any one matching entry shows that badge, and non-matching entries never hide it again.
         if (studentUser.getStudentCertificates() != null && studentUser.getStudentCertificates().size() > 0) {
-            boolean b = false;
-            boolean j = false;
+            boolean hasCertOne = false;
+            boolean hasCertTwo = false;
 
             for (StudentCertificate item : studentUser.getStudentCertificates()) {
                 if (item.getCertificateType() == 1 && ("已取证".equals(item.getCertificateName()) || "已考过,未取证".equals(item.getCertificateName()))) {
-                    b = true;
+                    hasCertOne = true;
                 } else if (item.getCertificateType() == 2 && ("已取证".equals(item.getCertificateName()) || "面试已过待取证".equals(item.getCertificateName()))) {
-                    j = true;
+                    hasCertTwo = true;
                 }
             }
-            if (b) {
+            if (hasCertOne) {
                 iv_studcert_one.setVisibility(View.VISIBLE);
             } else {
                 iv_studcert_one.setVisibility(View.GONE);
             }
-            if (j) {
+            if (hasCertTwo) {
                 iv_studcert_two.setVisibility(View.VISIBLE);
             } else {
                 iv_studcert_two.setVisibility(View.GONE);
