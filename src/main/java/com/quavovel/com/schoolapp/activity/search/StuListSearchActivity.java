@@ -319,12 +319,12 @@ public class StuListSearchActivity extends BaseActivity {
      * Integer.MAX_VALUE (2147483647), so every match arrives in one page and this mode has no
      * load-more.
      */
-    private void getStuList(String trim) {
+    private void getStuList(String name) {
         HashMap<String, String> params = new HashMap<>();
         params.put("schoolId", schoolId);
         params.put("schoolUserId", userId);
         params.put("perms", perms);
-        params.put("name", trim);
+        params.put("name", name);
         params.put("pageStart", 1 + "");
         params.put("pageSize", Integer.MAX_VALUE + "");
         getinstance.post(Constant.SCHOOLMYSTUDENTSELECTALLSTUBYSCHOOLID, params, new BaseCallback<String>() {
