@@ -478,8 +478,8 @@ public class LeaveApprovalActivity extends BaseActivity {
                         totalPage = data.getInt("total");
                         JSONArray jsonArray = data.getJSONArray("list");
                         for (int i = 0; i < jsonArray.length(); i++) {
-                            LeaveExpansion task = gson.fromJson(jsonArray.getJSONObject(i).toString(), LeaveExpansion.class);
-                            dataList.add(task);
+                            LeaveExpansion leave = gson.fromJson(jsonArray.getJSONObject(i).toString(), LeaveExpansion.class);
+                            dataList.add(leave);
                         }
                         // Only codes 1 to 4 relabel the second tab; with 5 its title is left to
                         // selectCount.
