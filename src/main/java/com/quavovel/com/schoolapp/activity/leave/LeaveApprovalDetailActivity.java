@@ -319,15 +319,15 @@ public class LeaveApprovalDetailActivity extends BaseActivity {
                                 break;
                             }
                         }
-                        // Despite its name, this holds the approval status of the type 3 approver.
+                        // approverStatus holds the approval status of the type 3 approver.
                         // It stays 0 when there is no such approver or when that approver's status
                         // is 0.
-                        Integer approverType = 0;
+                        Integer approverStatus = 0;
                         if (approval != null) {
                             approval.getApproverType();
                             Integer approvalStatus = approval.getApprovalStatus();
                             if (approval.getApproverType() == 3) {
-                                approverType=approvalStatus;
+                                approverStatus=approvalStatus;
                             }
                         }
                         Integer leaveStatus = leave.getLeaveStatus();
@@ -337,7 +337,7 @@ public class LeaveApprovalDetailActivity extends BaseActivity {
                         // result text are hidden.
                         if (leaveStatus == 0) {
                             Leave.StudentUserData studentUserData1 = leave.getStudentUserData();
-                            if (approverType == 0 && userId.equals("" + studentUserData1.getSchoolUserId()) && studentUserData1 != null) {
+                            if (approverStatus == 0 && userId.equals("" + studentUserData1.getSchoolUserId()) && studentUserData1 != null) {
                                 llCommit.setVisibility(View.VISIBLE);
                             } else {
                                 llCommit.setVisibility(View.GONE);
