@@ -568,9 +568,9 @@ public class LeaveApprovalDetailActivity extends BaseActivity {
     /**
      * 展示popuList
      *
-     * @param takePhotos
+     * @param list
      */
-    private void showPopuWindow(ArrayList<SchoolUser> takePhotos) {
+    private void showPopuWindow(ArrayList<SchoolUser> list) {
 
         View popuView = LayoutInflater.from(this).inflate(R.layout.popu_phonelist_layout, null);
         TextView tv_cancle = popuView.findViewById(R.id.tv_cancle);
@@ -579,7 +579,7 @@ public class LeaveApprovalDetailActivity extends BaseActivity {
         //竖直
         recyclerView.setLayoutManager(new LinearLayoutManager(LeaveApprovalDetailActivity.this));
         recyclerView.addItemDecoration(new SpacesItemDecoration(LeaveApprovalDetailActivity.this));
-        LoadMorephoneListAdapter photosAdapter = new LoadMorephoneListAdapter(takePhotos);
+        LoadMorephoneListAdapter photosAdapter = new LoadMorephoneListAdapter(list);
         recyclerView.setAdapter(photosAdapter);
         // The popup is sized MATCH_PARENT in both directions, so ll_container covers the whole
         // screen and acts as the tap-to-close backdrop.
