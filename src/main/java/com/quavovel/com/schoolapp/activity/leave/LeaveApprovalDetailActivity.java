@@ -579,8 +579,8 @@ public class LeaveApprovalDetailActivity extends BaseActivity {
         //竖直
         recyclerView.setLayoutManager(new LinearLayoutManager(LeaveApprovalDetailActivity.this));
         recyclerView.addItemDecoration(new SpacesItemDecoration(LeaveApprovalDetailActivity.this));
-        LoadMorephoneListAdapter photosAdapter = new LoadMorephoneListAdapter(list);
-        recyclerView.setAdapter(photosAdapter);
+        LoadMorephoneListAdapter phoneListAdapter = new LoadMorephoneListAdapter(list);
+        recyclerView.setAdapter(phoneListAdapter);
         // The popup is sized MATCH_PARENT in both directions, so ll_container covers the whole
         // screen and acts as the tap-to-close backdrop.
         popupWindow = new PopupWindow(popuView);
