@@ -438,8 +438,8 @@ public class ProStuInfoListFragment extends BaseFragment {
                                 // first clears the previous group and all of its students. Ids are
                                 // compared by int value because they are boxed.
                                 if (ProStuInfoListFragment.this.kinds != null && ProStuInfoListFragment.this.kinds.getId() != null && ProStuInfoListFragment.this.kinds.getId().intValue() != kinds.getId().intValue()) {
-                                    for (StudentUser stuList : ProStuInfoListFragment.this.kinds.getStuList()) {
-                                        stuList.isUiType = false;
+                                    for (StudentUser studentUser : ProStuInfoListFragment.this.kinds.getStuList()) {
+                                        studentUser.isUiType = false;
                                     }
                                     ProStuInfoListFragment.this.kinds.isUiType = false;
                                 }
@@ -485,8 +485,8 @@ public class ProStuInfoListFragment extends BaseFragment {
                     // kindergarten's checks before this one is toggled.
                     if (ProStuInfoListFragment.this.kinds != null && !ProStuInfoListFragment.this.kinds.getStuList().contains(student)) {
                         ProStuInfoListFragment.this.kinds.isUiType = false;
-                        for (StudentUser stuList : ProStuInfoListFragment.this.kinds.getStuList()) {
-                            stuList.isUiType = false;
+                        for (StudentUser studentUser : ProStuInfoListFragment.this.kinds.getStuList()) {
+                            studentUser.isUiType = false;
                         }
                     }
                     student.isUiType = !student.isUiType;
@@ -646,10 +646,10 @@ public class ProStuInfoListFragment extends BaseFragment {
             public void onSuccess(Response response, String json) {
                 LogUtil.e(json);
                 try {
-                    JSONObject task = new JSONObject(json);
+                    JSONObject jsonObject = new JSONObject(json);
                     commonDialog.dismiss();
-                    String rescode = task.getString("rescode");
-                    JSONObject data = task.getJSONObject("data");
+                    String rescode = jsonObject.getString("rescode");
+                    JSONObject data = jsonObject.getJSONObject("data");
                     if (rescode.equals("200")) {
                         int status1 = data.getInt("pendingAllocationCount");
                         int status0 = data.getInt("pendingCount");
