@@ -841,8 +841,8 @@ public class GradTotalFragment extends BaseFragment {
                         // appending to them.
                         myStuVisitBeans.clear();
                         for (int i = 0; i < returnVisitCounts.length(); i++) {
-                            MyStuVisitBean myStuJourBean = gson.fromJson(returnVisitCounts.getJSONObject(i).toString(), MyStuVisitBean.class);
-                            myStuVisitBeans.add(myStuJourBean);
+                            MyStuVisitBean myStuVisitBean = gson.fromJson(returnVisitCounts.getJSONObject(i).toString(), MyStuVisitBean.class);
+                            myStuVisitBeans.add(myStuVisitBean);
                         }
                         myStuVisitAdapter.setDataList(myStuVisitBeans);
                         // The success layout is shown only here, after all four requests have
