@@ -299,8 +299,8 @@ public class StuResumeFragment extends BaseFragment {
                         navigationTag.add("已中止");
                         LoadMoreStopTrunAdapter loadMoreStopTrunAdapter = new LoadMoreStopTrunAdapter(discontinues);
                         recyclerViewTabStop.addItemDecoration(new DividerItemDecoration(mActivity, 1));
-                        RecyclerViewNoBugLinearLayoutManager mLayoutManager1 = new RecyclerViewNoBugLinearLayoutManager(mActivity);
-                        recyclerViewTabStop.setLayoutManager(mLayoutManager1);
+                        RecyclerViewNoBugLinearLayoutManager mLayoutManager = new RecyclerViewNoBugLinearLayoutManager(mActivity);
+                        recyclerViewTabStop.setLayoutManager(mLayoutManager);
                         // The list scrolls with the outer scroll view instead of on its own. The
                         // same is done for every section list below.
                         recyclerViewTabStop.setNestedScrollingEnabled(false);
@@ -316,8 +316,8 @@ public class StuResumeFragment extends BaseFragment {
                         navigationTag.add("调入信息");
                         LoadMoreTrunNewAdapter loadMoreTrunNewAdapter = new LoadMoreTrunNewAdapter(transferEnters);
                         recyclerView_tabCallin.addItemDecoration(new DividerItemDecoration(mActivity, 1));
-                        RecyclerViewNoBugLinearLayoutManager mLayoutManager1 = new RecyclerViewNoBugLinearLayoutManager(mActivity);
-                        recyclerView_tabCallin.setLayoutManager(mLayoutManager1);
+                        RecyclerViewNoBugLinearLayoutManager mLayoutManager = new RecyclerViewNoBugLinearLayoutManager(mActivity);
+                        recyclerView_tabCallin.setLayoutManager(mLayoutManager);
                         recyclerView_tabCallin.setNestedScrollingEnabled(false);
                         recyclerView_tabCallin.setAdapter(loadMoreTrunNewAdapter);
 
@@ -332,9 +332,9 @@ public class StuResumeFragment extends BaseFragment {
                         navigationTag.add("调出信息");
                         LoadMoreStopTrunAdapter loadMoreStopTrunAdapter = new LoadMoreStopTrunAdapter(transfersPark);
                         recyclerViewTabTrunCompay.addItemDecoration(new DividerItemDecoration(mActivity, 1));
-                        RecyclerViewNoBugLinearLayoutManager mLayoutManager1 = new RecyclerViewNoBugLinearLayoutManager(mActivity);
+                        RecyclerViewNoBugLinearLayoutManager mLayoutManager = new RecyclerViewNoBugLinearLayoutManager(mActivity);
 
-                        recyclerViewTabTrunCompay.setLayoutManager(mLayoutManager1);
+                        recyclerViewTabTrunCompay.setLayoutManager(mLayoutManager);
                         recyclerViewTabTrunCompay.setNestedScrollingEnabled(false);
                         recyclerViewTabTrunCompay.setAdapter(loadMoreStopTrunAdapter);
 
@@ -357,12 +357,12 @@ public class StuResumeFragment extends BaseFragment {
                     if (studentResumeAlreadyDeliveries.size() > 0) {
                         tabLlTbstridetail.setVisibility(View.VISIBLE);
                         navigationTag.add("已投递");
-                        LoadMoreAlreadAdapter loadMoreHavePassAdapter = new LoadMoreAlreadAdapter(studentResumeAlreadyDeliveries);
+                        LoadMoreAlreadAdapter loadMoreAlreadAdapter = new LoadMoreAlreadAdapter(studentResumeAlreadyDeliveries);
                         recyclerViewTbstridetail.addItemDecoration(new DividerItemDecoration(mActivity, 1));
-                        LinearLayoutManager mLayoutManager1 = new LinearLayoutManager(mActivity);
-                        recyclerViewTbstridetail.setLayoutManager(mLayoutManager1);
+                        LinearLayoutManager mLayoutManager = new LinearLayoutManager(mActivity);
+                        recyclerViewTbstridetail.setLayoutManager(mLayoutManager);
                         recyclerViewTbstridetail.setNestedScrollingEnabled(false);
-                        recyclerViewTbstridetail.setAdapter(loadMoreHavePassAdapter);
+                        recyclerViewTbstridetail.setAdapter(loadMoreAlreadAdapter);
 
                     } else {
                         tabLlTbstridetail.setVisibility(View.GONE);
@@ -451,8 +451,8 @@ public class StuResumeFragment extends BaseFragment {
                         navigationTag.add("工作经历");
                         LoadMoreWorkAdapter loadMoreWorkAdapter = new LoadMoreWorkAdapter(studentWorkDues);
                         workRecyclerView.addItemDecoration(new DividerItemDecoration(mActivity, 1));
-                        LinearLayoutManager mLayoutManager1 = new LinearLayoutManager(mActivity);
-                        workRecyclerView.setLayoutManager(mLayoutManager1);
+                        LinearLayoutManager mLayoutManager = new LinearLayoutManager(mActivity);
+                        workRecyclerView.setLayoutManager(mLayoutManager);
                         workRecyclerView.setNestedScrollingEnabled(false);
                         workRecyclerView.setAdapter(loadMoreWorkAdapter);
 
