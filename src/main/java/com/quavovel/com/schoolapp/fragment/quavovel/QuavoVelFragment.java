@@ -262,9 +262,9 @@ public class QuavoVelFragment extends BaseFragment {
     protected void initView() {
         int screenWidth = Util.getScreenWidth(mActivity);
         int screenHeight = Util.getScreenHeight(mActivity);
-        Double dd = new Double(screenHeight);
+        Double h = new Double(screenHeight);
         Double w = new Double(screenWidth);
-        Double ratio = ArithUtii.div(dd, w);
+        Double ratio = ArithUtii.div(h, w);
         // prop is 1 when screen height divided by width is above 1.8, and 0 otherwise. For
         // example, 2340 × 1080 gives 2.17 and prop 1, while 1920 × 1080 gives 1.78 and prop 0.
         // Only CompNewKindActivity receives prop.
@@ -419,9 +419,9 @@ public class QuavoVelFragment extends BaseFragment {
 
 
         List<SchoolAdress> bannerList = new ArrayList<>();
-        SchoolAdress schoolAdress1 = new SchoolAdress();
-        schoolAdress1.setName(Constant.baseUrl + "/quavovel/upload/app-apk/school_home_banner1.png");
-        bannerList.add(schoolAdress1);
+        SchoolAdress schoolAdress = new SchoolAdress();
+        schoolAdress.setName(Constant.baseUrl + "/quavovel/upload/app-apk/school_home_banner1.png");
+        bannerList.add(schoolAdress);
         // The banner holds one image and rotates every 4000 ms. onInvisible stops it, and initData
         // and upData start it again.
         banner.setLoopTime(4000);
@@ -1214,22 +1214,22 @@ public class QuavoVelFragment extends BaseFragment {
 
         //设置图点击
         picChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
-            private Entry ee;
+            private Entry selectedEntry;
 
             @Override
             public void onValueSelected(Entry e, Highlight h) {
-                ee = e;
+                selectedEntry = e;
             }
 
             // The jump to a student list happens in onNothingSelected(Entry), using the entry last
             // stored by onValueSelected. The no-argument variant does nothing. Before any value is
-            // selected, ee is null and nothing opens.
+            // selected, selectedEntry is null and nothing opens.
             @Override
             public void onNothingSelected(Entry entry) {
 
                 try {
-                    if (ee != null) {
-                        PieEntry c = (PieEntry) ee;
+                    if (selectedEntry != null) {
+                        PieEntry c = (PieEntry) selectedEntry;
                         setattend(c.getLabel());
                     }
                 } catch (Exception e) {
@@ -1425,9 +1425,9 @@ public class QuavoVelFragment extends BaseFragment {
             Calendar cc = Calendar.getInstance();
             cc.setTime(new Date());
             cc.add(Calendar.DAY_OF_MONTH, -i);
-            Date aa = cc.getTime();
-            String reStr = date.format(aa);
-            String reStr2 = daysdf.format(aa);
+            Date day = cc.getTime();
+            String reStr = date.format(day);
+            String reStr2 = daysdf.format(day);
             dayList.add(reStr);
             signDate += reStr2 + ",";
         }
