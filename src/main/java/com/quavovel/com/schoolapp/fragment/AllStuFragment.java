@@ -195,7 +195,7 @@ public class AllStuFragment extends BaseFragment {
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                if (!ToolsUtils.isFastClickItem()) {
+                if (!ToolsUtils.isNotFastClickItem()) {
                     return;
                 }
                 // Loads only after the previous response has moved currentPage past

@@ -184,7 +184,7 @@ public class ProStuInfoListFragment extends BaseFragment {
             public void onLoadMore() {
                 // A false result drops this load-more trigger completely; the next scroll to the
                 // end has to fire it again.
-                if (!ToolsUtils.isFastClickItem()) {
+                if (!ToolsUtils.isNotFastClickItem()) {
                     return;
                 } else {
                     if (isView) {
@@ -243,7 +243,7 @@ public class ProStuInfoListFragment extends BaseFragment {
         recycler_view_two.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                if (!ToolsUtils.isFastClickItem() || oldStatus3Page >= status3Page) {
+                if (!ToolsUtils.isNotFastClickItem() || oldStatus3Page >= status3Page) {
                     return;
                 } else {
                     oldStatus3Page = status3Page;

@@ -238,7 +238,7 @@ public class ProStuInfoListOneFragment extends BaseFragment {
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                if (!ToolsUtils.isFastClickItem()) {
+                if (!ToolsUtils.isNotFastClickItem()) {
                     return;
                 }
                 // Skip while oldcurrentPage is not behind currentPage; a fresh load sets both back

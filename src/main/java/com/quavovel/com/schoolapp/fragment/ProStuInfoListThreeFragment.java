@@ -159,9 +159,9 @@ public class ProStuInfoListThreeFragment extends BaseFragment {
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                // Load-more continues only when ToolsUtils.isFastClickItem() returns true;
+                // Load-more continues only when ToolsUtils.isNotFastClickItem() returns true;
                 // otherwise this scroll event is ignored.
-                if(!ToolsUtils.isFastClickItem()){
+                if(!ToolsUtils.isNotFastClickItem()){
                     return;
                 }
                 if(isView){
@@ -226,7 +226,7 @@ public class ProStuInfoListThreeFragment extends BaseFragment {
         recycler_view_two.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                if(!ToolsUtils.isFastClickItem()){
+                if(!ToolsUtils.isNotFastClickItem()){
                     return;
                 }
                 loadMoreWrapperNew.setLoadState(1);

@@ -213,7 +213,7 @@ public class ProStuInfoListTwoFragment extends BaseFragment {
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                if(!ToolsUtils.isFastClickItem()){
+                if(!ToolsUtils.isNotFastClickItem()){
                     return;
                 }
 
@@ -256,7 +256,7 @@ public class ProStuInfoListTwoFragment extends BaseFragment {
         recycler_view_two.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                if(!ToolsUtils.isFastClickItem()){
+                if(!ToolsUtils.isNotFastClickItem()){
                     return;
                 }
 

@@ -413,7 +413,7 @@ public final class ToolsUtils {
     private static long lastClickTimeItem;
     private static long lastClickTimeITEMLOGIN;
 
-    public static boolean isFastClickItem() {
+    public static boolean isNotFastClickItem() {
         boolean flag = false;
         try {
             long time = System.currentTimeMillis();

@@ -405,7 +405,7 @@ public class ProjResumeActivity extends BaseActivity {
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                if (!ToolsUtils.isFastClickItem()) {
+                if (!ToolsUtils.isNotFastClickItem()) {
                     return;
                 }
                 // currentPage advances only when a page arrives; a first-page request sets both

@@ -601,45 +601,45 @@ public class ProjectListNewAcitivity extends BaseActivity {
                 finish();
                 break;
             case R.id.line_left_one:
-                // When ToolsUtils.isFastClickItem() returns false, the click is ignored. The tab,
+                // When ToolsUtils.isNotFastClickItem() returns false, the click is ignored. The tab,
                 // colors and list stay unchanged.
-                if (!ToolsUtils.isFastClickItem()) {
+                if (!ToolsUtils.isNotFastClickItem()) {
                     return;
                 }
                 setBtnType(0);
                 break;
             case R.id.line_left_two:
-                if (!ToolsUtils.isFastClickItem()) {
+                if (!ToolsUtils.isNotFastClickItem()) {
                     return;
                 }
                 setBtnType(1);
                 break;
             case R.id.line_left_three:
-                if (!ToolsUtils.isFastClickItem()) {
+                if (!ToolsUtils.isNotFastClickItem()) {
                     return;
                 }
                 setBtnType(2);
                 break;
             case R.id.line_left_four:
-                if (!ToolsUtils.isFastClickItem()) {
+                if (!ToolsUtils.isNotFastClickItem()) {
                     return;
                 }
                 setBtnType(3);
                 break;
             case R.id.line_left_five:
-                if (!ToolsUtils.isFastClickItem()) {
+                if (!ToolsUtils.isNotFastClickItem()) {
                     return;
                 }
                 setBtnType(4);
                 break;
             case R.id.line_left_six:
-                if (!ToolsUtils.isFastClickItem()) {
+                if (!ToolsUtils.isNotFastClickItem()) {
                     return;
                 }
                 setBtnType(5);
                 break;
             case R.id.line_left_seven:
-                if (!ToolsUtils.isFastClickItem()) {
+                if (!ToolsUtils.isNotFastClickItem()) {
                     return;
                 }
                 setBtnType(6);
