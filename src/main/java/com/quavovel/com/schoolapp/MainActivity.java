@@ -140,7 +140,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             }
         } else if ("token过期".equals(bean.getCbString())) {
             if (!TextUtils.isEmpty((String) SharedPreferencesUtils.getParam(mactivity, "token", ""))) {
-                if (!ToolsUtils.isFastClickLogin()) {
+                if (!ToolsUtils.isNotFastClickLogin()) {
                     return;
                 }
                 ExitUtils.I().showDialog(bean.getContent());

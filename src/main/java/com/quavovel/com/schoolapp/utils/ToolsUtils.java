@@ -427,7 +427,7 @@ public final class ToolsUtils {
         return flag;
     }
 
-    public static boolean isFastClickLogin() {
+    public static boolean isNotFastClickLogin() {
         boolean flag = false;
         try {
             long time = System.currentTimeMillis();

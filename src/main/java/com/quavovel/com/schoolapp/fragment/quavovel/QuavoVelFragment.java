@@ -674,8 +674,8 @@ public class QuavoVelFragment extends BaseFragment {
                 setattend("请假");
                 break;
             case R.id.tv_attend_day:
-                // When isFastClickLogin returns false, the click is ignored.
-                if (!ToolsUtils.isFastClickLogin()) {
+                // When isNotFastClickLogin returns false, the click is ignored.
+                if (!ToolsUtils.isNotFastClickLogin()) {
                     return;
                 }
                 tv_attend_day.setTextColor(mActivity.getResources().getColor(R.color.colorPrimary));
@@ -687,7 +687,7 @@ public class QuavoVelFragment extends BaseFragment {
                 getAllStuDayTotal(true);
                 break;
             case R.id.tv_attend_month:
-                if (!ToolsUtils.isFastClickLogin()) {
+                if (!ToolsUtils.isNotFastClickLogin()) {
                     return;
                 }
                 tv_attend_day.setTextColor(mActivity.getResources().getColor(R.color.app_textColor_33));
@@ -724,7 +724,7 @@ public class QuavoVelFragment extends BaseFragment {
 
 
             case R.id.line_attend_add:
-                if (!ToolsUtils.isFastClickLogin()) {
+                if (!ToolsUtils.isNotFastClickLogin()) {
                     return;
                 }
                 try {
@@ -768,7 +768,7 @@ public class QuavoVelFragment extends BaseFragment {
                 break;
             // Stepping back has no lower bound. Only forward steps are checked against today.
             case R.id.line_attend_reduce:
-                if (!ToolsUtils.isFastClickLogin()) {
+                if (!ToolsUtils.isNotFastClickLogin()) {
                     return;
                 }
                 try {
@@ -799,7 +799,7 @@ public class QuavoVelFragment extends BaseFragment {
 
                 //日签到
             case R.id.line_sign_add:
-                if (!ToolsUtils.isFastClickLogin()) {
+                if (!ToolsUtils.isNotFastClickLogin()) {
                     return;
                 }
                 try {
@@ -845,7 +845,7 @@ public class QuavoVelFragment extends BaseFragment {
             // The sign date only moves by days. The five-day window and signDate are rebuilt
             // before the line chart is reloaded.
             case R.id.line_sign_reduce:
-                if (!ToolsUtils.isFastClickLogin()) {
+                if (!ToolsUtils.isNotFastClickLogin()) {
                     return;
                 }
                 try {
