@@ -393,7 +393,7 @@ public final class ToolsUtils {
 
     private static long lastClickTime;
 
-    public static boolean isFastClick() {
+    public static boolean isNotFastClick() {
         boolean flag = false;
         try {
             long time = System.currentTimeMillis();

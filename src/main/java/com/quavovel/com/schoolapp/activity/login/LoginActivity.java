@@ -139,9 +139,9 @@ public class LoginActivity extends BaseActivity {
      */
     @OnClick({R.id.tv_sm_yes, R.id.tv_user_yes, R.id.et_passWord, R.id.btnSubmit, R.id.ll_contactUs, R.id.tv_regist, R.id.tv_fogetPassWord, R.id.back})
     public void Click(View v) {
-        // The click is handled only while ToolsUtils.isFastClick() returns true. Otherwise the tap
+        // The click is handled only while ToolsUtils.isNotFastClick() returns true. Otherwise the tap
         // is dropped before any intent is built.
-        if (!ToolsUtils.isFastClick()) {
+        if (!ToolsUtils.isNotFastClick()) {
             return;
         }
         Intent intent = new Intent();

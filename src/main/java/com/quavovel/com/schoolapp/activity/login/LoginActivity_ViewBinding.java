@@ -84,7 +84,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.btnSubmit = Utils.castView(view, R.id.btnSubmit, "field 'btnSubmit'", Button.class);
         btnSubmitView = view;
         // DebouncingOnClickListener ignores a second click until its re-enable has run on the main
-        // thread. This is on top of the isFastClick check inside Click.
+        // thread. This is on top of the isNotFastClick check inside Click.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {

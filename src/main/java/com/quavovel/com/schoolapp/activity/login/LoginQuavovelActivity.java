@@ -165,7 +165,7 @@ public class LoginQuavovelActivity extends BaseActivity {
 
     @OnClick({R.id.et_passWord, R.id.btnSubmit, R.id.tv_regist, R.id.tv_fogetPassWord, R.id.back, R.id.tv_user_yes, R.id.tv_sm_yes, R.id.ll_contactUs})
     public void Click(View view) {
-        if (!ToolsUtils.isFastClick()) {
+        if (!ToolsUtils.isNotFastClick()) {
             return;
         } else {
             Intent intent = new Intent();

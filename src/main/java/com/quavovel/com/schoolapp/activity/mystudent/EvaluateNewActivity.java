@@ -188,9 +188,9 @@ public class EvaluateNewActivity extends BaseActivity {
         clearEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView arg0, int actionId, KeyEvent event) {
-                // When isFastClick returns false, the action is consumed without searching, so a
+                // When isNotFastClick returns false, the action is consumed without searching, so a
                 // repeated search key press is dropped.
-                if (!ToolsUtils.isFastClick()) {
+                if (!ToolsUtils.isNotFastClick()) {
                     return true;
                 }
                 // Only the search key is handled here. Other actions return false so the default

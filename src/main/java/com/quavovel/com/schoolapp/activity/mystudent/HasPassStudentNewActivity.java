@@ -1250,8 +1250,8 @@ public class HasPassStudentNewActivity extends BaseActivity {
                     rejectResons = et_reason.getText().toString().trim();
                 }
 
-                // isFastClick returning false means the tap came too soon after the last one.
-                if (!ToolsUtils.isFastClick()) {
+                // isNotFastClick returning false means the tap came too soon after the last one.
+                if (!ToolsUtils.isNotFastClick()) {
                     showToast("不允许多次点击");
                     return;
                 }

@@ -341,8 +341,8 @@ public class InteStuListActivity extends BaseActivity
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event)
             {
-                // When isFastClick() returns false, the action is consumed and no search runs.
-                if (!ToolsUtils.isFastClick())
+                // When isNotFastClick() returns false, the action is consumed and no search runs.
+                if (!ToolsUtils.isNotFastClick())
                 {
                     return true;
                 }

@@ -338,7 +338,7 @@ public class TiaoStuListActivity extends BaseActivity {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Rapid repeat presses are consumed and ignored.
-                if (!ToolsUtils.isFastClick()) {
+                if (!ToolsUtils.isNotFastClick()) {
                     return true;
                 }
                 // Other editor actions return false so the

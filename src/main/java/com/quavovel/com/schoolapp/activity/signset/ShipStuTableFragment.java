@@ -108,7 +108,7 @@ public class ShipStuTableFragment extends BaseFragment {
             public void onLeftItemClick(int position) {
                 try {
                     // A click that comes too soon after the previous one is ignored.
-                    if (!ToolsUtils.isFastClick()) {
+                    if (!ToolsUtils.isNotFastClick()) {
                         return;
                     }
                     try {

@@ -283,8 +283,8 @@ public class StudKindSearchActivity extends BaseActivity {
         clearEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // When isFastClick returns false the action is consumed and no search runs.
-                if (!ToolsUtils.isFastClick()) {
+                // When isNotFastClick returns false the action is consumed and no search runs.
+                if (!ToolsUtils.isNotFastClick()) {
                     return true;
                 }
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {

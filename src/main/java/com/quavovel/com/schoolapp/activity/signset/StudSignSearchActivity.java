@@ -232,8 +232,8 @@ public class StudSignSearchActivity extends BaseActivity {
         clearEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // When isFastClick() returns false the action is consumed and nothing is searched.
-                if (!ToolsUtils.isFastClick()) {
+                // When isNotFastClick() returns false the action is consumed and nothing is searched.
+                if (!ToolsUtils.isNotFastClick()) {
                     return true;
                 }
                 switch (actionId) {

@@ -220,8 +220,8 @@ public class CustomDialogFragment extends DialogFragment {
                     }
                 }
 
-                // Submission continues only when ToolsUtils.isFastClick() returns true.
-                if (!ToolsUtils.isFastClick()){
+                // Submission continues only when ToolsUtils.isNotFastClick() returns true.
+                if (!ToolsUtils.isNotFastClick()){
                     ShowToastUtils.showToastMsg(getActivity(),"不允许多次点击");
                     return;
                 }
