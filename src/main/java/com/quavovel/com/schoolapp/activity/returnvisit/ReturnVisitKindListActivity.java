@@ -86,7 +86,7 @@ public class ReturnVisitKindListActivity extends BaseActivity {
     @BindView(R.id.cb_all)
     CheckBox cbAll;
 
-    private MyAdapter couponAdapter;
+    private MyAdapter kindAdapter;
     /**
      * These four lists are index-aligned: entry i of each belongs to the same kindergarten. Every
      * reset clears all four together, and onSuccess appends to all four in the same loop. The
@@ -124,11 +124,11 @@ public class ReturnVisitKindListActivity extends BaseActivity {
         setColor(ReturnVisitKindListActivity.this, getResources().getColor(R.color.appBarColor));
         setTranslucent(ReturnVisitKindListActivity.this);
 
-        couponAdapter = new MyAdapter();
+        kindAdapter = new MyAdapter();
 
         //设置expandListView样式
         expendlist.setGroupIndicator(null);
-        expendlist.setAdapter(couponAdapter);
+        expendlist.setAdapter(kindAdapter);
         statusLayoutManager = new StatusLayoutManager.Builder(llRoot)
                 .setOnStatusChildClickListener(new OnStatusChildClickListener() {
                     @Override
@@ -244,7 +244,7 @@ public class ReturnVisitKindListActivity extends BaseActivity {
      * 获得添加待回访的企业列表
      */
     private void getStuKindList() {
-        couponAdapter.notifyDataSetChanged();
+        kindAdapter.notifyDataSetChanged();
         if (currentPage == 1) {
             sum = 0;
             cbAll.setChecked(false);
@@ -310,11 +310,11 @@ public class ReturnVisitKindListActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    couponAdapter.notifyDataSetChanged();
+                    kindAdapter.notifyDataSetChanged();
                     statusLayoutManager.showErrorLayout();
                     return;
                 }
-                couponAdapter.notifyDataSetChanged();
+                kindAdapter.notifyDataSetChanged();
                 if (llVisiable == null && expendlist == null) return;
 
                 // An empty result hides the bottom action bar and shows the empty layout. Its
@@ -383,7 +383,7 @@ public class ReturnVisitKindListActivity extends BaseActivity {
                     }
                     sum = 0;
                 }
-                couponAdapter.notifyDataSetChanged();
+                kindAdapter.notifyDataSetChanged();
                 break;
             //提交
             case R.id.btn_addVisit:
