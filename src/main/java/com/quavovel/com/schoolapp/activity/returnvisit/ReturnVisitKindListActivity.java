@@ -291,16 +291,16 @@ public class ReturnVisitKindListActivity extends BaseActivity {
                     // This keeps parentList and childData the same shape as group_list and
                     // item_list.
                     for (int i = 0; i < status3Total; i++) {
-                        KindergartenDetail postArray = gson.fromJson(jsonArray.get(i).toString(), KindergartenDetail.class);
-                        group_list.add(postArray);
-                        item_list.add(postArray.getStuList());
+                        KindergartenDetail kindergartenDetail = gson.fromJson(jsonArray.get(i).toString(), KindergartenDetail.class);
+                        group_list.add(kindergartenDetail);
+                        item_list.add(kindergartenDetail.getStuList());
 
                         Map<String, String> group = new HashMap<String, String>();
                         group.put("isGroupCheckd", "No");
                         parentList.add(group);
 
                         List<Map<String, String>> list = new ArrayList<Map<String, String>>();
-                        int listSize = postArray.getStuList().size();
+                        int listSize = kindergartenDetail.getStuList().size();
                         for (int j = 0; j < listSize; j++) {
                             Map<String, String> item = new HashMap<String, String>();
                             item.put("isChecked", "No");
