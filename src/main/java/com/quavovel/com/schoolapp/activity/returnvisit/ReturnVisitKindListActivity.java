@@ -387,20 +387,20 @@ public class ReturnVisitKindListActivity extends BaseActivity {
                 break;
             //提交
             case R.id.btn_addVisit:
-                StringBuilder phones = new StringBuilder();
+                StringBuilder kinderIds = new StringBuilder();
                 //遍历所有的企业
                 for (int i = 0; i < parentList.size(); i++) {
                     if (parentList.get(i).get("isGroupCheckd").equals("Yes")) {
-                        if (phones.length() > 0) {
-                            phones.append(",");
+                        if (kinderIds.length() > 0) {
+                            kinderIds.append(",");
                         }
-                        phones.append(group_list.get(i).getId() + "");
+                        kinderIds.append(group_list.get(i).getId() + "");
 
                     }
                 }
 
                 // If nothing is ticked, the method stops here and no confirmation dialog is shown.
-                if (phones.toString().length() == 0) {
+                if (kinderIds.toString().length() == 0) {
                     ShowToastUtils.showToastMsg(this, "请添加待回访企业");
                     return;
                 }
@@ -411,7 +411,7 @@ public class ReturnVisitKindListActivity extends BaseActivity {
                         // The request is sent only when the user confirms. Cancelling leaves the
                         // selection as it is.
                         if (confirm) {
-                            addVisit(phones.toString());
+                            addVisit(kinderIds.toString());
                             dialog.dismiss();
                         }
                     }
