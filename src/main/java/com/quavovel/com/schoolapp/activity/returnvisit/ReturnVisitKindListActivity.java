@@ -652,8 +652,8 @@ public class ReturnVisitKindListActivity extends BaseActivity {
             // The avatar falls back in three steps: headPic first, then the first ';'-separated
             // entry of the student info picture, then the placeholder. For example, "a.jpg;b.jpg"
             // loads "a.jpg".
-            String ss = item_list.get(groupPosition).get(childPosition).getHeadPic();
-            if (TextUtils.isEmpty(ss)) {
+            String headPic = item_list.get(groupPosition).get(childPosition).getHeadPic();
+            if (TextUtils.isEmpty(headPic)) {
                 StudentInfo info = item_list.get(groupPosition).get(childPosition).getStudentInfo();
                 if (info == null) {
                     holder.ivHead.setImageResource(R.mipmap.load_small);
@@ -667,7 +667,7 @@ public class ReturnVisitKindListActivity extends BaseActivity {
                     }
                 }
             } else {
-                ImageLoaderUtil.displayImage(ReturnVisitKindListActivity.this, holder.ivHead, "https://images.example/" + ss, ImageLoaderUtil.getPhotoImageOption());
+                ImageLoaderUtil.displayImage(ReturnVisitKindListActivity.this, holder.ivHead, "https://images.example/" + headPic, ImageLoaderUtil.getPhotoImageOption());
             }
             holder.tvKindName1.setText(group_list.get(groupPosition).getKindName());
 
