@@ -658,11 +658,11 @@ public class ReturnVisitKindListActivity extends BaseActivity {
                 if (info == null) {
                     holder.ivHead.setImageResource(R.mipmap.load_small);
                 } else {
-                    String sM = info.getPic();
-                    if (TextUtils.isEmpty(sM)) {
+                    String pic = info.getPic();
+                    if (TextUtils.isEmpty(pic)) {
                         holder.ivHead.setImageResource(R.mipmap.load_small);
                     } else {
-                        String sHead = sM.split(";")[0];
+                        String sHead = pic.split(";")[0];
                         ImageLoaderUtil.displayImage(ReturnVisitKindListActivity.this, holder.ivHead, "https://images.example/" + sHead, ImageLoaderUtil.getPhotoImageOption());
                     }
                 }
