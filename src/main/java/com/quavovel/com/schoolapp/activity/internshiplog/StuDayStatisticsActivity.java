@@ -1051,7 +1051,7 @@ public class StuDayStatisticsActivity extends BaseActivity {
         try {
             String currDayAttendCard = data.getString("currDayAttendCard");
             Gson gson = GsonUtils.getGson();
-            String ss = "";
+            String shiftTime = "";
             if (currDayAttendCard.equals("null")) {
                 // 考勤组信息下面的
                 JSONObject attendanceGroup = data.getJSONObject("attendanceGroup");
@@ -1059,16 +1059,16 @@ public class StuDayStatisticsActivity extends BaseActivity {
                 if (attendGroup != null) {
                     ArrayList<AttendanceDate> dateList = attendGroup.getDateList();
                     AttendanceShift attendanceShift = dateList.get(0).getAttendanceShift();
-                    ss = attendanceShift.getFirstTime();
+                    shiftTime = attendanceShift.getFirstTime();
                 }
             } else {
                 AttendancePunch attendancePunch = gson.fromJson(currDayAttendCard, AttendancePunch.class);
                 if (attendancePunch != null) {
                     AttendanceShift attendanceShift = attendancePunch.getAttendanceShift();
-                    ss = attendanceShift.getFirstTime();
+                    shiftTime = attendanceShift.getFirstTime();
                 }
             }
-            SharedPreferencesUtils.setParamATime(mactivity, kinderId + "", ss);
+            SharedPreferencesUtils.setParamATime(mactivity, kinderId + "", shiftTime);
         } catch (JSONException e) {
             e.printStackTrace();
         }
