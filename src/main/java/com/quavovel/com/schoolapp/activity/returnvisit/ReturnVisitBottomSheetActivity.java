@@ -652,16 +652,16 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
                                 .fromBitmap(BitmapFactory.decodeResource(getResources(),
                                         R.drawable.return_no_normal));
                     } else {
-                        Integer and_status = krv.getReturnVisitStatus();
-                        if (and_status == 0) {
+                        Integer visitStatus = krv.getReturnVisitStatus();
+                        if (visitStatus == 0) {
                             bitmapDescriptor = BitmapDescriptorFactory
                                     .fromBitmap(BitmapFactory.decodeResource(getResources(),
                                             R.drawable.return_load_normal));
-                        } else if (and_status == 1) {
+                        } else if (visitStatus == 1) {
                             bitmapDescriptor = BitmapDescriptorFactory
                                     .fromBitmap(BitmapFactory.decodeResource(getResources(),
                                             R.drawable.return_half_normal));
-                        } else if (and_status == 2) {
+                        } else if (visitStatus == 2) {
                             bitmapDescriptor = BitmapDescriptorFactory
                                     .fromBitmap(BitmapFactory.decodeResource(getResources(),
                                             R.drawable.return_com_normal));
@@ -698,16 +698,16 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
                         .fromBitmap(BitmapFactory.decodeResource(getResources(),
                                 R.drawable.return_no_normal));
             } else {
-                Integer and_status = krv_1.getReturnVisitStatus();
-                if (and_status == 0) {
+                Integer visitStatus = krv_1.getReturnVisitStatus();
+                if (visitStatus == 0) {
                     bitmapDescriptor = BitmapDescriptorFactory
                             .fromBitmap(BitmapFactory.decodeResource(getResources(),
                                     R.drawable.return_load_normal));
-                } else if (and_status == 1) {
+                } else if (visitStatus == 1) {
                     bitmapDescriptor = BitmapDescriptorFactory
                             .fromBitmap(BitmapFactory.decodeResource(getResources(),
                                     R.drawable.return_half_normal));
-                } else if (and_status == 2) {
+                } else if (visitStatus == 2) {
                     bitmapDescriptor = BitmapDescriptorFactory
                             .fromBitmap(BitmapFactory.decodeResource(getResources(),
                                     R.drawable.return_com_normal));
@@ -1081,16 +1081,16 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
                             .fromBitmap(BitmapFactory.decodeResource(getResources(),
                                     R.drawable.return_no_normal));
                 } else {
-                    Integer and_status = krv.getReturnVisitStatus();
-                    if (and_status == 0) {
+                    Integer visitStatus = krv.getReturnVisitStatus();
+                    if (visitStatus == 0) {
                         bitmapDescriptor = BitmapDescriptorFactory
                                 .fromBitmap(BitmapFactory.decodeResource(getResources(),
                                         R.drawable.return_load_normal));
-                    } else if (and_status == 1) {
+                    } else if (visitStatus == 1) {
                         bitmapDescriptor = BitmapDescriptorFactory
                                 .fromBitmap(BitmapFactory.decodeResource(getResources(),
                                         R.drawable.return_half_normal));
-                    } else if (and_status == 2) {
+                    } else if (visitStatus == 2) {
                         bitmapDescriptor = BitmapDescriptorFactory
                                 .fromBitmap(BitmapFactory.decodeResource(getResources(),
                                         R.drawable.return_com_normal));
@@ -1124,16 +1124,16 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
                         .fromBitmap(BitmapFactory.decodeResource(getResources(),
                                 R.drawable.return_no_normal));
             } else {
-                Integer and_status = krv.getReturnVisitStatus();
-                if (and_status == 0) {
+                Integer visitStatus = krv.getReturnVisitStatus();
+                if (visitStatus == 0) {
                     bitmapDescriptor = BitmapDescriptorFactory
                             .fromBitmap(BitmapFactory.decodeResource(getResources(),
                                     R.drawable.return_load_normal));
-                } else if (and_status == 1) {
+                } else if (visitStatus == 1) {
                     bitmapDescriptor = BitmapDescriptorFactory
                             .fromBitmap(BitmapFactory.decodeResource(getResources(),
                                     R.drawable.return_half_normal));
-                } else if (and_status == 2) {
+                } else if (visitStatus == 2) {
                     bitmapDescriptor = BitmapDescriptorFactory
                             .fromBitmap(BitmapFactory.decodeResource(getResources(),
                                     R.drawable.return_com_normal));
@@ -1185,8 +1185,8 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
                 }
             } else {
                 //再判断
-                Integer and_status = krv.getReturnVisitStatus();
-                if (and_status == 0) {
+                Integer visitStatus = krv.getReturnVisitStatus();
+                if (visitStatus == 0) {
                     if (hashSetSelect.contains(kb_location)) {
                         bitmapDescriptor = BitmapDescriptorFactory
                                 .fromBitmap(BitmapFactory.decodeResource(getResources(),
@@ -1206,7 +1206,7 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
                                 .title(kb_location.getId() + "")
                                 .icon(bitmapDescriptor);
                     }
-                } else if (and_status == 1) {
+                } else if (visitStatus == 1) {
                     if (hashSetSelect.contains(kb_location)) {
                         bitmapDescriptor = BitmapDescriptorFactory
                                 .fromBitmap(BitmapFactory.decodeResource(getResources(),
@@ -1226,7 +1226,7 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
                                 .title(kb_location.getId() + "")
                                 .icon(bitmapDescriptor);
                     }
-                } else if (and_status == 2) {
+                } else if (visitStatus == 2) {
                     if (hashSetSelect.contains(kb_location)) {
                         bitmapDescriptor = BitmapDescriptorFactory
                                 .fromBitmap(BitmapFactory.decodeResource(getResources(),
