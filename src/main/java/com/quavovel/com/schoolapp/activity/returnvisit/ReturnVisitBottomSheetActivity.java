@@ -687,7 +687,7 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
         KindReturnVisit krv_1 = krv;
         if (aMap != null) {
             BitmapDescriptor bitmapDescriptor = null;
-            LatLng latLng1 = new LatLng(Double.parseDouble(kindergartenDetail.getLatitude()), Double.parseDouble(kindergartenDetail.getLongitude()));
+            LatLng latLng = new LatLng(Double.parseDouble(kindergartenDetail.getLatitude()), Double.parseDouble(kindergartenDetail.getLongitude()));
 
             // Icon by visit state: no KindReturnVisit means not marked; status 0 is pending, 1 is
             // partly visited and 2 is visited. The same mapping is repeated in addMarkers,
@@ -714,7 +714,7 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
                 }
             }
             MarkerOptions markerOption = new MarkerOptions().
-                    position(latLng1).icon(bitmapDescriptor)
+                    position(latLng).icon(bitmapDescriptor)
                     .title(kindergartenDetail.getKindName());
             Marker marker = aMap.addMarker(markerOption);
             marker.setZIndex(-1);
