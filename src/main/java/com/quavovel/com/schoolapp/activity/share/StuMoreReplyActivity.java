@@ -422,10 +422,10 @@ public class StuMoreReplyActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.btn_send:
-                String trim = etContent.getText().toString().trim();
+                String content = etContent.getText().toString().trim();
                 // The text is trimmed first, so input made only of whitespace counts as empty and
                 // is not sent.
-                if (trim.isEmpty()) {
+                if (content.isEmpty()) {
                     ShowToastUtils.showToastMsg(StuMoreReplyActivity.this, "请输入评论内容");
                     return;
                 }
@@ -440,7 +440,7 @@ public class StuMoreReplyActivity extends BaseActivity {
                 // sent from this reply list. This needs tempStudentComment to be loaded first.
                 int parentId = tempStudentComment.getId();
                 int stuUserId = tempStudentComment.getStudentUserId();
-                saveCommot(studentShareId, trim, parentId, stuUserId);
+                saveCommot(studentShareId, content, parentId, stuUserId);
                 break;
             case R.id.tv_share_commot:
                 llBottom.setVisibility(View.VISIBLE);
