@@ -105,9 +105,9 @@ public class LoginQuavovelActivity extends BaseActivity {
         StatusBarUtil.setLightMode(this);//黑色字体
         rlTitle.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
         back.setTextColor(getResources().getColor(R.color.app_textColor_66));
-        Drawable right = getResources().getDrawable(R.mipmap.goleft);
-        right.setBounds(0, 0, right.getMinimumWidth(), right.getMinimumHeight());
-        back.setCompoundDrawables(right, null, null, null);
+        Drawable drawable = getResources().getDrawable(R.mipmap.goleft);
+        drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+        back.setCompoundDrawables(drawable, null, null, null);
         Intent intent = getIntent();
         String mUserName = intent.getStringExtra("name");
         pass = intent.getStringExtra("pass");
