@@ -56,7 +56,7 @@ public class IntershipManageFragment extends BaseFragment {
      * The adapter is built on this same dataList instance, so clearing or filling the list is what
      * changes the rows shown. The field must not be reassigned to a new list.
      */
-    private LogManagerAdapter loadMoreWrapperAdapter;
+    private LogManagerAdapter logManagerAdapter;
     private StatusLayoutManager statusLayoutManager;
     private ArrayList<SchoolPracticeModel> dataList = new ArrayList<>();
     Unbinder unbinder;
@@ -68,11 +68,11 @@ public class IntershipManageFragment extends BaseFragment {
         // as-is on every reload.
         schoolId = (String) SharedPreferencesUtils.getParam(mActivity, "schoolId", "");
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
-        loadMoreWrapperAdapter = new LogManagerAdapter(mActivity, dataList);
-        recyclerView.setAdapter(loadMoreWrapperAdapter);
+        logManagerAdapter = new LogManagerAdapter(mActivity, dataList);
+        recyclerView.setAdapter(logManagerAdapter);
         // The position indexes dataList directly, so the list must not change between a notify and
         // a tap.
-        loadMoreWrapperAdapter.setOnItemClickListener(new LogManagerAdapter.OnItemClickListener() {
+        logManagerAdapter.setOnItemClickListener(new LogManagerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent();
@@ -186,7 +186,7 @@ public class IntershipManageFragment extends BaseFragment {
                         dataList.add(schoolPracticeModel);
                     }
                     // Notified once after the whole loop, not per item.
-                    loadMoreWrapperAdapter.notifyDataSetChanged();
+                    logManagerAdapter.notifyDataSetChanged();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
