@@ -90,7 +90,7 @@ public class SendQuavoVelTeachListActivity extends BaseActivity {
 
             selectDatas.addAll(Arrays.asList(strings));
         }
-        parser(schoolFriendMemberSearchInput.getText().toString().trim());
+        loadContacts(schoolFriendMemberSearchInput.getText().toString().trim());
         statusLayoutManager = new StatusLayoutManager.Builder(llRoot)
                 .setOnStatusChildClickListener(new OnStatusChildClickListener() {
                     @Override
@@ -98,13 +98,13 @@ public class SendQuavoVelTeachListActivity extends BaseActivity {
                         // Loaded contacts are appended, not replaced, so the list is cleared
                         // before every retry or search.
                         datas.clear();
-                        parser(schoolFriendMemberSearchInput.getText().toString().trim());
+                        loadContacts(schoolFriendMemberSearchInput.getText().toString().trim());
                     }
 
                     @Override
                     public void onErrorChildClick(View view) {
                         datas.clear();
-                        parser(schoolFriendMemberSearchInput.getText().toString().trim());
+                        loadContacts(schoolFriendMemberSearchInput.getText().toString().trim());
                     }
 
                     @Override
@@ -136,7 +136,7 @@ public class SendQuavoVelTeachListActivity extends BaseActivity {
             case R.id.tv_search:
                 ViewUtils.hideSoftInputMethod(this);
                 datas.clear();
-                parser(schoolFriendMemberSearchInput.getText().toString().trim());
+                loadContacts(schoolFriendMemberSearchInput.getText().toString().trim());
                 break;
             case R.id.tv_recommend:
                 // The ids are joined with commas in selection order, so ["12", "7"] gives "12,7"
@@ -172,7 +172,7 @@ public class SendQuavoVelTeachListActivity extends BaseActivity {
      * Requests contacts whose name matches s. Callers must clear datas first, because matching
      * rows are appended to it.
      */
-    private void parser(String s) {
+    private void loadContacts(String s) {
         HashMap<String, String> params = new HashMap<>();
         params.put("fromType", "4");
         params.put("userId", userId);
