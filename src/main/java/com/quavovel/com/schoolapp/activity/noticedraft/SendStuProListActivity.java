@@ -88,7 +88,7 @@ public class SendStuProListActivity extends BaseActivity {
      * The query text is not sent; the request carries only schoolId and fromType "4". Each call
      * appends to datas and builds a new adapter, so callers clear datas before a reload.
      */
-    private void parser(String queryStr) {
+    private void loadProjects(String queryStr) {
         HashMap<String, String> map = new HashMap<>();
         map.put("schoolId", schoolId);
         map.put("fromType", "4");
@@ -281,19 +281,19 @@ public class SendStuProListActivity extends BaseActivity {
             String[] ides = proIds.split(",");
             selectDatas.addAll(Arrays.asList(ides));
         }
-        parser(schoolFriendMemberSearchInput.getText().toString().trim());
+        loadProjects(schoolFriendMemberSearchInput.getText().toString().trim());
         statusLayoutManager = new StatusLayoutManager.Builder(llRoot).setOnStatusChildClickListener(new OnStatusChildClickListener() {
             @Override
             public void onEmptyChildClick(View view) {
-                // Retry clears datas first because parser appends to it.
+                // Retry clears datas first because loadProjects appends to it.
                 datas.clear();
-                parser(schoolFriendMemberSearchInput.getText().toString().trim());
+                loadProjects(schoolFriendMemberSearchInput.getText().toString().trim());
             }
 
             @Override
             public void onErrorChildClick(View view) {
                 datas.clear();
-                parser(schoolFriendMemberSearchInput.getText().toString().trim());
+                loadProjects(schoolFriendMemberSearchInput.getText().toString().trim());
             }
 
             @Override
@@ -341,10 +341,10 @@ public class SendStuProListActivity extends BaseActivity {
                 break;
             case R.id.tv_search:
                 ViewUtils.hideSoftInputMethod(this);
-                // The search text is passed along but parser ignores it, so this only reloads the
+                // The search text is passed along but loadProjects ignores it, so this only reloads the
                 // full list.
                 datas.clear();
-                parser(schoolFriendMemberSearchInput.getText().toString().trim());
+                loadProjects(schoolFriendMemberSearchInput.getText().toString().trim());
                 break;
         }
     }
