@@ -366,7 +366,7 @@ public class SendListActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(Response response, int e, Exception e1) {
+            public void onError(Response response, int code, Exception e) {
                 commonDialog.dismiss();
             }
         });
@@ -448,7 +448,7 @@ public class SendListActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(Response response, int e, Exception e1) {
+            public void onError(Response response, int code, Exception e) {
                 commonDialog.dismiss();
             }
         });
