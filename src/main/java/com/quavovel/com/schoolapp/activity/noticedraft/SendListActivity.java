@@ -97,7 +97,7 @@ public class SendListActivity extends BaseActivity {
     /**
      * Time of the last accepted publish tap. Starting at 0 lets the first tap always pass.
      */
-    private long firstTime = 0;
+    private long lastPublishTime = 0;
 
     @Override
     public void setContentView() {
@@ -253,8 +253,8 @@ public class SendListActivity extends BaseActivity {
                 // Ignores publish taps within 2000 ms of the last accepted one. The time is
                 // recorded before the upload starts, so a failed upload still blocks a retry for
                 // those 2 s.
-                if ((System.currentTimeMillis() - firstTime) > 2000) {
-                    firstTime = System.currentTimeMillis();
+                if ((System.currentTimeMillis() - lastPublishTime) > 2000) {
+                    lastPublishTime = System.currentTimeMillis();
                 } else {
                     return;
                 }
