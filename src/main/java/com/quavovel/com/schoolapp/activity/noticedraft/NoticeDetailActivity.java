@@ -152,7 +152,7 @@ public class NoticeDetailActivity extends BaseActivity {
      * Time of the last "直接发布" request, in epoch milliseconds. A second tap within 2000 ms of it is
      * ignored.
      */
-    private  long firstTime=0;
+    private  long lastPublishTime=0;
     /**
      * Fetches the notice detail for this user as userType "4". The result is kept in netNotice,
      * and the resend and edit actions use that copy.
@@ -307,8 +307,8 @@ public class NoticeDetailActivity extends BaseActivity {
                         } else {
                             // Taps within 2000 ms of the last publish do nothing, and the dialog
                             // stays open.
-                            if (System.currentTimeMillis() - firstTime > 2000) {
-                                firstTime=System.currentTimeMillis();
+                            if (System.currentTimeMillis() - lastPublishTime > 2000) {
+                                lastPublishTime=System.currentTimeMillis();
                                 // The current id moves to oldId and id is cleared before
                                 // serializing, so the JSON carries the original only as oldId.
                                 // netNotice itself is changed, so later reads of its id return
