@@ -206,16 +206,16 @@ public class NoticeDetailActivity extends BaseActivity {
                             // tiles, each prefixed with the image host. String.split drops
                             // trailing empty parts, so "a.jpg;" gives one tile.
                             List<String> split = Arrays.asList(pices.split(";"));
-                            // pri is filled in the same order as list, so an adapter position is
-                            // also the index into pri for the viewer.
-                            String[] pri = new String[split.size() ];
+                            // imgUrls is filled in the same order as list, so an adapter position is
+                            // also the index into imgUrls for the viewer.
+                            String[] imgUrls = new String[split.size() ];
                             ArrayList<StudentCertificate> list = new ArrayList<>();
                             for (int i = 0; i < split.size(); i++) {
                                 StudentCertificate studentCertificate = new StudentCertificate();
                                 studentCertificate.setCertificateType(4);
                                 studentCertificate.setCertificatePicAduit("https://images.example/" + split.get(i));
                                 list.add(studentCertificate);
-                                pri[i] = "https://images.example/" + split.get(i);
+                                imgUrls[i] = "https://images.example/" + split.get(i);
                             }
                             // Three columns. Nested scrolling is off so the grid scrolls with the
                             // outer page.
@@ -239,7 +239,7 @@ public class NoticeDetailActivity extends BaseActivity {
                                             bounds.add(bound);
                                         }
                                     }
-                                    intent.putExtra("imgUrls", pri);
+                                    intent.putExtra("imgUrls", imgUrls);
                                     intent.putExtra("index", position);//启动的时候传过来的位置
                                     intent.putExtra("bounds", bounds);
                                     startActivity(intent);
