@@ -717,7 +717,7 @@ public class GaodeBottomSheetActivity extends BaseActivity implements AMap.InfoW
         try {
             getWindow().getDecorView().addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
-                public void onLayoutChange(View view, int i, int i1, int i2, int i3, int i4, int i5, int i6, int i7) {
+                public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                     // When the on-screen navigation bar toggles, the sheet is resized to the full
                     // coordinator height. lastNavigationBarShow keeps the last seen state, so the resize happens
                     // only on a change.
