@@ -134,7 +134,7 @@ public class AdminFilterActivity extends BaseActivity {
                 if (isFlag == false && clickPeoNum == 0) {
                     ShowToastUtils.showToastMsg(AdminFilterActivity.this, "请先选择要筛选的老师");
                 } else {
-                    TextView tvName = (TextView) view.findViewById(R.id.tv_name);
+                    TextView tvName = view.findViewById(R.id.tv_name);
                     if (proDropDownAdapter.proMap.get(position)) {//已选中
                         tvName.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                         selectProIds.remove(projectList.get(position).getId());
@@ -191,7 +191,7 @@ public class AdminFilterActivity extends BaseActivity {
                 if (isFlag == true && clickProNum == 0) {
                     ShowToastUtils.showToastMsg(AdminFilterActivity.this, "请先选择要筛选的项目");
                 } else {
-                    TextView tvName = (TextView) view.findViewById(R.id.tv_name);
+                    TextView tvName = view.findViewById(R.id.tv_name);
                     if (teacherDropDownAdapter.peoMap.get(position)) {//已选中
                         clickPeoNum--;
                         tvName.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
