@@ -229,7 +229,7 @@ public class SchoolCalenderTotalActivity extends BaseActivity{
 
                         // Candidate days for the month; each entry that is not signed becomes an
                         // abnormal day.
-                        Set<Integer> list = new HashSet<Integer>(Arrays.asList(DayManager.dayIntArray));
+                        Set<Integer> days = new HashSet<Integer>(Arrays.asList(DayManager.dayIntArray));
                         SimpleDateFormat simpleDateFormat=new SimpleDateFormat("yyyy-MM");
                         // The month is read from tvMonth when the response arrives, not from the
                         // yearMonth argument, so tvMonth must already show the requested month.
@@ -240,8 +240,8 @@ public class SchoolCalenderTotalActivity extends BaseActivity{
                         // For a month before the sign month, every candidate day without a sign-in
                         // counts as missed.
                         if (signDate.after(date)) {
-                            list.removeAll(DayManager.normalDays);
-                            DayManager.abnormalDays.addAll(list);
+                            days.removeAll(DayManager.normalDays);
+                            DayManager.abnormalDays.addAll(days);
                         }else {
                             if (tvMonth.getText().toString().equals(yearMouth)){
                                 int total=Integer.parseInt(currentDayString);
@@ -260,10 +260,10 @@ public class SchoolCalenderTotalActivity extends BaseActivity{
                                   // With sign day 17 and 31 entries, this runs 14 times and
                                   // removes days 18 to 31 from the set.
                                   isTotal+=1;
-                                    list.remove(isTotal);
+                                    days.remove(isTotal);
                                 }
-                                list.removeAll(DayManager.normalDays);
-                                DayManager.abnormalDays.addAll(list);
+                                days.removeAll(DayManager.normalDays);
+                                DayManager.abnormalDays.addAll(days);
                             }
                         }
                         // Redraws with cal, which the month picker moves; the counts below are the
