@@ -219,11 +219,11 @@ public class SchoolCalenderTotalActivity extends BaseActivity{
                         if (jsonDataArray.length() > 0) {
                             for (int i = 0; i < jsonDataArray.length(); i++) {
                                 StudentSignIn studentSignIn = gson.fromJson(jsonDataArray.getJSONObject(i).toString(),StudentSignIn.class);
-                                String strArray=studentSignIn.getSigninDate();
+                                String signinDate=studentSignIn.getSigninDate();
                                 // Only the day-of-month is kept. A date shorter than 9 characters
                                 // or a non-numeric day throws here, and the outer catch then skips
                                 // the counts and the redraw.
-                                DayManager.addNomalDays(Integer.parseInt(strArray.substring(8,strArray.length())));
+                                DayManager.addNomalDays(Integer.parseInt(signinDate.substring(8,signinDate.length())));
                             }
                         }
 
