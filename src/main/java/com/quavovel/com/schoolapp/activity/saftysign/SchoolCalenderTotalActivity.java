@@ -244,23 +244,23 @@ public class SchoolCalenderTotalActivity extends BaseActivity{
                             DayManager.abnormalDays.addAll(days);
                         }else {
                             if (tvMonth.getText().toString().equals(yearMouth)){
-                                int total=Integer.parseInt(currentDayString);
-                                int isTotal=0;
-                                // Sets isTotal to the sign day when it is within 0..array length.
-                                // If it is larger, isTotal stays 0 and the next loop removes days
+                                int currentDay=Integer.parseInt(currentDayString);
+                                int dayIndex=0;
+                                // Sets dayIndex to the sign day when it is within 0..array length.
+                                // If it is larger, dayIndex stays 0 and the next loop removes days
                                 // 1 to length.
                                 for (int i = 0; i <= DayManager.dayIntArray.length; i++) {
-                                    if (i==total){
-                                        isTotal=i;
+                                    if (i==currentDay){
+                                        dayIndex=i;
                                         break;
                                     }
                                 }
                                 // days after the sign day are not counted as missed
-                                for (int j = isTotal; j < DayManager.dayIntArray.length; j++) {
+                                for (int j = dayIndex; j < DayManager.dayIntArray.length; j++) {
                                   // With sign day 17 and 31 entries, this runs 14 times and
                                   // removes days 18 to 31 from the set.
-                                  isTotal+=1;
-                                    days.remove(isTotal);
+                                  dayIndex+=1;
+                                    days.remove(dayIndex);
                                 }
                                 days.removeAll(DayManager.normalDays);
                                 DayManager.abnormalDays.addAll(days);
