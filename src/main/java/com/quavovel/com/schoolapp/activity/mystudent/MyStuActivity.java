@@ -394,7 +394,7 @@ public class MyStuActivity extends BaseActivity {
         ViewUtils.getViewMeasuredHeight(view);
         // Below API 24 the popup drops down from the icon. From 24 on, it is placed at a computed
         // screen position and its height is trimmed to fit.
-        if (Build.VERSION.SDK_INT< 24) {
+        if (Build.VERSION.SDK_INT< Build.VERSION_CODES.N) {
             mPopupWindow.showAsDropDown(textIcon);//如果7.0以下显示在iconImg下面
         } else {
             int[] location =new int[2]; // 获取当前控件的位置

@@ -639,7 +639,7 @@ public class NewPunchCalenderFragment extends BaseFragment implements AMapLocati
     private void goCamera(Intent intent, int position) {
         // Request code 2 must match the check in onRequestPermissionsResult. Below API 24 no
         // permission is requested and the current time is only formatted.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             isposition = position;
             requestPermissions(PERMISSIONS, 2);
         } else {
