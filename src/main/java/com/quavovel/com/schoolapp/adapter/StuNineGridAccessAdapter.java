@@ -92,10 +92,10 @@ public class StuNineGridAccessAdapter extends RecyclerView.Adapter<StuNineGridAc
         TextView tvContent;
         NineGridTestLayout layout;
 
-        public ViewHolder(View parent) {
-            super(parent);
-            this.layout = parent.findViewById(R.id.layout_nine_grid);
-            this.tvContent = parent.findViewById(R.id.tv_content);
+        public ViewHolder(View view) {
+            super(view);
+            this.layout = view.findViewById(R.id.layout_nine_grid);
+            this.tvContent = view.findViewById(R.id.tv_content);
         }
     }
 }
