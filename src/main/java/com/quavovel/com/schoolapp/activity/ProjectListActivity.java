@@ -222,7 +222,7 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
                 dataList.clear();
                 currentPage=1;
                 getData(status);
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
 
 
                 // The spinner is hidden after 1 s whether or not the request has finished. The
@@ -242,7 +242,7 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
             @Override
             public void onLoadMore() {
                 // More pages are requested only while fewer items are loaded than totalPage.
-                // Otherwise the footer state is set to 3.
+                // Otherwise the footer state is set to LOADING_END.
                 if (totalPage != null && dataList.size() < totalPage) {
                     currentPage++;
                     getData(status);
@@ -256,14 +256,14 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
 
                                 }
                             });
                         }
                     }, 1000);
                 } else {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
