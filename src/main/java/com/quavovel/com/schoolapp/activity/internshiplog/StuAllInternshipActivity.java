@@ -160,16 +160,16 @@ public class StuAllInternshipActivity extends BaseActivity {
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                loadMoreWrapper.setLoadState(1);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // Example with pageSize 10 and total 23: pages 1 to 3 load 10, 10 and 3 rows. At
-                // 23 rows this check fails, and state 3 is set instead of a fourth request.
+                // 23 rows this check fails, and LOADING_END is set instead of a fourth request.
                 if (dataList.size() < totalPage) {
                     commonDialog.show();
                     // Incremented before the call because selectLogList reads currentPage when
                     // building the request.
                     currentPage++;
                     selectLogList();
-                    // The footer switches to state 2 one second after the request is sent, whether
+                    // The footer switches to LOADING_COMPLETE one second after the request is sent, whether
                     // or not the response has come back.
                     final Timer timer = new Timer();
                     TimerTask timerTask = new TimerTask() {
@@ -181,7 +181,7 @@ public class StuAllInternshipActivity extends BaseActivity {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
 
@@ -189,7 +189,7 @@ public class StuAllInternshipActivity extends BaseActivity {
                     };
                     timer.schedule(timerTask, 1000);
                 } else {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
