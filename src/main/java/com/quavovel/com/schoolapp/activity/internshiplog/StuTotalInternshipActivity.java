@@ -157,10 +157,10 @@ public class StuTotalInternshipActivity extends BaseActivity {
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                // load states: 1 loading, 2 loading complete, 3 loading end
-                loadMoreWrapper.setLoadState(1);
+                // load states: LOADING, LOADING_COMPLETE, LOADING_END
+                loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // The server "total" is compared with the number of rows already loaded; e.g.
-                // total 23 allows pages 1–3 (10 + 10 + 3), then state 3 stops further requests.
+                // total 23 allows pages 1–3 (10 + 10 + 3), then LOADING_END stops further requests.
                 if (dataList.size()<totalPage){
                     commonDialog.show();
                     currentPage++;
@@ -175,13 +175,13 @@ public class StuTotalInternshipActivity extends BaseActivity {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
                         }
                     },1000);
                 }else {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
