@@ -173,7 +173,7 @@ public class KindSearchListActivity extends BaseActivity {
             @Override
             public void onRefresh() {
                 getData(true);
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                 // The spinner is stopped after 1000 ms regardless of the request. The null check
                 // covers views already released when the delay ends.
                 swipeRefreshLayout.postDelayed(new Runnable() {
@@ -193,13 +193,13 @@ public class KindSearchListActivity extends BaseActivity {
             @Override
             public void onLoadMore() {
                 //这里多线程也要刷新界面只能使用runOnUiThread(Runnable)方法
-                loadMoreWrapper.setLoadState(1);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // totalPage holds the response's "total", so the next page is fetched only while
-                // fewer rows are loaded than that count. Otherwise load state 3 is set at once.
+                // fewer rows are loaded than that count. Otherwise LOADING_END is set at once.
                 if (dataList.size() < totalPage) {
                     getData(false);
 
-                    // The Timer fires on a background thread, hence runOnUiThread. State 2 is set
+                    // The Timer fires on a background thread, hence runOnUiThread. LOADING_COMPLETE is set
                     // after 1000 ms whether or not the page has arrived.
                     final Timer timer = new Timer();
                     timer.schedule(new TimerTask() {
@@ -209,13 +209,13 @@ public class KindSearchListActivity extends BaseActivity {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
                         }
                     }, 1000);
                 } else {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
