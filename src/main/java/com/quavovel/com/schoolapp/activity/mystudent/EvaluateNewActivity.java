@@ -122,7 +122,7 @@ public class EvaluateNewActivity extends BaseActivity {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                 getStuList(true);
                 recyclerView.setNestedScrollingEnabled(false);
                 // Stops the spinner after one second whatever the request does. Nested scrolling
@@ -142,7 +142,7 @@ public class EvaluateNewActivity extends BaseActivity {
             @Override
             public void onLoadMore() {
                 // Compares the number of items held with the server's "total". Once they are
-                // equal, no request is sent and the footer goes to state 3.
+                // equal, no request is sent and the footer goes to LOADING_END.
                 if (dataList.size() < totalPage) {//小于总页数时才加载更多
                     getStuList(false);
                     // Timer runs on a background thread, so the footer change is posted to the UI
@@ -154,13 +154,13 @@ public class EvaluateNewActivity extends BaseActivity {
                             timer.cancel();
                             EvaluateNewActivity.this.runOnUiThread(new Runnable() {
                                 public void run() {
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
                         }
                     }, 1000);
                 } else {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
