@@ -254,7 +254,7 @@ public class InteStuListActivity extends BaseActivity
             {
                 // The load state is set before the reload starts; getStuList(true) clears the list
                 // itself.
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                 getStuList(true);
                 recyclerView.setNestedScrollingEnabled(false);
                 // The spinner stops after 1 s whether or not the response has arrived. Nested
@@ -297,7 +297,7 @@ public class InteStuListActivity extends BaseActivity
                                 @Override
                                 public void run()
                                 {
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
                         }
@@ -305,7 +305,7 @@ public class InteStuListActivity extends BaseActivity
                 }
                 else
                 {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
