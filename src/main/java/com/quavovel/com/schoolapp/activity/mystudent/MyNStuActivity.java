@@ -299,17 +299,17 @@ public class MyNStuActivity extends BaseActivity {
                     }
                 })
                 .build();
-        // Pull-to-refresh sets load state 5 and reloads page 1 of whichever list isView says is
+        // Pull-to-refresh sets HIDDEN and reloads page 1 of whichever list isView says is
         // showing. The spinner is forced off after one second whether or not the response has
         // arrived.
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 if (isView) {
-                    loadMoreWrapperNew.setLoadState(5);
+                    loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.HIDDEN);
                     getStuKindList(porId, true);
                 } else {
-                    loadMoreWrapper.setLoadState(5);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                     getStuRusmnList(true, status);
                 }
                 swipeRefreshLayout.postDelayed(new Runnable() {
@@ -327,7 +327,7 @@ public class MyNStuActivity extends BaseActivity {
             @Override
             public void onLoadMore() {
                 if (isView) {
-                    loadMoreWrapperNew.setLoadState(1);
+                    loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.LOADING);
                     getStuKindList(porId, false);
                     // details.size() still reflects the rows before this request, because
                     // getStuKindList returns before its response arrives. The load state is then
@@ -341,14 +341,14 @@ public class MyNStuActivity extends BaseActivity {
                                 timer.cancel();
                                 runOnUiThread(new Runnable() {
                                     public void run() {
-                                        loadMoreWrapperNew.setLoadState(2);
+                                        loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.LOADING_COMPLETE);
                                     }
                                 });
                             }
                         };
                         timer.schedule(task, 1000);
                     } else {
-                        loadMoreWrapperNew.setLoadState(3);
+                        loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.LOADING_END);
                     }
                 } else {
                     // Guards against repeated scroll callbacks. A page is requested only after the
@@ -358,7 +358,7 @@ public class MyNStuActivity extends BaseActivity {
                     // A first-page request sets both back to 1.
                     if (oldcurrentPage < currentPage) {
                         oldcurrentPage = currentPage;
-                        loadMoreWrapper.setLoadState(1);
+                        loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                         getStuRusmnList(false, status);
                     }
                 }
@@ -368,7 +368,7 @@ public class MyNStuActivity extends BaseActivity {
             @Override
             public void onLoadMore() {
                 if (kindLoading) return;
-                loadMoreWrapperNew.setLoadState(1);
+                loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.LOADING);
                 getStuKindList(porId, false);
                 if (details.size() < status3Total) {
                     final Timer timer = new Timer();
@@ -377,7 +377,7 @@ public class MyNStuActivity extends BaseActivity {
                         public void run() {
                             runOnUiThread(new Runnable() {
                                 public void run() {
-                                    loadMoreWrapperNew.setLoadState(2);
+                                    loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.LOADING_COMPLETE);
                                 }
                             });
                             timer.cancel();
@@ -385,7 +385,7 @@ public class MyNStuActivity extends BaseActivity {
                     };
                     timer.schedule(task, 1000);
                 } else {
-                    loadMoreWrapperNew.setLoadState(3);
+                    loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.LOADING_END);
                 }
             }
         });
@@ -896,13 +896,13 @@ public class MyNStuActivity extends BaseActivity {
                 LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, total);
                 try {
                     if (!isType) {
-                        // Load state 2 is set only when rows remain (fewer than total) and at
-                        // least 10 are already shown; otherwise 3. For first-page loads this step
+                        // LOADING_COMPLETE is set only when rows remain (fewer than total) and at
+                        // least 10 are already shown; otherwise LOADING_END. For first-page loads this step
                         // is skipped and the state is left to LoadStatusUtils.setStatus.
                         if (dataList.size() < total && dataList.size() >= 10) {
-                            loadMoreWrapper.setLoadState(2);
+                            loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                         } else {
-                            loadMoreWrapper.setLoadState(3);
+                            loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                         }
                     }
 
