@@ -138,7 +138,7 @@ public class StuNSearchActivity extends BaseActivity {
             @Override
             public void onLoadMore() {
                 //加载中
-                loadMoreWrapper.setLoadState(1);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // The next page is only requested while fewer rows are shown than total.
                 if (studentResumes.size() < total) {
                     getStuRusmnList(false);
@@ -152,7 +152,7 @@ public class StuNSearchActivity extends BaseActivity {
                             mactivity.runOnUiThread(new Runnable() {
                                 public void run() {
                                     //加载完成
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
                         }
@@ -160,7 +160,7 @@ public class StuNSearchActivity extends BaseActivity {
                     timer.schedule(task, 1 * 1000);
                 } else if (studentResumes.size() >= total) {
                     //已全部加载
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
