@@ -260,7 +260,7 @@ public class TiaoStuListActivity extends BaseActivity {
             @Override
             public void onRefresh() {
                 // The list is reset to page 1 before reloading.
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                 getStuList(true);
                 recyclerView.setNestedScrollingEnabled(false);
                 // The spinner is stopped after 1 s whatever the request's outcome. Nested
@@ -298,14 +298,14 @@ public class TiaoStuListActivity extends BaseActivity {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
                         }
                     }, 1000);
                 } else {
                     //显示加载到底的提示
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
