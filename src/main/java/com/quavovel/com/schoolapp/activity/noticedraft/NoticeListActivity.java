@@ -166,7 +166,7 @@ public class NoticeListActivity extends BaseActivity implements LoadMoreNoticeLi
                 commonDialog.show();
                 dataList.clear();
                 currentPage = 1;
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                 selectCount();
                 // Stops the refresh spinner after one second whether or not the requests have
                 // finished.
@@ -183,7 +183,7 @@ public class NoticeListActivity extends BaseActivity implements LoadMoreNoticeLi
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                loadMoreWrapper.setLoadState(1);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // Loads another page only while fewer items are held than the server total.
                 // Example: total 23 and pageSize 10. After two pages size is 20, so page 3 is
                 // requested. After it, size is 23 and no further request is made.
@@ -201,13 +201,13 @@ public class NoticeListActivity extends BaseActivity implements LoadMoreNoticeLi
                             NoticeListActivity.this.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
                         }
                     }, 1000);
                 } else {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
