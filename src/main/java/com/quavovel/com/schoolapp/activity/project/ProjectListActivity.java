@@ -227,7 +227,7 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
                 dataList.clear();
                 currentPage = 1;
                 getData(status);
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                 // The spinner is hidden after 1000 ms whether or not the response has arrived.
                 swipeRefreshLayout.postDelayed(new Runnable() {
                     @Override
@@ -259,14 +259,14 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
                             timer.cancel();
                             runOnUiThread(new Runnable() {
                                 public void run() {
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
                         }
                     };
                     timer.schedule(task, 1000);
                 } else {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
