@@ -316,7 +316,7 @@ public class ProjectListNewAcitivity extends BaseActivity {
                 dataList.clear();
                 currentPage = 1;
                 //加载中
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                 //刷新数据
                 getProjectList(status);
                 // Nested scrolling stays off during a refresh. It is turned back on only by the
@@ -362,7 +362,7 @@ public class ProjectListNewAcitivity extends BaseActivity {
                                 @Override
                                 public void run() {
                                     //加载完成
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
 
                                 }
                             });
@@ -370,7 +370,7 @@ public class ProjectListNewAcitivity extends BaseActivity {
                     }, 1000);
                 } else {
                     // 显示加载到底的提示
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
@@ -560,7 +560,7 @@ public class ProjectListNewAcitivity extends BaseActivity {
                                 dataList.clear();
                                 currentPage = 1;
                                 //加载中
-                                loadMoreWrapper.setLoadState(5);
+                                loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                                 //刷新数据
                                 getProjectList(status);
                             }
@@ -828,7 +828,7 @@ public class ProjectListNewAcitivity extends BaseActivity {
         dataList.clear();
         currentPage = 1;
         //加载中
-        loadMoreWrapper.setLoadState(5);
+        loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
         //刷新数据
         getProjectList(status);
     }
