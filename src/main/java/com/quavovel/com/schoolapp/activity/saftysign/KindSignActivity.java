@@ -194,7 +194,7 @@ public class KindSignActivity extends BaseActivity {
                         commonDialog.show();
                         dataList.clear();
                         currentPage = 1;
-                        loadMoreWrapper.setLoadState(5);
+                        loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                         getData();
                         // The spinner is stopped after one second whatever the request does. The
                         // null check covers unbind() having cleared the field before the runnable
@@ -215,7 +215,7 @@ public class KindSignActivity extends BaseActivity {
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                loadMoreWrapper.setLoadState(1);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // More rows are fetched only while fewer are loaded than the server's total. For
                 // example, with 20 of 25 loaded, the next request asks for page 3.
                 if (dataList.size() < totalPage) {
@@ -232,7 +232,7 @@ public class KindSignActivity extends BaseActivity {
                                 public void run() {
                                     currentPage++;
                                     getData();
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
 
@@ -241,7 +241,7 @@ public class KindSignActivity extends BaseActivity {
 
 
                 } else {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
