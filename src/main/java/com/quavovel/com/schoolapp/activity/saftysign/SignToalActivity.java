@@ -188,7 +188,7 @@ public class SignToalActivity extends BaseActivity {
                 selectNotSignedInNumByPerms(true);
                 // The spinner is hidden after a fixed 1 s, whether or not the response has
                 // arrived.
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                 swipeRefreshLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -201,7 +201,7 @@ public class SignToalActivity extends BaseActivity {
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                loadMoreWrapper.setLoadState(1);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // totalPage holds the server's "total" record count, compared against rows already
                 // loaded. With total 23, it loads after 10 and 20 rows but stops at 23.
                 if (dataList.size() < totalPage) {
@@ -216,7 +216,7 @@ public class SignToalActivity extends BaseActivity {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
 
                                 }
                             });
@@ -227,10 +227,10 @@ public class SignToalActivity extends BaseActivity {
                 } else {
                     // 10 matches pageSize, so fewer rows means the first page was not full.
                     if (dataList.size() < 10) {
-                        loadMoreWrapper.setLoadState(5);
+                        loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
 
                     } else {
-                        loadMoreWrapper.setLoadState(3);
+                        loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
 
                     }
 
