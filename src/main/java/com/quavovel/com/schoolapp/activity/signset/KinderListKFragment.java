@@ -125,7 +125,7 @@ public class KinderListKFragment extends BaseFragment {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                 getStuRusmnList(true);
                 // The spinner stops after 1 s whether or not the reload has finished. The null
                 // check matters because unbind sets swipeRefreshLayout to null.
@@ -149,7 +149,7 @@ public class KinderListKFragment extends BaseFragment {
             public void onLoadMore() {
 
                 //设置正在加载
-                loadMoreWrapper.setLoadState(1);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // This guard sends each page at most once while its request is still pending, even
                 // though onLoadMore fires on every scroll to the end.
                 if (currentPageold < currentPage) {
@@ -172,14 +172,14 @@ public class KinderListKFragment extends BaseFragment {
                             mActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
                         }
                     }, 1000);
                 } else {
                     //显示加载到底的提示
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
