@@ -124,7 +124,7 @@ public class StuKindListSFragment extends BaseFragment {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                 getStuRusmnList(true);
                 //1秒后停止刷新动画
                 swipeRefreshLayout.postDelayed(new Runnable() {
@@ -143,7 +143,7 @@ public class StuKindListSFragment extends BaseFragment {
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                loadMoreWrapper.setLoadState(1);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // The guard is closed by setting currentPageold equal to currentPage. A successful
                 // response reopens it by incrementing currentPage.
                 if (currentPageold < currentPage) {
@@ -152,8 +152,8 @@ public class StuKindListSFragment extends BaseFragment {
                 }
 
                 // The comparison uses the list size from before the new page arrives. For example,
-                // with 10 of 25 rows loaded, state 2 is set after one second. Once the size
-                // reaches total, state 3 is set at once.
+                // with 10 of 25 rows loaded, LOADING_COMPLETE is set after one second. Once the size
+                // reaches total, LOADING_END is set at once.
                 if (dataList.size() < total) {
                     // A new Timer is created on each load-more. TimerTask runs off the UI thread,
                     // so the adapter is updated through runOnUiThread.
@@ -164,13 +164,13 @@ public class StuKindListSFragment extends BaseFragment {
                             timer.cancel();
                             mActivity.runOnUiThread(new Runnable() {
                                 public void run() {
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
                         }
                     }, 1000);
                 } else {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
