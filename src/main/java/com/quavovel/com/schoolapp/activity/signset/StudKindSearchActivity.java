@@ -228,8 +228,8 @@ public class StudKindSearchActivity extends BaseActivity {
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                // 1: 加载中, 2: 加载完成, 3: 没有更多
-                loadMoreWrapper.setLoadState(1);
+                // LOADING: 加载中, LOADING_COMPLETE: 加载完成, LOADING_END: 没有更多
+                loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 int totalCount = 0;
                 if (position == 0) {
                     totalCount = dataList.size();
@@ -249,13 +249,13 @@ public class StudKindSearchActivity extends BaseActivity {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
                         }
                     }, 1000);
                 } else {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
 
