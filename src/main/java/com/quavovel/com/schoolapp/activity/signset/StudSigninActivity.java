@@ -128,7 +128,7 @@ public class StudSigninActivity extends BaseActivity {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                 getStuRusmnList(true);
                 // The spinner is stopped after 1 second whether or not the response has arrived.
                 // The null check covers the binding's unbind clearing the field before this runs.
@@ -150,7 +150,7 @@ public class StudSigninActivity extends BaseActivity {
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                        loadMoreWrapper.setLoadState(1);
+                        loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                         // Setting currentPageold here blocks repeat requests until a successful
                         // response advances currentPage. If a request fails, currentPageold is
                         // stepped back so the next load-more call asks for the same page again.
@@ -170,14 +170,14 @@ public class StudSigninActivity extends BaseActivity {
                                     mactivity.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            loadMoreWrapper.setLoadState(2);
+                                            loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                         }
                                     });
 
                                 }
                             }, 1000);
                         } else {
-                            loadMoreWrapper.setLoadState(3);
+                            loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                         }
 
 
