@@ -175,7 +175,7 @@ public class AllStuFragment extends BaseFragment {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                 getStuList(true);
                 recyclerView.setNestedScrollingEnabled(false);
                 // Stops the spinner after 1s whether or not the request has finished. The null
@@ -203,7 +203,7 @@ public class AllStuFragment extends BaseFragment {
                 // wait until page 3's response sets current to 4. A refresh sets both back to 1.
                 if (oldcurrentPage < currentPage) {
                     oldcurrentPage = currentPage;
-                    loadMoreWrapper.setLoadState(1);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                     getStuList(false);
                     // dataList.size() is read before this page arrives and is compared with
                     // "total". For example, 20 loaded of 45 means more remain.
@@ -218,13 +218,13 @@ public class AllStuFragment extends BaseFragment {
                                 mActivity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        loadMoreWrapper.setLoadState(2);
+                                        loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                     }
                                 });
                             }
                         }, 1000);
                     } else {
-                        loadMoreWrapper.setLoadState(3);
+                        loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                     }
                 }
             }
