@@ -195,16 +195,16 @@ public class IntershipAllFragment extends BaseFragment {
             @Override
             public void onLoadMore() {
 
-                loadMoreWrapper.setLoadState(1);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
 
                 // totalPage holds the response's "total", which is compared against the number of
                 // rows loaded. For example, with total 25 and 20 rows loaded, page 3 is requested;
-                // once all 25 are loaded, state 3 is set and no further request is made.
+                // once all 25 are loaded, LOADING_END is set and no further request is made.
                 if (dataList.size() < totalPage) {
                     currentPage++;
 
                     selectLogList(schoolId, modeId);
-                    // State 2 is set one second later no matter whether the requested page has
+                    // LOADING_COMPLETE is set one second later no matter whether the requested page has
                     // arrived or failed.
                     final Timer timer = new Timer();
                     TimerTask task = new TimerTask() {
@@ -216,14 +216,14 @@ public class IntershipAllFragment extends BaseFragment {
                             mActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
                         }
                     };
                     timer.schedule(task, 1000);
                 } else {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
 
             }
@@ -335,7 +335,7 @@ public class IntershipAllFragment extends BaseFragment {
                                     currentPage = 1;
                                     dataList.clear();
                                     logBeans.clear();
-                                    loadMoreWrapper.setLoadState(5);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                                     // Position 0 passes modelId 0, which leaves modelId out of the
                                     // request, so logs from every template are returned.
                                     if (0 == position) {
