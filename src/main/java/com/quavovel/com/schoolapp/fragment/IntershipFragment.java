@@ -149,14 +149,14 @@ public class IntershipFragment extends BaseFragment {
             @Override
             public void onLoadMore() {
 
-                loadMoreWrapper.setLoadState(1);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // totalPage holds the server's "total" field, so this compares rows loaded with
                 // rows available. For example, with total 23 and pageSize 10, rows 20 and 23 still
                 // differ after two pages, so a third page is requested.
                 if (dataList.size() < totalPage) {
                     getModleList(false, schoolId);
 
-                    // The load state is set to 2 one second later whether or not the request has
+                    // The load state is set to LOADING_COMPLETE one second later whether or not the request has
                     // finished. runOnUiThread is needed because the Timer thread cannot touch the
                     // adapter.
                     final Timer timer = new Timer();
@@ -167,7 +167,7 @@ public class IntershipFragment extends BaseFragment {
                             mActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
                         }
@@ -175,7 +175,7 @@ public class IntershipFragment extends BaseFragment {
 
 
                 } else {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
@@ -280,7 +280,7 @@ public class IntershipFragment extends BaseFragment {
                                     currentPage = 1;
                                     dataList.clear();
                                     logBeans.clear();
-                                    loadMoreWrapper.setLoadState(5);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                                     if (position == 0) {
                                         selectLogList(true, schoolId, 0);
                                     } else {
