@@ -186,14 +186,14 @@ public class IntershipNewFragment extends BaseFragment {
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                loadMoreWrapper.setLoadState(1);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // The list's "total" is compared with the rows already loaded, so it acts as an
                 // item count, not a page count. With total 25 and 10 rows per page, pages 2 and 3
-                // are fetched (10, then 20, then 25 rows), and the next scroll sets state 3.
+                // are fetched (10, then 20, then 25 rows), and the next scroll sets LOADING_END.
                 if (dataList.size() < totalPage) {
                     currentPage++;
                     selectLogListNew(schoolId, modeId);
-                    // State 2 is set after a fixed 1000 ms, whether or not the page request has
+                    // LOADING_COMPLETE is set after a fixed 1000 ms, whether or not the page request has
                     // returned. The timer runs on its own thread, so the adapter is only touched
                     // through runOnUiThread.
                     final Timer timer = new Timer();
@@ -204,13 +204,13 @@ public class IntershipNewFragment extends BaseFragment {
                             mActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
                         }
                     }, 1000);
                 } else {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
@@ -305,7 +305,7 @@ public class IntershipNewFragment extends BaseFragment {
                                 currentPage = 1;
                                 dataList.clear();
                                 logBeans.clear();
-                                loadMoreWrapper.setLoadState(5);
+                                loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                                 if (position == 0) {
                                     modeId = 0;
                                     selectLogListNew(schoolId, 0);
@@ -512,7 +512,7 @@ public class IntershipNewFragment extends BaseFragment {
                                             currentPage = 1;
                                             dataList.clear();
                                             logBeans.clear();
-                                            loadMoreWrapper.setLoadState(5);
+                                            loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                                             if (position == 0) {
                                                 selectLogList(schoolId, 0);
                                             } else {
