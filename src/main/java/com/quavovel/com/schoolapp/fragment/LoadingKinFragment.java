@@ -123,7 +123,7 @@ public class LoadingKinFragment extends BaseFragment {
             @Override
             public void onRefresh() {
                 getData(true);
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                 // Hides the spinner after 1 s whether or not the request has finished. The null
                 // check covers a run after unbind has cleared the field.
                 swipeRefreshLayout.postDelayed(new Runnable() {
@@ -139,12 +139,12 @@ public class LoadingKinFragment extends BaseFragment {
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                loadMoreWrapper.setLoadState(1);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // Fetches more only while fewer items are held than the total. Example: total 25
-                // with 20 loaded fetches again, while 25 loaded shows state 3.
+                // with 20 loaded fetches again, while 25 loaded shows LOADING_END.
                 if (dataList.size() < totalPage) {
                     getData(false);
-                    // The footer moves to state 2 after 1 s no matter how the request ends. The
+                    // The footer moves to LOADING_COMPLETE after 1 s no matter how the request ends. The
                     // Timer runs off the UI thread, so the update is posted back with
                     // runOnUiThread.
                     final Timer timer = new Timer();
@@ -155,13 +155,13 @@ public class LoadingKinFragment extends BaseFragment {
                             timer.cancel();
                             mActivity.runOnUiThread(new Runnable() {
                                 public void run() {
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
                         }
                     }, 1000);
                 } else {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
