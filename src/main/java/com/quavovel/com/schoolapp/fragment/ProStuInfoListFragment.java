@@ -157,10 +157,10 @@ public class ProStuInfoListFragment extends BaseFragment {
                 // Refresh reloads whichever list isView says is visible. The tab counts are
                 // reloaded in both cases.
                 if (isView) {
-                    loadMoreWrapperNew.setLoadState(5);
+                    loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.HIDDEN);
                     getStuKindList(porId, true);
                 } else {
-                    loadMoreWrapper.setLoadState(5);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                     currentPage = 1;
                     dataList.clear();
                     getStuRusmnList(true, status);
