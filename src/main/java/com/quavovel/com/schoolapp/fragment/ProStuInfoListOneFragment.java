@@ -247,7 +247,7 @@ public class ProStuInfoListOneFragment extends BaseFragment {
                 } else {
                     oldcurrentPage = currentPage;
                     commonDialog.show();
-                    loadMoreWrapper.setLoadState(1);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                     selectList(false);
                     // selectList is asynchronous, so this compares the rows held before the new
                     // page arrives against the total from the last response. With 20 per page and
@@ -263,13 +263,13 @@ public class ProStuInfoListOneFragment extends BaseFragment {
                                 mActivity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        loadMoreWrapper.setLoadState(2);
+                                        loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                     }
                                 });
                             }
                         }, 1000);
                     } else {
-                        loadMoreWrapper.setLoadState(3);
+                        loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                     }
                 }
             }
