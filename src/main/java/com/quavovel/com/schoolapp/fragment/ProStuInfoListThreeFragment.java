@@ -132,10 +132,10 @@ public class ProStuInfoListThreeFragment extends BaseFragment {
             public void onRefresh() {
                 selectList();
                 if(isView){
-                    loadMoreWrapperNew.setLoadState(5);
+                    loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.HIDDEN);
                     getStuKindList(porId,true);
                 }else{
-                    loadMoreWrapper.setLoadState(5);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                     currentPage = 1;
                     dataList.clear();
                     getStuRusmnList(true,status);
@@ -165,7 +165,7 @@ public class ProStuInfoListThreeFragment extends BaseFragment {
                     return;
                 }
                 if(isView){
-                    loadMoreWrapperNew.setLoadState(1);
+                    loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.LOADING);
                     getStuKindList(porId,false);
                     if(details.size()<status3Total){
                         // The Timer fires on a background thread, so the load-state change has to
@@ -178,13 +178,13 @@ public class ProStuInfoListThreeFragment extends BaseFragment {
                                 mActivity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        loadMoreWrapperNew.setLoadState(2);
+                                        loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.LOADING_COMPLETE);
                                     }
                                 });
                             }
                         }, 1000);
                     }else{
-                        loadMoreWrapperNew.setLoadState(3);
+                        loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.LOADING_END);
                     }
                 }else{
                     // Loads the next page only once the last response has moved currentPage past
@@ -193,11 +193,11 @@ public class ProStuInfoListThreeFragment extends BaseFragment {
                     // first page arrives.
                     if(oldcurrentPage < currentPage){
                         oldcurrentPage = currentPage;
-                        loadMoreWrapper.setLoadState(1);
+                        loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                         getStuRusmnList(false,status);
                         // This compares against the size from before the request just sent, since
                         // that response has not arrived yet. With 40 of 45 loaded the state still
-                        // becomes 2, even though this page will finish the list.
+                        // becomes LOADING_COMPLETE, even though this page will finish the list.
                         if(dataList.size()<total){
                             final Timer timer = new Timer();
                             timer.schedule(new TimerTask() {
@@ -207,13 +207,13 @@ public class ProStuInfoListThreeFragment extends BaseFragment {
                                     mActivity.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            loadMoreWrapper.setLoadState(2);
+                                            loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                         }
                                     });
                                 }
                             }, 1000);
                         }else{
-                            loadMoreWrapper.setLoadState(3);
+                            loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                         }
                     }
                 }
@@ -229,7 +229,7 @@ public class ProStuInfoListThreeFragment extends BaseFragment {
                 if(!ToolsUtils.isNotFastClickItem()){
                     return;
                 }
-                loadMoreWrapperNew.setLoadState(1);
+                loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.LOADING);
                 getStuKindList(porId,false);
                 if(details.size()<status3Total){
                     final Timer timer = new Timer();
@@ -240,13 +240,13 @@ public class ProStuInfoListThreeFragment extends BaseFragment {
                             mActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    loadMoreWrapperNew.setLoadState(2);
+                                    loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.LOADING_COMPLETE);
                                 }
                             });
                         }
                     }, 1000);
                 }else{
-                    loadMoreWrapperNew.setLoadState(3);
+                    loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.LOADING_END);
                 }
             }
         });
