@@ -187,10 +187,10 @@ public class ProStuInfoListTwoFragment extends BaseFragment {
                 // isView is true only on the last tab, so a refresh reloads whichever list is
                 // visible.
                 if(isView){
-                    loadMoreWrapperNew.setLoadState(5);
+                    loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.HIDDEN);
                     getStuKindList(porId,true);
                 }else {
-                    loadMoreWrapper.setLoadState(5);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                     currentPage = 1;
                     dataList.clear();
                     getStuRusmnList(true,status);
@@ -228,9 +228,9 @@ public class ProStuInfoListTwoFragment extends BaseFragment {
                     return;
                 }
 
-                loadMoreWrapper.setLoadState(1);
-                // With more rows left the next page is requested and the state becomes 2 after
-                // one second; otherwise it becomes 3 at once.
+                loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
+                // With more rows left the next page is requested and the state becomes LOADING_COMPLETE after
+                // one second; otherwise it becomes LOADING_END at once.
                 if (dataList.size() < total) {
                     getStuRusmnList(false,status);
                     final Timer timer = new Timer();
@@ -241,13 +241,13 @@ public class ProStuInfoListTwoFragment extends BaseFragment {
                             mActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
                         }
                     }, 1000);
                 } else {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
             }
         });
@@ -266,7 +266,7 @@ public class ProStuInfoListTwoFragment extends BaseFragment {
                     return;
                 }
 
-                loadMoreWrapperNew.setLoadState(1);
+                loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.LOADING);
                 if (details.size() < status3Total) {
                     getStuKindList(porId,false);
                     final Timer timer = new Timer();
@@ -277,13 +277,13 @@ public class ProStuInfoListTwoFragment extends BaseFragment {
                             mActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    loadMoreWrapperNew.setLoadState(2);
+                                    loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.LOADING_COMPLETE);
                                 }
                             });
                         }
                     }, 1000);
                 } else {
-                    loadMoreWrapperNew.setLoadState(3);
+                    loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.LOADING_END);
                 }
             }
         });
