@@ -163,8 +163,8 @@ public class ResumnxListFragment extends BaseFragment implements RadioGroup.OnCh
                     int lastVisibleItemPosition = manager.getChildCount() + manager.findFirstVisibleItemPosition();
                     int count = manager.getItemCount();
                     if (lastVisibleItemPosition >= count && !isLoading) {
-                        // load states of LoadMoreWrapper: 1, 2 and 3
-                        loadMoreWrapper.setLoadState(1);
+                        // load states of LoadMoreWrapper: LOADING, LOADING_COMPLETE and LOADING_END
+                        loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                         // totalPage holds the response's "total". For example, total 25 with 20
                         // groups loaded asks for page 3.
                         if (group_list.size() < totalPage) {
@@ -182,13 +182,13 @@ public class ResumnxListFragment extends BaseFragment implements RadioGroup.OnCh
                                     mActivity.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            loadMoreWrapper.setLoadState(2);
+                                            loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                         }
                                     });
                                 }
                             }, 1000);
                         } else {
-                            loadMoreWrapper.setLoadState(3);
+                            loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                         }
                     }
                 }
