@@ -141,10 +141,10 @@ public class StuInfoListFragment extends BaseFragment {
             public void onRefresh() {
                 selectList();
                 if (isView) {
-                    loadMoreWrapperNew.setLoadState(5);
+                    loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.HIDDEN);
                     getStuKindList(porId, true);
                 } else {
-                    loadMoreWrapper.setLoadState(5);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                     getStuRusmnList(true, status);
                 }
                 // The spinner is stopped after one second whatever the request does. The null
@@ -165,7 +165,7 @@ public class StuInfoListFragment extends BaseFragment {
             public void onLoadMore() {
                 if (isView) {
                     //status 100全部 0注册 1待审 4未过 2待分 5已投 3已分
-                    loadMoreWrapperNew.setLoadState(1);
+                    loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.LOADING);
                     getStuKindList(porId, false);
                     // This compares against the kindergarten count from before the request just
                     // issued, because the response has not arrived yet.
@@ -180,13 +180,13 @@ public class StuInfoListFragment extends BaseFragment {
                                 mActivity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        loadMoreWrapperNew.setLoadState(2);
+                                        loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.LOADING_COMPLETE);
                                     }
                                 });
                             }
                         }, 1000);
                     } else {
-                        loadMoreWrapperNew.setLoadState(3);
+                        loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.LOADING_END);
                     }
                 } else {
                     // Load-more fires only when currentPage has moved past oldcurrentPage, and
@@ -198,7 +198,7 @@ public class StuInfoListFragment extends BaseFragment {
                     // through again after it.
                     if (oldcurrentPage < currentPage) {
                         oldcurrentPage = currentPage;
-                        loadMoreWrapper.setLoadState(1);
+                        loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                         getStuRusmnList(false, status);
                     }
                 }
@@ -212,7 +212,7 @@ public class StuInfoListFragment extends BaseFragment {
                     return;
                 }
                 oldStatus3Page = status3Page;
-                loadMoreWrapperNew.setLoadState(1);
+                loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.LOADING);
                 if (details.size() < status3Total) {
                     getStuKindList(porId, false);
                     final Timer timer = new Timer();
@@ -223,13 +223,13 @@ public class StuInfoListFragment extends BaseFragment {
                             mActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    loadMoreWrapperNew.setLoadState(2);
+                                    loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.LOADING_COMPLETE);
                                 }
                             });
                         }
                     }, 1000);
                 } else {
-                    loadMoreWrapperNew.setLoadState(3);
+                    loadMoreWrapperNew.setLoadState(loadMoreWrapperNew.LOADING_END);
                 }
             }
         });
@@ -726,12 +726,12 @@ public class StuInfoListFragment extends BaseFragment {
                     // responses set it here.
                     if (!isrefesh) {
                         // Example: with total 25, a load-more that brings dataList to 20 sets
-                        // state 2 (more remain); one that brings it to 25 sets state 3. Fewer than
-                        // 10 rows always gives 3.
+                        // LOADING_COMPLETE (more remain); one that brings it to 25 sets LOADING_END. Fewer than
+                        // 10 rows always gives LOADING_END.
                         if (dataList.size() < total && dataList.size() >= 10) {
-                            loadMoreWrapper.setLoadState(2);
+                            loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                         } else {
-                            loadMoreWrapper.setLoadState(3);
+                            loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                         }
                     }
                 } catch (Exception e) {
