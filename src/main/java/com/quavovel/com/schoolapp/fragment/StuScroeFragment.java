@@ -127,7 +127,7 @@ public class StuScroeFragment extends BaseFragment {
                 dataList.clear();
                 //刷新请求会从第1页给出的大小开始
                 currentPage = 1;
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                 selectAccessList();
                 //一秒后停止刷新动画
                 swipeRefreshLayout.postDelayed(new Runnable() {
@@ -147,7 +147,7 @@ public class StuScroeFragment extends BaseFragment {
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                loadMoreWrapper.setLoadState(1);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // totalPage holds the response's "total" and is compared with the number of rows
                 // loaded so far. For example, with total 25 and 10 rows per page, pages are
                 // requested at 10 and 20 rows, and paging stops at 25.
@@ -169,7 +169,7 @@ public class StuScroeFragment extends BaseFragment {
                                 @Override
                                 public void run() {
                                     //加载成功后修改为以加载完成状态
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
                         }
@@ -177,10 +177,10 @@ public class StuScroeFragment extends BaseFragment {
                 } else {
                     //本次数据少于pageSize说明已经加载完成，可以直接关闭
                     if (dataList.size() < 10) {
-                        loadMoreWrapper.setLoadState(5);
+                        loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                     } else {
                         //等待加载
-                        loadMoreWrapper.setLoadState(3);
+                        loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                     }
                 }
             }
