@@ -228,7 +228,7 @@ public class RecommendFragment extends BaseFragment {
                 currentPage=1;
                 // The load state is set before the request. The spinner stops after one second
                 // whether or not the request has finished.
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                 getDataList();
                 swipeRefreshLayout.postDelayed(new Runnable() {
                     @Override
@@ -244,7 +244,7 @@ public class RecommendFragment extends BaseFragment {
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                loadMoreWrapper.setLoadState(1);
+                loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // More is requested while the list holds fewer items than the total the server
                 // reported, e.g. 20 loaded of 25 fetches the next page.
                 if(dataList.size()<totalPage){
@@ -261,13 +261,13 @@ public class RecommendFragment extends BaseFragment {
                             mActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    loadMoreWrapper.setLoadState(2);
+                                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_COMPLETE);
                                 }
                             });
                         }
                     },1000);
                 }else {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING_END);
                 }
 
             }
