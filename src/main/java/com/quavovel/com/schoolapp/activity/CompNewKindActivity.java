@@ -108,7 +108,7 @@ public class CompNewKindActivity extends BaseActivity {
     private KindCircTwoAdapter dataAdapter;
     private List<KindergartenDetail> dataList = new ArrayList<>();
     private int currentPage = 1;
-    private int totalPage;
+    private int totalCount;
     /**
      * setBtn maps tab buttons to these codes as 1→"1", 2→"3", 3→"2", 4→"4".
      */
@@ -559,7 +559,7 @@ public class CompNewKindActivity extends BaseActivity {
                     if ("200".equals(jsonObject.optString("rescode"))) {
                         JSONObject jsonObject1 = jsonObject.getJSONObject("data");
                         int total = jsonObject1.getInt("total");
-                        totalPage = total;
+                        totalCount = total;
                         // The old rows are cleared when the response arrives, not when the request
                         // is sent. They stay on screen until then.
                         if (isType) {

@@ -78,7 +78,7 @@ public class CompanyKindListActivity extends BaseActivity implements RadioGroup.
     @BindView(R.id.swipe_refresh_layout)
     SwipeRefreshLayout swipeRefreshLayout;
     private LoadMoreWrapper loadMoreWrapper;
-    private int totalPage;
+    private int totalCount;
     private List<KindergartenDetail> dataList = new ArrayList<KindergartenDetail>();
     private int currentPage = 1;
     /**
@@ -201,7 +201,7 @@ public class CompanyKindListActivity extends BaseActivity implements RadioGroup.
                 loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // Once the loaded row count reaches the server total, no request is sent and only
                 // the end-of-list footer is shown.
-                if (dataList.size() < totalPage) {
+                if (dataList.size() < totalCount) {
                     getData(false);
                     // java.util.Timer runs its task on a background thread, so the footer update
                     // is posted back to the UI thread. The footer switches to done after 1 s
@@ -326,9 +326,8 @@ public class CompanyKindListActivity extends BaseActivity implements RadioGroup.
                     if ("200".equals(jsonObject.optString("rescode"))) {
                         JSONObject data_ = jsonObject.getJSONObject("data");
                         // The server's "total" is kept here and compared against dataList.size()
-                        // in onLoadMore, so despite its name it is used as a count of items, not
-                        // pages.
-                        totalPage = data_.getInt("total");
+                        // in onLoadMore.
+                        totalCount = data_.getInt("total");
                         // The tab counters are fetched again after every successful page,
                         // including load-more pages, not only when the filter changes.
                         getDataCount();
@@ -362,7 +361,7 @@ public class CompanyKindListActivity extends BaseActivity implements RadioGroup.
                 // code or a parse error, the rows stay as they were and the error layout stays up.
                 if (job != null) {
                     loadMoreWrapper.notifyDataSetChanged();
-                    LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                    LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
 
                 }
             }

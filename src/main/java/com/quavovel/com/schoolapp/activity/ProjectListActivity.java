@@ -111,7 +111,7 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
      * Holds data.getTotal() from the last successful list response and is null until then.
      * onLoadMore compares it with the number of loaded items.
      */
-    private Integer totalPage;
+    private Integer totalCount;
     private PopupWindow popupWindow;
     private ArrayList<SchoolUser> popuList = new ArrayList<>();
     @Override
@@ -241,9 +241,9 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                // More pages are requested only while fewer items are loaded than totalPage.
+                // More pages are requested only while fewer items are loaded than totalCount.
                 // Otherwise the footer state is set to LOADING_END.
-                if (totalPage != null && dataList.size() < totalPage) {
+                if (totalCount != null && dataList.size() < totalCount) {
                     currentPage++;
                     getData(status);
                     // TimerTask runs off the main thread, so the footer update is posted back with
@@ -307,17 +307,17 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
             public void onSuccess(Response response, JsonPageListResponse<SchoolPractice> schoolProjectListJsonBaseResponse) {
                 LogUtil.e(schoolProjectListJsonBaseResponse);
                 if (seq != requestSeq) return;
-                // When rescode is not "200", dataList and totalPage stay as they were, but the
+                // When rescode is not "200", dataList and totalCount stay as they were, but the
                 // adapter is still notified and the status updated.
                 if (schoolProjectListJsonBaseResponse.getRescode().equals("200")) {
                     PageInfo<SchoolPractice> data = schoolProjectListJsonBaseResponse.getData();
-                    totalPage = data.getTotal();
+                    totalCount = data.getTotal();
                     ArrayList<SchoolPractice> list = data.getList();
                     dataList.addAll(list);
                 }
                 loadMoreWrapper.notifyDataSetChanged();
 
-                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
             }
 
             @Override
