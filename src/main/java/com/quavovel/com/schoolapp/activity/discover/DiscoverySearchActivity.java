@@ -71,7 +71,7 @@ public class DiscoverySearchActivity extends BaseActivity {
     private ArrayList<Information> dataList = new ArrayList<>();
     private LoadMoreWrapper loadMoreWrapper;
     private int currentPage = 1;
-    private Integer totalPage;
+    private Integer totalCount;
     private Information information;
 
     @Override
@@ -218,13 +218,13 @@ public class DiscoverySearchActivity extends BaseActivity {
                             information.setItemType(3);
                         }
                     }
-                    totalPage = data.getTotal();
+                    totalCount = data.getTotal();
                     dataList.addAll(newData);
                 }
                 // These steps run for any rescode. On a result other than "200", the list stays as
-                // it was and totalPage keeps its last value.
+                // it was and totalCount keeps its last value.
                 loadMoreWrapper.notifyDataSetChanged();
-                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
                 commonDialog.dismiss();
             }
 

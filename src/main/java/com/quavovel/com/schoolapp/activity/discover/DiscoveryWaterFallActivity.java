@@ -103,10 +103,10 @@ public class DiscoveryWaterFallActivity extends BaseActivity {
                 // LOADING is set on every scroll to the end, before the size check decides between
                 // loading more (then LOADING_COMPLETE after 1 s) and LOADING_END.
                 loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
-                // totalPage holds data.getTotal() from the last page-1 or later response. More
+                // totalCount holds data.getTotal() from the last page-1 or later response. More
                 // pages are requested while fewer items are held than that total. For example, 20
                 // held of 35 fetches page 3.
-                if (dataList.size() < totalPage) {
+                if (dataList.size() < totalCount) {
                     commonDialog.show();
                     currentPage++;
                     getDataList();
@@ -383,7 +383,7 @@ public class DiscoveryWaterFallActivity extends BaseActivity {
     private StatusLayoutManager statusLayoutManager;
 
     private int currentPage = 1;
-    private Integer totalPage;
+    private Integer totalCount;
     private Timer timer;
 
     @Override
@@ -444,7 +444,7 @@ public class DiscoveryWaterFallActivity extends BaseActivity {
                     ArrayList<Information> lists = data.getList();
                     // The total is refreshed on every page, so the load-more check uses the latest
                     // server count.
-                    totalPage = data.getTotal();
+                    totalCount = data.getTotal();
 
                     dataList.addAll(lists);
 
@@ -477,7 +477,7 @@ public class DiscoveryWaterFallActivity extends BaseActivity {
                         loadMoreWrapper.notifyDataSetChanged();
                     }
 
-                    LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                    LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
                 }
                 // The dialog is dismissed even when rescode is not "200". In that case the list
                 // and status layout are left unchanged.

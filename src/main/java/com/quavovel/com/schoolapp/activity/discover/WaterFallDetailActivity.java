@@ -98,7 +98,7 @@ public class WaterFallDetailActivity extends BaseActivity {
     private WaterFallCommontAdapter loadMoreWrapperAdapter;
     private Information information;
     private int status;
-    private Integer totalPage = 0;
+    private Integer totalCount = 0;
 
 
     @Override
@@ -407,7 +407,7 @@ public class WaterFallDetailActivity extends BaseActivity {
                     if (resCode.equals("200")) {
                         JSONObject tableObj = obj.getJSONObject("data");
                         dataList.clear();
-                        totalPage = tableObj.optInt("total");
+                        totalCount = tableObj.optInt("total");
                         JSONArray ja = tableObj.getJSONArray("list");
                         Gson gson = GsonUtils.getGson();
                         for (int i = 0; i < ja.length(); i++) {
@@ -425,7 +425,7 @@ public class WaterFallDetailActivity extends BaseActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                tv_weter_commnum.setText("评论(" + totalPage + ")");
+                tv_weter_commnum.setText("评论(" + totalCount + ")");
             }
 
             @Override
@@ -476,8 +476,8 @@ public class WaterFallDetailActivity extends BaseActivity {
                     obj = new JSONObject(s);
                     String resCode = obj.getString("rescode");
                     if (resCode.equals("200")) {
-                        totalPage++;
-                        tv_weter_commnum.setText("评论(" + totalPage + ")");
+                        totalCount++;
+                        tv_weter_commnum.setText("评论(" + totalCount + ")");
                         updataListPage();
 
                         etCheckContent.setText("");
@@ -530,7 +530,7 @@ public class WaterFallDetailActivity extends BaseActivity {
                     if (resCode.equals("200")) {
                         JSONObject tableObj = obj.getJSONObject("data");
                         dataList.clear();
-                        totalPage = tableObj.optInt("total");
+                        totalCount = tableObj.optInt("total");
                         JSONArray ja = tableObj.getJSONArray("list");
                         Gson gson = GsonUtils.getGson();
                         for (int i = 0; i < ja.length(); i++) {
@@ -548,7 +548,7 @@ public class WaterFallDetailActivity extends BaseActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                tv_weter_commnum.setText("评论(" + totalPage + ")");
+                tv_weter_commnum.setText("评论(" + totalCount + ")");
             }
 
             @Override
