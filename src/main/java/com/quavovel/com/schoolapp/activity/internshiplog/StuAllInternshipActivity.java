@@ -59,10 +59,10 @@ public class StuAllInternshipActivity extends BaseActivity {
     private ArrayList<StudentPracticeLogExpansion> dataList = new ArrayList<>();
     private int currentPage = 1;
     /**
-     * Despite the name, this holds the server's "total" and is compared with the number of loaded
-     * rows, not with a page count.
+     * Holds the server's "total" and is compared with the number of loaded
+     * rows.
      */
-    private int totalPage;
+    private int totalCount;
     private StatusLayoutManager statusLayoutManager;
     private int position = 0;
     private String schoolPracticeId;
@@ -163,7 +163,7 @@ public class StuAllInternshipActivity extends BaseActivity {
                 loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // Example with pageSize 10 and total 23: pages 1 to 3 load 10, 10 and 3 rows. At
                 // 23 rows this check fails, and LOADING_END is set instead of a fourth request.
-                if (dataList.size() < totalPage) {
+                if (dataList.size() < totalCount) {
                     commonDialog.show();
                     // Incremented before the call because selectLogList reads currentPage when
                     // building the request.
@@ -240,7 +240,7 @@ public class StuAllInternshipActivity extends BaseActivity {
                     if (rescode.equals("200")) {
                         jsonObject = jsonObject.getJSONObject("data");
                         if (jsonObject != null) {
-                            totalPage = jsonObject.getInt("total");
+                            totalCount = jsonObject.getInt("total");
                             JSONArray list = jsonObject.getJSONArray("list");
                             for (int i = 0; i < list.length(); i++) {
                                 StudentPracticeLogExpansion expansion = gson.fromJson(list.getJSONObject(i).toString(), StudentPracticeLogExpansion.class);
@@ -255,7 +255,7 @@ public class StuAllInternshipActivity extends BaseActivity {
                             }
 
                         } else {
-                            totalPage = 0;
+                            totalCount = 0;
                         }
                         loadMoreWrapper.notifyDataSetChanged();
                     } else {
@@ -265,8 +265,8 @@ public class StuAllInternshipActivity extends BaseActivity {
                     e.printStackTrace();
                 }
                 // Runs after success, a non-200 code and a parse error alike. On the error paths,
-                // totalPage keeps its previous value.
-                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                // totalCount keeps its previous value.
+                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
             }
 
             @Override

@@ -56,7 +56,7 @@ public class StuTotalInternshipActivity extends BaseActivity {
     private int stuUserId;
     private String studentName;
     private String modleName;
-    private int totalPage;
+    private int totalCount;
     private String schoolPracticeId;
     private ArrayList<StudentPracticeLogExpansion> dataList = new ArrayList<>();
     private int current;
@@ -161,7 +161,7 @@ public class StuTotalInternshipActivity extends BaseActivity {
                 loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // The server "total" is compared with the number of rows already loaded; e.g.
                 // total 23 allows pages 1–3 (10 + 10 + 3), then LOADING_END stops further requests.
-                if (dataList.size()<totalPage){
+                if (dataList.size()<totalCount){
                     commonDialog.show();
                     currentPage++;
                     selectLogList();
@@ -237,7 +237,7 @@ public class StuTotalInternshipActivity extends BaseActivity {
                         JSONObject data = object.getJSONObject("data");
                         if (data != null) {
                             // Overwritten on every page with the latest server count.
-                            totalPage = data.getInt("total");
+                            totalCount = data.getInt("total");
                             JSONArray list = data.getJSONArray("list");
                             for (int j = 0; j < list.length(); j++) {
                                 JSONObject object1 = list.getJSONObject(j);
@@ -259,7 +259,7 @@ public class StuTotalInternshipActivity extends BaseActivity {
                                 logBeans.add(bean);
                             }
                         }else {
-                            totalPage = 0;
+                            totalCount = 0;
                         }
                         loadMoreWrapper.notifyDataSetChanged();
                     }
@@ -269,7 +269,7 @@ public class StuTotalInternshipActivity extends BaseActivity {
                     e.printStackTrace();
                 }
                 //根据回来的数据判断状态
-                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
             }
 
             @Override
