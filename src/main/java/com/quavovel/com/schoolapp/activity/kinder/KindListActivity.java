@@ -74,10 +74,9 @@ public class KindListActivity extends BaseActivity {
      */
     private int                          currentPage        = 1;
     /**
-     * This holds pageInfo.getTotal() and is compared against the number of loaded items, not a
-     * page count.
+     * This holds pageInfo.getTotal() and is compared against the number of loaded items.
      */
-    private int                          totalPage;
+    private int                          totalCount;
     private List<KindergartenDetail>     dataList           = new ArrayList<>();
     private String                       schoolId;
     private String                       userId;
@@ -168,7 +167,7 @@ public class KindListActivity extends BaseActivity {
                 // The next page is fetched only while the loaded item count is below the server
                 // total. For example, with a total of 23 and a page size of 10, pages load at 10
                 // and 20 items, then 23 items stops the footer at once.
-                if (dataList.size() < totalPage) {
+                if (dataList.size() < totalCount) {
                     getNewKinder(false);
                 } else {
                     swipeRefreshLayout.finishLoadMore();
@@ -251,7 +250,7 @@ public class KindListActivity extends BaseActivity {
                     ArrayList<KindergartenDetail> listItems = pageInfo.getList();
                     // This is overwritten on every successful page, so the load-more limit follows
                     // the latest server total.
-                    totalPage = pageInfo.getTotal();
+                    totalCount = pageInfo.getTotal();
                     // The list is cleared again on response, so page one starts an empty list even
                     // if another page's result was added after the request went out.
                     if (init) {

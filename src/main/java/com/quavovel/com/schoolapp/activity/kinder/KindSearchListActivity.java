@@ -69,7 +69,7 @@ public class KindSearchListActivity extends BaseActivity {
     private LoadMoreWrapper loadMoreWrapper;
     private String userId;
     private int currentPage = 1;
-    private int totalPage;
+    private int totalCount;
 
     private StatusLayoutManager statusLayoutManager;
     private String listType, selectCity = "不限", selectDistrict = "不限", selectProvince = "不限";
@@ -194,9 +194,9 @@ public class KindSearchListActivity extends BaseActivity {
             public void onLoadMore() {
                 //这里多线程也要刷新界面只能使用runOnUiThread(Runnable)方法
                 loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
-                // totalPage holds the response's "total", so the next page is fetched only while
+                // totalCount holds the response's "total", so the next page is fetched only while
                 // fewer rows are loaded than that count. Otherwise LOADING_END is set at once.
-                if (dataList.size() < totalPage) {
+                if (dataList.size() < totalCount) {
                     getData(false);
 
                     // The Timer fires on a background thread, hence runOnUiThread. LOADING_COMPLETE is set
@@ -344,7 +344,7 @@ public class KindSearchListActivity extends BaseActivity {
 
                             // The reset is repeated on arrival, so a first-page response replaces
                             // the list even if rows were added in between.
-                            totalPage = data.getInt("total");
+                            totalCount = data.getInt("total");
                             if (isType) {
                                 dataList.clear();
                                 currentPage = 1;
@@ -372,7 +372,7 @@ public class KindSearchListActivity extends BaseActivity {
                     // missing field leaves the adapter untouched and the status layout as set above.
                     if (jsonArray!=null){
                         loadMoreWrapper.notifyDataSetChanged();
-                        LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                        LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
 
                     }
                 }
