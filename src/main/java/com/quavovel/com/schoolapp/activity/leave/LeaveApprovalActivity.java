@@ -90,7 +90,7 @@ public class LeaveApprovalActivity extends BaseActivity {
     private StatusLayoutManager statusLayoutManager;
     private LoadMoreWrapper loadMoreWrapper;
     private int currentPage = 1;
-    private int totalPage;
+    private int totalCount;
     private ArrayList<LeaveExpansion> dataList = new ArrayList<>();
     private int status = 0;
     private ImageView textIcon;
@@ -185,11 +185,11 @@ public class LeaveApprovalActivity extends BaseActivity {
             @Override
             public void onLoadMore() {
                 loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
-                // totalPage holds the server's "total" field, which is an item count, so another
+                // totalCount holds the server's "total" field, which is an item count, so another
                 // page is requested only while fewer rows are loaded than that total. For example,
                 // a total of 23 with 20 rows loaded asks for page 3, and at 23 rows loaded the
                 // state becomes LOADING_END.
-                if (dataList.size() < totalPage) {
+                if (dataList.size() < totalCount) {
                     currentPage++;
                     selectLeaveList(status);
                     // LOADING_COMPLETE is set one second later whatever the request returns. Timer
@@ -475,7 +475,7 @@ public class LeaveApprovalActivity extends BaseActivity {
                         JSONObject data = jsonObject.getJSONObject("data");
                         // The same total drives the sub-filter title, the load-more check and
                         // LoadStatusUtils.
-                        totalPage = data.getInt("total");
+                        totalCount = data.getInt("total");
                         JSONArray jsonArray = data.getJSONArray("list");
                         for (int i = 0; i < jsonArray.length(); i++) {
                             LeaveExpansion leave = gson.fromJson(jsonArray.getJSONObject(i).toString(), LeaveExpansion.class);
@@ -485,20 +485,20 @@ public class LeaveApprovalActivity extends BaseActivity {
                         // selectCount.
                         if (current == 1) {//已审批
                             if (status == 1) {
-                                ((TextView) tabLayout.getTabAt(1).getCustomView().findViewById(R.id.tv_title)).setText("未通过(" + totalPage + ")");
+                                ((TextView) tabLayout.getTabAt(1).getCustomView().findViewById(R.id.tv_title)).setText("未通过(" + totalCount + ")");
                             } else if (status == 2) {
-                                ((TextView) tabLayout.getTabAt(1).getCustomView().findViewById(R.id.tv_title)).setText("已同意(" + totalPage + ")");
+                                ((TextView) tabLayout.getTabAt(1).getCustomView().findViewById(R.id.tv_title)).setText("已同意(" + totalCount + ")");
                             } else if (status == 3) {
-                                ((TextView) tabLayout.getTabAt(1).getCustomView().findViewById(R.id.tv_title)).setText("已通过(" + totalPage + ")");
+                                ((TextView) tabLayout.getTabAt(1).getCustomView().findViewById(R.id.tv_title)).setText("已通过(" + totalCount + ")");
                             } else if (status == 4) {
-                                ((TextView) tabLayout.getTabAt(1).getCustomView().findViewById(R.id.tv_title)).setText("已撤销(" + totalPage + ")");
+                                ((TextView) tabLayout.getTabAt(1).getCustomView().findViewById(R.id.tv_title)).setText("已撤销(" + totalCount + ")");
                             }
                         }
                         // Counts are requested after every successful page, including load-more
                         // pages, but the tab titles change only while isFirstLoad is true.
                         selectCount();//状态数统计
                         loadMoreWrapper.notifyDataSetChanged();
-                        LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                        LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
 
                     } else {
                         ShowToastUtils.showToastMsg(LeaveApprovalActivity.this, jsonObject.getString("resMessage"));

@@ -41,7 +41,7 @@ import org.json.JSONObject;
 public class LeaveNoticeListActivity extends BaseActivity {
     private ActivityLeavenoticeBinding binding;
     private int currentPage = 1;
-    private int totalPage;
+    private int totalCount;
     private String userId;
     private LoadMoreLeaveNoticeListAdapter adapter;
     private final List<DiscoveryLeaveMessage> dataList = new ArrayList<>();
@@ -96,7 +96,7 @@ public class LeaveNoticeListActivity extends BaseActivity {
         binding.recyclerView.addOnScrollListener(new EndlessRecyclerupOnScrollListener() {
             @Override
             public void onLoadMore() {
-                if (adapter.AllList.size() < totalPage) {
+                if (adapter.AllList.size() < totalCount) {
                     isFirst = false;
                     currentPage++;
                     getData();
@@ -138,7 +138,7 @@ public class LeaveNoticeListActivity extends BaseActivity {
                 Gson gson = GsonUtils.getGson();
                 try {
                     JSONObject data = new JSONObject(s).getJSONObject("data");
-                    totalPage = data.getInt("total");
+                    totalCount = data.getInt("total");
                     JSONArray jsonArray = data.getJSONArray("list");
                     dataList.clear();
                     for (int i = 0; i < jsonArray.length(); i++) {
@@ -147,7 +147,7 @@ public class LeaveNoticeListActivity extends BaseActivity {
                     // addMoreList puts each row at the top, so the newest lands at the bottom.
                     adapter.addMoreList(dataList);
                     statusLayoutManager.showSuccessLayout();
-                    if (totalPage == 0) {
+                    if (totalCount == 0) {
                         statusLayoutManager.showEmptyLayout();
                     } else {
                         binding.recyclerView.scrollToPosition(isFirst ? adapter.getItemCount() - 1 : jsonArray.length() - 1);
