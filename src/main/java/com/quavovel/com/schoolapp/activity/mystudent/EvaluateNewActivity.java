@@ -84,7 +84,7 @@ public class EvaluateNewActivity extends BaseActivity {
      * Holds the response's "total" and stays null until the first successful response. onLoadMore
      * unboxes it, so it must be set before that callback runs.
      */
-    private Integer totalPage;
+    private Integer totalCount;
     private String praIds;
     /** Incremented on every fresh load so responses from earlier loads can be told apart. */
     private int requestSeq;
@@ -143,7 +143,7 @@ public class EvaluateNewActivity extends BaseActivity {
             public void onLoadMore() {
                 // Compares the number of items held with the server's "total". Once they are
                 // equal, no request is sent and the footer goes to LOADING_END.
-                if (dataList.size() < totalPage) {//小于总页数时才加载更多
+                if (dataList.size() < totalCount) {//小于总条数时才加载更多
                     getStuList(false);
                     // Timer runs on a background thread, so the footer change is posted to the UI
                     // thread. The change comes one second after the request starts, whether or not
@@ -293,7 +293,7 @@ public class EvaluateNewActivity extends BaseActivity {
                     String rescode = obj.optString("rescode");
                     if ("200".equals(rescode)) {
                         JSONObject object = obj.getJSONObject("data");
-                        totalPage = object.getInt("total");
+                        totalCount = object.getInt("total");
                         JSONArray array = object.getJSONArray("list");
                         // The list is cleared again here so a fresh load ends up holding only this
                         // response's items, even if a load-more response arrived in between.
@@ -311,7 +311,7 @@ public class EvaluateNewActivity extends BaseActivity {
                         }
                         loadMoreWrapperAdapter.setList(dataList);
                         //请求结束后是否是没有更多的数据
-                        LoadStatusUtils.setStatus(EvaluateNewActivity.this.statusLayoutManager, loadMoreWrapper, totalPage);
+                        LoadStatusUtils.setStatus(EvaluateNewActivity.this.statusLayoutManager, loadMoreWrapper, totalCount);
                     } else {//得到错误码
                         statusLayoutManager.showErrorLayout();
                         showToast(obj.optString("resMessage"));

@@ -79,9 +79,9 @@ public class InteStuListActivity extends BaseActivity
     private ArrayList<StudentUser> dataList = new ArrayList<>();
     /**
      * Holds the server's "total" field. Load-more compares it with the number of rows already
-     * loaded, not with a count of pages.
+     * loaded.
      */
-    private Integer totalPage;
+    private Integer totalCount;
     private String name = "";
     private String stuIds;
     private String status = "0";
@@ -282,7 +282,7 @@ public class InteStuListActivity extends BaseActivity
                 // Stops requesting once the loaded rows reach "total". For example, with total 23
                 // and 20 rows loaded it fetches the next page; with 23 rows loaded it sets state
                 // 3.
-                if (dataList.size() < totalPage)
+                if (dataList.size() < totalCount)
                 {
                     getStuList(false);
                     // The state change is posted to the list view and applied with
@@ -443,7 +443,7 @@ public class InteStuListActivity extends BaseActivity
                     if ("200".equals(rescode))
                     {
                         JSONObject data = jo.getJSONObject("data");
-                        totalPage = data.getInt("total");
+                        totalCount = data.getInt("total");
                         JSONArray list = data.getJSONArray("list");
                         // The list is cleared again when the response arrives, so rows from an
                         // earlier load-more that landed after the refresh started do not survive.
@@ -452,7 +452,7 @@ public class InteStuListActivity extends BaseActivity
                         {
                             currentPage = 1;
                             dataList.clear();
-                            title.setText(name + "(" + totalPage + ")");
+                            title.setText(name + "(" + totalCount + ")");
                         }
                         // The next call asks for the following page; after page 1 arrives,
                         // pageStart becomes 2.
@@ -465,7 +465,7 @@ public class InteStuListActivity extends BaseActivity
                         }
                         // The status layout and load-more footer are derived from the total before
                         // the wrapper redraws.
-                        LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                        LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
                         loadMoreWrapper.notifyDataSetChanged();
                     }
                     else

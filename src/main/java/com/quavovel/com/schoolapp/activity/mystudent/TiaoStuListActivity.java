@@ -84,7 +84,7 @@ public class TiaoStuListActivity extends BaseActivity {
      * Holds the server's "total" field and is compared with the number of loaded rows. It stays
      * null until the first successful response.
      */
-    private Integer totalPage;
+    private Integer totalCount;
     private ArrayList<StudentUserTiao> dataList=new ArrayList<>();
     private String name="";
     private String status="0";
@@ -285,7 +285,7 @@ public class TiaoStuListActivity extends BaseActivity {
             public void onLoadMore() {
                 // Load-more asks for another page only while fewer rows are held than the server's
                 // total. For example, 20 loaded out of a total of 23 fetches one more page.
-                if (dataList.size() < totalPage) {
+                if (dataList.size() < totalCount) {
                     getStuList(false);
                     // TimerTask runs off the main thread, so the load-state change is posted back
                     // with runOnUiThread. It fires after 1 s regardless of whether the page has
@@ -438,14 +438,14 @@ public class TiaoStuListActivity extends BaseActivity {
                     // pass.
                     if("200".equals(jsonObject.optString("rescode"))){
                         JSONObject dataObject=jsonObject.getJSONObject("data");
-                        totalPage=dataObject.getInt("total");
+                        totalCount=dataObject.getInt("total");
                         JSONArray array=dataObject.getJSONArray("list");
                         // Clears again on success so that only this response's rows remain after a
                         // reload. The title shows the total only on full reloads, e.g. "name(23)".
                         if(isType){
                             currentPage=1;
                             dataList.clear();
-                            title.setText(name+"("+totalPage+")");
+                            title.setText(name+"("+totalCount+")");
                         }
                         // After page 1 loads, the next request asks for pageStart=2.
                         currentPage++;
@@ -455,7 +455,7 @@ public class TiaoStuListActivity extends BaseActivity {
                             item = gson.fromJson(joS.toString(),  StudentUserTiao.class);
                             dataList.add(item);
                         }
-                        LoadStatusUtils.setStatus(statusLayoutManager,loadMoreWrapper,totalPage);
+                        LoadStatusUtils.setStatus(statusLayoutManager,loadMoreWrapper,totalCount);
                         loadMoreWrapper.notifyDataSetChanged();
                     }else{
                         // On a non-200 rescode only a toast is shown, and the status layout is
