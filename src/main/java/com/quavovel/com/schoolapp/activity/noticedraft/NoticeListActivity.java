@@ -85,10 +85,10 @@ public class NoticeListActivity extends BaseActivity implements LoadMoreNoticeLi
     private String readStatus = "0";//是否读取
     private int currentPage = 1;      //当前页
     /**
-     * Holds the server's total item count, not a page count. onLoadMore compares it against
+     * Holds the server's total item count. onLoadMore compares it against
      * dataList.size().
      */
-    private int totalPage;//总条数
+    private int totalCount;//总条数
     private int receiveUnread;//接收数---未读
     private int listRequestSeq;
     private int teacherId;
@@ -187,7 +187,7 @@ public class NoticeListActivity extends BaseActivity implements LoadMoreNoticeLi
                 // Loads another page only while fewer items are held than the server total.
                 // Example: total 23 and pageSize 10. After two pages size is 20, so page 3 is
                 // requested. After it, size is 23 and no further request is made.
-                if (dataList.size() < totalPage) {
+                if (dataList.size() < totalCount) {
                     commonDialog.show();
                     currentPage++;
                     selectCount();
@@ -362,7 +362,7 @@ public class NoticeListActivity extends BaseActivity implements LoadMoreNoticeLi
                     ArrayList<Notice> list = pageInfo.getList();
                     // On a non-200 rescode, this is not updated, so the previous total stays in
                     // effect for paging and status display.
-                    totalPage = pageInfo.getTotal();
+                    totalCount = pageInfo.getTotal();
                     // Pages are appended. Every reload path clears dataList and resets currentPage
                     // to 1 first, or old rows would stay above the new ones. dataList is only
                     // changed in place, never reassigned, since the adapter was built with this
@@ -379,7 +379,7 @@ public class NoticeListActivity extends BaseActivity implements LoadMoreNoticeLi
                 // both tabs.
                 loadMoreWrapperAdapter.setStatus(status);
                 loadMoreWrapper.notifyDataSetChanged();
-                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
             }
 
             @Override
