@@ -63,10 +63,10 @@ public class ProKindNeedListFragment extends BaseFragment {
     LoadMoreWrapper loadMoreWrapper;
     private List<KindergartenNeed> dataList;
     /**
-     * Holds the server's getTotal() value. onLoadMore compares it with dataList.size(), so it
-     * works as a total item count, not a page count.
+     * Holds the server's getTotal() value, the total item count. onLoadMore compares it with
+     * dataList.size().
      */
-    private int totalPage;
+    private int totalCount;
     /**
      * The next page to request. A refresh resets it to 1 and each successful response adds one, so
      * after the first page it is 2.
@@ -195,7 +195,7 @@ public class ProKindNeedListFragment extends BaseFragment {
                 loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // Another page is requested only while fewer items are loaded than the server's
                 // total. Otherwise the footer gets its final state.
-                if (dataList.size() < totalPage) {
+                if (dataList.size() < totalCount) {
                     getKeedList(false);
                     // Timer runs on a background thread, so the footer update is posted to the UI
                     // thread. It fires after one second regardless of the response.
@@ -284,12 +284,12 @@ public class ProKindNeedListFragment extends BaseFragment {
                     currentPage++;
                     PageInfo<KindergartenNeed> data = jsonPageListResponse.getData();
                     ArrayList<KindergartenNeed> list = data.getList();
-                    totalPage = data.getTotal();
+                    totalCount = data.getTotal();
                     // A null or empty page leaves dataList unchanged.
                     if (list != null && list.size() > 0) {
                         dataList.addAll(list);
                     }
-                    LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                    LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
                     loadMoreWrapper.notifyDataSetChanged();
                 } else {
                     // On a code other than "200", only the server message is shown and the list

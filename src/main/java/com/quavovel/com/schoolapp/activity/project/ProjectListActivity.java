@@ -100,7 +100,7 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
      * Holds data.getTotal() from the last good page response; onLoadMore compares it with the
      * number of loaded items.
      */
-    private Integer totalPage;
+    private Integer totalCount;
     private StatusLayoutManager statusLayoutManager;
     private PopupWindow popupWindow;
     private String perms;
@@ -247,7 +247,7 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
                 int size = dataList.size();
                 // More is loaded while the loaded item count is below the total the server
                 // reported; e.g. 20 loaded of 25 fetches page 3.
-                if (totalPage != null && size < totalPage) {
+                if (totalCount != null && size < totalCount) {
                     currentPage++;
                     getData(status);
                     // TimerTask runs on a background thread, so the load state is set through
@@ -316,12 +316,12 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
                 // status layout are still refreshed with the previous total.
                 if (schoolPracticeJsonPageListResponse.getRescode().equals("200")) {
                     PageInfo<SchoolPractice> data = schoolPracticeJsonPageListResponse.getData();
-                    totalPage = data.getTotal();
+                    totalCount = data.getTotal();
                     ArrayList<SchoolPractice> practiceArrayList = data.getList();
                     dataList.addAll(practiceArrayList);
                 }
                 loadMoreWrapper.notifyDataSetChanged();
-                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
             }
 
             @Override

@@ -100,7 +100,7 @@ public class ProjectListNewAcitivity extends BaseActivity {
     //当前是第几页
     private int currentPage = 1;
     //总共多少数据
-    private int totalPage;
+    private int totalCount;
     private String perms;
     private String schoolId;
     private String userId;
@@ -344,7 +344,7 @@ public class ProjectListNewAcitivity extends BaseActivity {
                 // Compares loaded items with the server total, not page numbers. currentPage is
                 // raised before the request, so a failed request still leaves the counter
                 // advanced.
-                if (dataList.size() < totalPage) {
+                if (dataList.size() < totalCount) {
                     //加载下一页数据
                     currentPage++;
                     getProjectList(status);
@@ -458,7 +458,7 @@ public class ProjectListNewAcitivity extends BaseActivity {
                                 JSONObject data = object.getJSONObject("data");
                                 JSONObject pageInfo = data.getJSONObject("pageInfo");
                                 //项目总数目
-                                totalPage = Integer.parseInt(pageInfo.getString("total"));
+                                totalCount = Integer.parseInt(pageInfo.getString("total"));
                                 JSONArray arry = pageInfo.getJSONArray("list");
                                 for (int i = 0; i < arry.length(); i++) {
                                     SchoolPractice schoolPractice = gson.fromJson(arry.getJSONObject(i).toString(), SchoolPractice.class);
@@ -467,7 +467,7 @@ public class ProjectListNewAcitivity extends BaseActivity {
                                 }
                                 // Applies the empty or content layout and the footer state from
                                 // the server total, after the new items have been appended.
-                                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
                                 loadMoreWrapperAdapter.notifyDataAll(loadMoreWrapper, status);
                             } catch (JSONException e) {
                                 e.printStackTrace();
