@@ -52,7 +52,7 @@ public class QuestionActivity extends BaseActivity {
     private StatusLayoutManager statusLayoutManager;
     private String perms, schoolId, userId;
     private boolean containsAdmin, containsMember;
-    private int currentPage = 1, totalPage;
+    private int currentPage = 1, totalCount;
     /** Bumped on every reload; responses of earlier lists are dropped. */
     private int requestSeq;
     /** The list type sent: 2 pending, 3 handled (the tabs), 1 all. */
@@ -127,7 +127,7 @@ public class QuestionActivity extends BaseActivity {
         binding.recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                if (dataList.size() < totalPage) {
+                if (dataList.size() < totalCount) {
                     loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                     currentPage++;
                     selectQuestionList();
@@ -215,7 +215,7 @@ public class QuestionActivity extends BaseActivity {
                     JSONObject jsonObject = new JSONObject(string);
                     if ("200".equals(jsonObject.getString("rescode"))) {
                         JSONObject data = jsonObject.getJSONObject("data");
-                        totalPage = data.getInt("total");
+                        totalCount = data.getInt("total");
                         JSONArray list = data.getJSONArray("list");
                         for (int i = 0; i < list.length(); i++) {
                             ProblemSub problemSub = gson.fromJson(list.getJSONObject(i).toString(), ProblemSub.class);
@@ -233,7 +233,7 @@ public class QuestionActivity extends BaseActivity {
                             problemSub.setList(models);
                             dataList.add(problemSub);
                         }
-                        title.setText("问题处理(" + totalPage + ")");
+                        title.setText("问题处理(" + totalCount + ")");
                         loadMoreWrapper.notifyDataSetChanged();
                     } else {
                         showToast(jsonObject.optString("resMessage"));
@@ -241,7 +241,7 @@ public class QuestionActivity extends BaseActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
             }
 
             @Override

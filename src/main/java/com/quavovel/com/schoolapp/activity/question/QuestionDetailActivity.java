@@ -123,7 +123,7 @@ public class QuestionDetailActivity extends BaseActivity {
     private ProDealListAdapter proDealListAdapter;
     private ArrayList<ProblemHandDetail> dataList = new ArrayList<>();
     private boolean isScrollBottom;
-    private int totalPage;
+    private int totalCount;
     private LoadSelectStuHorListAdapter loadSelectStuHorListAdapter;
     private TeacherOfStudentData teacherOfStudentData;
     private LinearLayout llStuList;
@@ -552,9 +552,9 @@ public class QuestionDetailActivity extends BaseActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(html);
                     JSONObject data = jsonObject.getJSONObject("data");
-                    // Despite its name, totalPage holds the server's "total" field. That value is
+                    // totalCount holds the server's "total" field. That value is
                     // what the under-10 check and the "处理详情(n)" label use.
-                    totalPage = data.getInt("total");
+                    totalCount = data.getInt("total");
                     JSONArray dataList1 = data.getJSONArray("list");
                     // Cleared only after "data" and "list" have parsed, so a malformed response
                     // leaves the previous replies in place.
@@ -565,10 +565,10 @@ public class QuestionDetailActivity extends BaseActivity {
                         dataList.add(problemHandDetail);
                     }
                     proDealListAdapter.setDataList(dataList);
-                    if (totalPage < 10) {
+                    if (totalCount < 10) {
                         loadMoreWrapper.setLoadState(loadMoreWrapper.HIDDEN);
                     }
-                    if (totalPage == 0) {
+                    if (totalCount == 0) {
                         tvStatusString.setVisibility(View.VISIBLE);
                         // handStatus is the field set from the detail response. If a
                         // pull-to-refresh runs before the detail has arrived, the unboxing throws
@@ -581,7 +581,7 @@ public class QuestionDetailActivity extends BaseActivity {
                     } else {
                         tvStatusString.setVisibility(View.GONE);
                     }
-                    tvDealDetail.setText("处理详情(" + totalPage + ")");
+                    tvDealDetail.setText("处理详情(" + totalCount + ")");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

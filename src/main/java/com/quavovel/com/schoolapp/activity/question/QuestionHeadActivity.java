@@ -75,7 +75,7 @@ public class QuestionHeadActivity extends BaseActivity {
     private String perms, schoolId, userId;
     private LoadMoreWrapper loadMoreWrapper;
     private ArrayList<ProblemSub> dataList = new ArrayList<>();
-    private int totalPage, status = 0, studentUserId, kindeUserId;
+    private int totalCount, status = 0, studentUserId, kindeUserId;
     private StatusLayoutManager statusLayoutManager;
     private Integer typea;
     private boolean containsAdmin, containsMember;
@@ -187,10 +187,10 @@ public class QuestionHeadActivity extends BaseActivity {
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                // totalPage holds the server "total", which is a row count, and it is compared
+                // totalCount holds the server "total", which is a row count, and it is compared
                 // with the rows loaded so far. Example: with total 23, two pages give 20 rows, and
                 // 20 < 23 requests page 3. After that page, 23 rows are loaded and loading stops.
-                if (dataList.size() < totalPage) {
+                if (dataList.size() < totalCount) {
                     loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                     commonDialog.show();
                     currentPage++;
@@ -278,7 +278,7 @@ public class QuestionHeadActivity extends BaseActivity {
                             JSONObject jsonObject = new JSONObject(string);
                             if (jsonObject.getString("rescode").equals("200")) {
                                 JSONObject object = jsonObject.getJSONObject("data");
-                                totalPage = object.getInt("total");
+                                totalCount = object.getInt("total");
                                 String[] split = null;
                                 String s = null;
                                 JSONArray jsonArray = object.getJSONArray("list");
@@ -326,7 +326,7 @@ public class QuestionHeadActivity extends BaseActivity {
                                 // The count in the title is updated only from a first-page
                                 // response.
                                 if (currentPage == 1) {
-                                    title.setText("问题处理(" + totalPage + ")");
+                                    title.setText("问题处理(" + totalCount + ")");
                                 }
                             }
                         } catch (JSONException e) {
@@ -334,7 +334,7 @@ public class QuestionHeadActivity extends BaseActivity {
                         }
                         // Runs after a non-200 rescode or a JSON error too, so the status view and
                         // the dialog always leave the loading state.
-                        LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                        LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
                         commonDialog.dismiss();
                     }
 

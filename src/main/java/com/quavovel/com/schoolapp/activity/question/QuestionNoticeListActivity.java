@@ -58,7 +58,7 @@ public class QuestionNoticeListActivity extends BaseActivity {
     @BindView(R.id.loading)
     LinearLayout loading;
     private int currentPage = 1;
-    private int totalPage;
+    private int totalCount;
     private String isAdmin, userId;
     private LoadMoreQuestionNoticeListAdapter loadMoreWrapperAdapter;
     private LoadDownWrapper loadMoreWrapper;
@@ -133,7 +133,7 @@ public class QuestionNoticeListActivity extends BaseActivity {
             public void onLoadMore() {
                 // The adapter's row count is compared with the server total, so no request is made
                 // once every row is loaded.
-                if (loadMoreWrapperAdapter.AllList.size() < totalPage) {
+                if (loadMoreWrapperAdapter.AllList.size() < totalCount) {
                     // After the first page, later loads no longer jump to the end of the whole
                     // list.
                     isFirst = false;
@@ -190,7 +190,7 @@ public class QuestionNoticeListActivity extends BaseActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(s);
                     JSONObject data = jsonObject.getJSONObject("data");
-                    totalPage = Integer.parseInt(data.getString("total"));
+                    totalCount = Integer.parseInt(data.getString("total"));
                     JSONArray jsonArray = data.getJSONArray("list");
                     // dataList is only a per-page buffer: it is cleared and then filled with this
                     // page before being handed to addMoreList. AllList, not dataList, holds every
@@ -209,7 +209,7 @@ public class QuestionNoticeListActivity extends BaseActivity {
                     } else {
                         recyclerView.scrollToPosition(jsonArray.length() - 1);
                     }
-                    if (totalPage == 0) {
+                    if (totalCount == 0) {
                         statusLayoutManager.showEmptyLayout();
                     } else {
                         statusLayoutManager.showSuccessLayout();
