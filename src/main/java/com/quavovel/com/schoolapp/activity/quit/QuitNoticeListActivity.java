@@ -66,7 +66,7 @@ public class QuitNoticeListActivity extends BaseActivity {
     TabLayout tablayout;
     private QuitNoticeListAdapter loadMoreWrapperAdapter;
     private int currentPage = 1;
-    private int totalPage;
+    private int totalCount;
     private StatusLayoutManager statusLayoutManager;
     private String userId;
     private boolean isFirst = true;
@@ -152,9 +152,9 @@ public class QuitNoticeListActivity extends BaseActivity {
         recyclerView.addOnScrollListener(new EndlessRecyclerupOnScrollListener() {
             @Override
             public void onLoadMore() {
-                // totalPage holds the total record count from "total", not a page count, and it is
+                // totalCount holds the total record count from "total", and it is
                 // compared with the number of rows shown.
-                if (loadMoreWrapperAdapter.AllList.size() < totalPage) {
+                if (loadMoreWrapperAdapter.AllList.size() < totalCount) {
                     isFirst = false;
                     commonDialog.show();
                     getData(false);
@@ -246,7 +246,7 @@ public class QuitNoticeListActivity extends BaseActivity {
                     JSONObject jsonObject = new JSONObject(data);
                     JSONObject datas = jsonObject.getJSONObject("data");
                     // "total" arrives as a string and is parsed to an int.
-                    totalPage = Integer.parseInt(datas.getString("total"));
+                    totalCount = Integer.parseInt(datas.getString("total"));
                     JSONArray listData = datas.getJSONArray("list");
                     if (istype) {
                         dataList.clear();
@@ -270,7 +270,7 @@ public class QuitNoticeListActivity extends BaseActivity {
                     }
                     // Empty or success is decided by the server total, not by how many rows
                     // arrived.
-                    if (totalPage == 0) {
+                    if (totalCount == 0) {
                         statusLayoutManager.showEmptyLayout();
                     } else {
                         statusLayoutManager.showSuccessLayout();
