@@ -89,7 +89,7 @@ public class KindStuListActivity extends BaseActivity {
     private LoadMoreWrapper loadMoreWrapper;
     private LoadMoreKindStuListAdapter loadMoreWrapperAdapter;
     private StatusLayoutManager statusLayoutManager;
-    private int totalPage;//共几页
+    private int totalCount;//总条数
     private int currentPage = 1;//默认起始页为第一页
     private String schoolId;
     private String kinderId;
@@ -304,7 +304,7 @@ public class KindStuListActivity extends BaseActivity {
                 try {
                     JSONObject totalObj = new JSONObject(data);
                     JSONObject obj = totalObj.getJSONObject("data");
-                    totalPage = obj.getInt("total");
+                    totalCount = obj.getInt("total");
                     JSONArray array = obj.getJSONArray("list");
                     for (int i = 0; i < array.length(); i++) {
                         StudentUser bean = gson.fromJson(array.getJSONObject(i).toString(), StudentUser.class);
