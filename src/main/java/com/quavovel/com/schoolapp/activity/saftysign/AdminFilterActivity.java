@@ -401,8 +401,8 @@ public class AdminFilterActivity extends BaseActivity {
     TextView tvProEmpty;
     @BindView(R.id.tv_peoEmpty)
     TextView tvPeoEmpty;
-    private int proTotalPage;//项目列表总页数
-    private int peoTotalPage;//老师列表总页数
+    private int proTotalCount;//项目列表总条数
+    private int peoTotalCount;//老师列表总条数
 
     //获取初始位置
     private void getLocation() {
@@ -509,7 +509,7 @@ public class AdminFilterActivity extends BaseActivity {
                             // check below still runs against whatever the list holds.
                             if (jSONObject2.getString("rescode").equals("200")) {
                                 JSONObject jSONObject3 = jSONObject2.getJSONObject("data");
-                                proTotalPage = jSONObject3.getInt("total");
+                                proTotalCount = jSONObject3.getInt("total");
                                 JSONArray jsonArray3 = jSONObject3.getJSONArray("list");
                                 for (int i = 0; i < jsonArray3.length(); i++) {
                                     SchoolPractice practice = gson.fromJson(jsonArray3.getJSONObject(i).toString(), SchoolPractice.class);
@@ -596,7 +596,7 @@ public class AdminFilterActivity extends BaseActivity {
                             JSONObject jSONObject2 = new JSONObject(s);
                             if (jSONObject2.getString("rescode").equals("200")) {
                                 JSONObject jSONObject3 = jSONObject2.getJSONObject("data");
-                                peoTotalPage = jSONObject3.getInt("total");
+                                peoTotalCount = jSONObject3.getInt("total");
                                 JSONArray jsonArray3 = jSONObject3.getJSONArray("list");
                                 for (int i = 0; i < jsonArray3.length(); i++) {
                                     SchoolUser user = gson.fromJson(jsonArray3.getJSONObject(i).toString(), SchoolUser.class);
@@ -677,7 +677,7 @@ public class AdminFilterActivity extends BaseActivity {
                             JSONObject jSONObject2 = new JSONObject(s);
                             if (jSONObject2.getString("rescode").equals("200")) {
                                 JSONObject jSONObject3 = jSONObject2.getJSONObject("data");
-                                proTotalPage = jSONObject3.getInt("total");
+                                proTotalCount = jSONObject3.getInt("total");
                                 JSONArray jsonArray3 = jSONObject3.getJSONArray("list");
                                 for (int i = 0; i < jsonArray3.length(); i++) {
                                     SchoolPractice practice = gson.fromJson(jsonArray3.getJSONObject(i).toString(), SchoolPractice.class);

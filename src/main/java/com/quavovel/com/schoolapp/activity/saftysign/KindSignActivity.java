@@ -94,10 +94,10 @@ public class KindSignActivity extends BaseActivity {
     private LoadMoreWrapper loadMoreWrapper;
     private ArrayList<StudentUser> dataList = new ArrayList<>();
     /**
-     * currentPage starts at 1. totalPage holds the server's "total" and is compared with the
+     * currentPage starts at 1. totalCount holds the server's "total" and is compared with the
      * number of loaded rows.
      */
-    private int currentPage = 1, totalPage;
+    private int currentPage = 1, totalCount;
     private StatusLayoutManager statusLayoutManager;
     private String kinderId, schoolId, userId, userIds, schoolPracticeIds;
     private String perms;
@@ -218,7 +218,7 @@ public class KindSignActivity extends BaseActivity {
                 loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // More rows are fetched only while fewer are loaded than the server's total. For
                 // example, with 20 of 25 loaded, the next request asks for page 3.
-                if (dataList.size() < totalPage) {
+                if (dataList.size() < totalCount) {
                     commonDialog.show();
                     // The Timer fires on its own thread, so the page increment and the request are
                     // posted back to the UI thread after the one-second delay.
@@ -387,7 +387,7 @@ public class KindSignActivity extends BaseActivity {
                     // A response without a data object throws here and is caught below, leaving
                     // the list unchanged.
                     JSONObject data = jsonObject.getJSONObject("data");
-                    totalPage = data.getInt("total");
+                    totalCount = data.getInt("total");
                     // This local array shadows the field, which is why the code below qualifies it
                     // as KindSignActivity.this.dataList.
                     JSONArray dataList = data.getJSONArray("list");
@@ -405,7 +405,7 @@ public class KindSignActivity extends BaseActivity {
                 }
                 // This runs after the catch, so a JSON parsing failure still updates the status
                 // layout and dismisses the dialog.
-                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
 
 
                 commonDialog.dismiss();

@@ -80,7 +80,7 @@ public class SignToalActivity extends BaseActivity {
     private List<StudentUser> dataList = new ArrayList<>();
     private String userId;
     private String perms;
-    private int totalPage;
+    private int totalCount;
     private String schoolId;
     private SignTotalListAdapter loadMoreWrapperAdapter;
     private LoadMoreWrapper loadMoreWrapper;
@@ -202,9 +202,9 @@ public class SignToalActivity extends BaseActivity {
             @Override
             public void onLoadMore() {
                 loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
-                // totalPage holds the server's "total" record count, compared against rows already
+                // totalCount holds the server's "total" record count, compared against rows already
                 // loaded. With total 23, it loads after 10 and 20 rows but stops at 23.
-                if (dataList.size() < totalPage) {
+                if (dataList.size() < totalCount) {
                     selectNotSignedInNumByPerms(false);
                     // The footer state is reset after 1 s on a timer, independent of when the page
                     // request finishes.
@@ -312,7 +312,7 @@ public class SignToalActivity extends BaseActivity {
                         // requested again on the next scroll.
                         currentPage++;
                         JSONObject jsonObject = jsonObject1.getJSONObject("data");
-                        totalPage = jsonObject.getInt("total");
+                        totalCount = jsonObject.getInt("total");
                         JSONArray jsonArray = jsonObject.getJSONArray("list");
 
                         for (int i = 0; i < jsonArray.length(); i++) {
@@ -328,9 +328,9 @@ public class SignToalActivity extends BaseActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                // Runs even when parsing failed. In that case it uses totalPage from the last good
+                // Runs even when parsing failed. In that case it uses totalCount from the last good
                 // response.
-                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
             }
 
             //服务器返回错误时被调用
