@@ -78,7 +78,7 @@ public class QuestionSearchActivity extends BaseActivity {
     private boolean containsAdmin;
     private boolean containsMember;
     private int loadingTotal;
-    private int totalPage;
+    private int totalCount;
     private String status;
     private String userRolePermit;
 
@@ -218,11 +218,11 @@ public class QuestionSearchActivity extends BaseActivity {
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                // totalPage holds the response's data.total and is compared with the number of
+                // totalCount holds the response's data.total and is compared with the number of
                 // loaded items. For example, with total 23 and page size 10, pages 1 and 2 give 20
                 // items, 20 < 23, so page 3 is fetched; once 23 are loaded, no more pages are
                 // requested.
-                if (dataList.size() < totalPage) {
+                if (dataList.size() < totalCount) {
                     // loading
                     loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                     commonDialog.show();
@@ -302,12 +302,12 @@ public class QuestionSearchActivity extends BaseActivity {
                 //获取总的数据
                 try {
                     JSONObject jsonObjecta = new JSONObject(result);
-                    // On a rescode other than 200, nothing is appended and totalPage keeps its
+                    // On a rescode other than 200, nothing is appended and totalCount keeps its
                     // previous value. The list is still refreshed and the status still updated
                     // below.
                     if (jsonObjecta.getString("rescode").equals("200")) {
                         JSONObject data = jsonObjecta.getJSONObject("data");
-                        totalPage = data.getInt("total");
+                        totalCount = data.getInt("total");
                         JSONArray list = data.getJSONArray("list");
                         int length = list.length();
                         for (int i = 0; i < length; i++) {
@@ -354,9 +354,9 @@ public class QuestionSearchActivity extends BaseActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                // This also runs after a JSON parse failure, using whatever totalPage holds at
+                // This also runs after a JSON parse failure, using whatever totalCount holds at
                 // that point.
-                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
             }
 
             @Override

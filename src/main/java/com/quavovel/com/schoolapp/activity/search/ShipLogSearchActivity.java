@@ -62,7 +62,7 @@ public class ShipLogSearchActivity extends BaseActivity {
     private String perms;
     private LoadMoreWrapper loadMoreWrapper;
     private int currentPage = 1;
-    private int totalPage;
+    private int totalCount;
     private int total;
     private ArrayList<StudentPracticeLogExpansion> dataList = new ArrayList<>();
     private int position = 0;
@@ -239,17 +239,17 @@ public class ShipLogSearchActivity extends BaseActivity {
                 LogUtil.e(responses);
                 commonDialog.dismiss();
                 Gson gson = GsonUtils.getGson();
-                totalPage = 0;
+                totalCount = 0;
                 try {
                     JSONObject jsonObject = new JSONObject(responses);
                     // rescode is compared as a string; any other code adds nothing, and the
-                    // status below is set from a totalPage of 0.
+                    // status below is set from a totalCount of 0.
                     if (jsonObject.getString("rescode").equals("200")) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         if (data != null) {
-                            // The server's "total" is stored as totalPage, and that value alone
+                            // The server's "total" is stored as totalCount, and that value alone
                             // decides keyboard hiding and the empty or content layout.
-                            totalPage = data.getInt("total");
+                            totalCount = data.getInt("total");
                             JSONArray list = data.getJSONArray("list");
                             for (int i = 0; i < list.length(); i++) {
                                 StudentPracticeLogExpansion studentPracticeLogExpansion = gson.fromJson(list.getJSONObject(i).toString(), StudentPracticeLogExpansion.class);
@@ -263,11 +263,11 @@ public class ShipLogSearchActivity extends BaseActivity {
                                 logBeans.add(logBean);
                             }
                         } else {
-                            totalPage = 0;
+                            totalCount = 0;
                         }
                         // The keyboard stays open when nothing matched, so the user can edit the
                         // term straight away.
-                        if (totalPage != 0) {
+                        if (totalCount != 0) {
                             //由于列表请求网络成功，故隐藏掉软键盘
                             ViewUtils.hideSoftInputMethod(ShipLogSearchActivity.this);
                         }
@@ -275,12 +275,12 @@ public class ShipLogSearchActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    totalPage = 0;
+                    totalCount = 0;
                 }
                 loadMoreWrapper.notifyDataSetChanged();
                 // Runs after a parse failure too, so the loading layout is always replaced with a
                 // result state.
-                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);// 根据返回的数据status显示对应的状态布局
+                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);// 根据返回的数据status显示对应的状态布局
             }
 
             @Override
