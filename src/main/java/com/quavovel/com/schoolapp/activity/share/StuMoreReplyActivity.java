@@ -107,7 +107,7 @@ public class StuMoreReplyActivity extends BaseActivity {
     private StatusLayoutManager statusLayoutManager;
     private boolean isCommot = true;
     private MoreReplyListAdapter moreReplyListAdapter;
-    private int totalPage;
+    private int totalCount;
     private int currentPage = 1;
     private Integer sharePraiseNum;
     private LoadMoreWrapper loadMoreWrapper;
@@ -166,7 +166,7 @@ public class StuMoreReplyActivity extends BaseActivity {
                 // Only replies go into dataList, while "total" also counts the parent comment. So
                 // loading stops once dataList holds total - 1 entries. For example, total 11 with
                 // 10 replies loaded ends paging.
-                if (dataList.size() < totalPage - 1) {
+                if (dataList.size() < totalCount - 1) {
                     commonDialog.show();
                     // The page number is raised before the request, so selectReplyList asks for
                     // the next page of 10.
@@ -239,7 +239,7 @@ public class StuMoreReplyActivity extends BaseActivity {
                     // below are still updated either way.
                     if (resultObject.getString("rescode").equals("200")) {
                         JSONObject dataObject = resultObject.getJSONObject("data");
-                        totalPage = dataObject.getInt("total");
+                        totalCount = dataObject.getInt("total");
                         JSONArray listArray = dataObject.getJSONArray("list");
                         for (int i = 0; i < listArray.length(); i++) {
                             JSONObject jsonObject = listArray.getJSONObject(i);
@@ -323,7 +323,7 @@ public class StuMoreReplyActivity extends BaseActivity {
                     }
                     // The "total" field counts the parent comment as well as its replies, so one
                     // is taken off for the count shown. For example, total 11 shows "评论(10)".
-                    tvCommotCount.setText("评论(" + (totalPage - 1) + ")");
+                    tvCommotCount.setText("评论(" + (totalCount - 1) + ")");
                     // A later page does not have to include the parent entry. When it doesn't, the
                     // header state kept from an earlier page is used here.
                     if (tempStudentComment != null && tempStudentComment.isLike()) {
@@ -346,7 +346,7 @@ public class StuMoreReplyActivity extends BaseActivity {
                 }
                 // A parse error dismisses the dialog in the catch above, so the dialog is always
                 // dismissed once a success response arrives.
-                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
                 commonDialog.dismiss();
             }
 
