@@ -99,7 +99,7 @@ public class StudKindSearchActivity extends BaseActivity {
      * Holds the server's "total" from the last successful response; load-more compares it with the
      * number of rows already held.
      */
-    private Integer totalPage;
+    private Integer totalCount;
     private final Timer loadStateTimer = new Timer(true);
 
     @Override
@@ -230,15 +230,15 @@ public class StudKindSearchActivity extends BaseActivity {
             public void onLoadMore() {
                 // LOADING: 加载中, LOADING_COMPLETE: 加载完成, LOADING_END: 没有更多
                 loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
-                int totalCount = 0;
+                int loadedCount = 0;
                 if (position == 0) {
-                    totalCount = dataList.size();
+                    loadedCount = dataList.size();
                 } else {
-                    totalCount = kinderListBeans.size();
+                    loadedCount = kinderListBeans.size();
                 }
                 // Example: with 20 rows held and a total of 45, another page is fetched; at 45
                 // rows the state becomes "no more".
-                if (totalCount < totalPage) {
+                if (loadedCount < totalCount) {
                     commonDialog.show();
                     getData(false);
                     // Timer runs off the main thread, so the state change is posted back with
@@ -360,7 +360,7 @@ public class StudKindSearchActivity extends BaseActivity {
                     // empty layout.
                     if ("200".equals(result)) {
                         JSONObject data = jsonObject.getJSONObject("data");
-                        totalPage = data.getInt("total");
+                        totalCount = data.getInt("total");
                         JSONArray array = data.getJSONArray("list");
                         // The reset is repeated so a fresh search replaces any page that arrived
                         // between the request and this reply.
@@ -390,7 +390,7 @@ public class StudKindSearchActivity extends BaseActivity {
                         // The wrapper is notified because it is the adapter attached to the
                         // RecyclerView.
                         loadMoreWrapper.notifyDataSetChanged();
-                        LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                        LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
                     } else {
                         showToast(jsonObject.optString("resMessage"));
                         statusLayoutManager.showEmptyLayout();

@@ -84,7 +84,7 @@ public class StudSignSearchActivity extends BaseActivity {
      * Holds the response's "total" field. It is compared against the number of loaded rows to
      * decide whether more can be loaded, and it stays null until the first successful response.
      */
-    private Integer totalPage;
+    private Integer totalCount;
     @BindView(R.id.back)
     TextView back;
 
@@ -187,7 +187,7 @@ public class StudSignSearchActivity extends BaseActivity {
                 }
                 // More rows are expected while fewer are loaded than the reported total. Otherwise
                 // the footer switches to its end state.
-                if (dataList.size() < totalPage) {
+                if (dataList.size() < totalCount) {
                     Timer timer = new Timer();
                     TimerTask task = new TimerTask() {
                         @Override
@@ -347,7 +347,7 @@ public class StudSignSearchActivity extends BaseActivity {
                         currentPageold = currentPage;
                         currentPage++;
                         JSONObject jsonObject1 = jsonObject.getJSONObject("data");
-                        totalPage = jsonObject1.getInt("total");
+                        totalCount = jsonObject1.getInt("total");
                         JSONArray jsonArray = jsonObject1.getJSONArray("list");
                         for (int i = 0; i < jsonArray.length(); i++) {
                             StudentUser retrunData = gson.fromJson(jsonArray.getJSONObject(i).toString(), StudentUser.class);
@@ -365,7 +365,7 @@ public class StudSignSearchActivity extends BaseActivity {
                     e.printStackTrace();
                 }
                 // Runs even after a JSON parse error, using the last known total.
-                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
             }
 
             @Override
