@@ -65,7 +65,7 @@ public class AllStuFragment extends BaseFragment {
     private int oldcurrentPage = 1;
     private TabLayout.Tab tabText;
     private String perms;
-    private int totalPage;
+    private int totalCount;
     private String schoolId;
     private String userId;
     private String name = "全部";
@@ -207,7 +207,7 @@ public class AllStuFragment extends BaseFragment {
                     getStuList(false);
                     // dataList.size() is read before this page arrives and is compared with
                     // "total". For example, 20 loaded of 45 means more remain.
-                    if (dataList.size() < totalPage) {
+                    if (dataList.size() < totalCount) {
                         // A new Timer per load-more. Its task runs off the UI thread, so the
                         // adapter state change is posted back through runOnUiThread.
                         final Timer timer = new Timer();
@@ -279,8 +279,8 @@ public class AllStuFragment extends BaseFragment {
                     JSONObject object = reader.getJSONObject("data");
                     // Compared with dataList.size() in onLoadMore, so it acts as an item count.
                     // The title shows it, e.g. "全部(45)".
-                    totalPage = object.getInt("total");
-                    ((TextView) tabText.getCustomView().findViewById(R.id.tv_title)).setText(name + "(" + totalPage +
+                    totalCount = object.getInt("total");
+                    ((TextView) tabText.getCustomView().findViewById(R.id.tv_title)).setText(name + "(" + totalCount +
                             ")");
 
                     JSONArray jsonArray = object.getJSONArray("list");
@@ -302,7 +302,7 @@ public class AllStuFragment extends BaseFragment {
                         dataList.add(user);
                     }
 
-                    LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                    LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
                     loadMoreWrapper.notifyDataSetChanged();
 
 

@@ -61,7 +61,7 @@ public class IntershipAllFragment extends BaseFragment {
     private int position = 0;
     private int currentPage = 1;
     private LoadMoreWrapper loadMoreWrapper;
-    private int totalPage;
+    private int totalCount;
     private String schoolId;
     private String userId;
     private String perms;
@@ -197,10 +197,10 @@ public class IntershipAllFragment extends BaseFragment {
 
                 loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
 
-                // totalPage holds the response's "total", which is compared against the number of
+                // totalCount holds the response's "total", which is compared against the number of
                 // rows loaded. For example, with total 25 and 20 rows loaded, page 3 is requested;
                 // once all 25 are loaded, LOADING_END is set and no further request is made.
-                if (dataList.size() < totalPage) {
+                if (dataList.size() < totalCount) {
                     currentPage++;
 
                     selectLogList(schoolId, modeId);
@@ -574,7 +574,7 @@ public class IntershipAllFragment extends BaseFragment {
 
                         JSONObject data = jsonObject.getJSONObject("data");
                         if (data != null) {
-                            totalPage = data.getInt("total");
+                            totalCount = data.getInt("total");
                             JSONArray list = data.getJSONArray("list");
 
                             // Rows are appended, so callers must clear dataList and logBeans
@@ -603,11 +603,11 @@ public class IntershipAllFragment extends BaseFragment {
 
                             }
                         } else {
-                            totalPage = 0;
+                            totalCount = 0;
                         }
 
                         loadMoreWrapper.notifyDataSetChanged();
-                        LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                        LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
 
 
                     } else {

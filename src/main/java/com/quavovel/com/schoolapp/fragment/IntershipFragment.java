@@ -59,7 +59,7 @@ public class IntershipFragment extends BaseFragment {
     private int position = 0;
     private int currentPage = 1;
     private String schoolId, userId, perms;
-    private int totalPage;
+    private int totalCount;
     private LoadMoreWrapper loadMoreWrapper;
     private ArrayList<LogBean> logBeans = new ArrayList<>();
     private ArrayList<LogInfo> logInfos = new ArrayList<>();
@@ -150,10 +150,10 @@ public class IntershipFragment extends BaseFragment {
             public void onLoadMore() {
 
                 loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
-                // totalPage holds the server's "total" field, so this compares rows loaded with
+                // totalCount holds the server's "total" field, so this compares rows loaded with
                 // rows available. For example, with total 23 and pageSize 10, rows 20 and 23 still
                 // differ after two pages, so a third page is requested.
-                if (dataList.size() < totalPage) {
+                if (dataList.size() < totalCount) {
                     getModleList(false, schoolId);
 
                     // The load state is set to LOADING_COMPLETE one second later whether or not the request has
@@ -479,7 +479,7 @@ public class IntershipFragment extends BaseFragment {
                             // currentPage is advanced only on a 200 response, so a failed page is
                             // requested again on the next scroll.
                             currentPage++;
-                            totalPage = data.getInt("total");
+                            totalCount = data.getInt("total");
                             JSONArray array = data.getJSONArray("list");
                             for (int i = 0; i < array.length(); i++) {
                                 JSONObject object = array.getJSONObject(i);
@@ -503,7 +503,7 @@ public class IntershipFragment extends BaseFragment {
                                 logBeans.add(logBean);
                             }
                         } else {
-                            totalPage = 0;
+                            totalCount = 0;
                         }
                         loadMoreWrapper.notifyDataSetChanged();
                     }
@@ -511,8 +511,8 @@ public class IntershipFragment extends BaseFragment {
                     e.printStackTrace();
                 }
                 // This runs even on a non-200 code or a parse error, so the layout and footer
-                // always reflect the last known totalPage.
-                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                // always reflect the last known totalCount.
+                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
             }
 
             @Override

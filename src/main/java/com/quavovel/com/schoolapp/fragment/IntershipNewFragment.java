@@ -68,7 +68,7 @@ public class IntershipNewFragment extends BaseFragment {
     /**
      * position is the selected tab index, where 0 sends no template filter.
      */
-    private int totalPage, position = 0;
+    private int totalCount, position = 0;
     private ArrayList<SchoolPracticeModel> tabList = new ArrayList<>();
     private ArrayList<LogBean> logBeans = new ArrayList<>();
     private ArrayList<LogInfo> logInfos = new ArrayList<>();
@@ -188,9 +188,9 @@ public class IntershipNewFragment extends BaseFragment {
             public void onLoadMore() {
                 loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // The list's "total" is compared with the rows already loaded, so it acts as an
-                // item count, not a page count. With total 25 and 10 rows per page, pages 2 and 3
+                // item count. With total 25 and 10 rows per page, pages 2 and 3
                 // are fetched (10, then 20, then 25 rows), and the next scroll sets LOADING_END.
-                if (dataList.size() < totalPage) {
+                if (dataList.size() < totalCount) {
                     currentPage++;
                     selectLogListNew(schoolId, modeId);
                     // LOADING_COMPLETE is set after a fixed 1000 ms, whether or not the page request has
@@ -412,7 +412,7 @@ public class IntershipNewFragment extends BaseFragment {
                                 JSONObject data = object.getJSONObject("data");
                                 if (data != null) {
                                     // "total" from each page replaces the previous value.
-                                    totalPage = data.getInt("total");
+                                    totalCount = data.getInt("total");
                                     JSONArray jsonArray = data.getJSONArray("list");
                                     for (int i = 0; i < jsonArray.length(); i++) {
                                         JSONObject jsonObject = jsonArray.getJSONObject(i);
@@ -437,10 +437,10 @@ public class IntershipNewFragment extends BaseFragment {
                                         logBeans.add(logBean);
                                     }
                                 } else {
-                                    totalPage = 0;
+                                    totalCount = 0;
                                 }
                                 loadMoreWrapper.notifyDataSetChanged();
-                                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
                             } else {
                                 // The server message is shown, but rows already loaded stay in
                                 // dataList.
@@ -664,7 +664,7 @@ public class IntershipNewFragment extends BaseFragment {
                             if (rescode.equals("200")) {
                                 JSONObject data = object.getJSONObject("data");
                                 if (data != null) {
-                                    totalPage = data.getInt("total");
+                                    totalCount = data.getInt("total");
                                     JSONArray jsonArray = data.getJSONArray("list");
                                     for (int i = 0; i < jsonArray.length(); i++) {
                                         JSONObject jsonObject = jsonArray.getJSONObject(i);
@@ -687,10 +687,10 @@ public class IntershipNewFragment extends BaseFragment {
                                         logBeans.add(logBean);
                                     }
                                 } else {
-                                    totalPage = 0;
+                                    totalCount = 0;
                                 }
                                 loadMoreWrapper.notifyDataSetChanged();
-                                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
                             } else {
                                 showToast(object.optString("resMessage"));
                                 statusLayoutManager.showEmptyLayout();

@@ -66,7 +66,7 @@ public class LoadingKinFragment extends BaseFragment {
      * Filled from data.total and compared with dataList.size(), so it is used as a total item
      * count.
      */
-    private int totalPage;
+    private int totalCount;
 
     @Override
     protected int getLayoutId() {
@@ -142,7 +142,7 @@ public class LoadingKinFragment extends BaseFragment {
                 loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // Fetches more only while fewer items are held than the total. Example: total 25
                 // with 20 loaded fetches again, while 25 loaded shows LOADING_END.
-                if (dataList.size() < totalPage) {
+                if (dataList.size() < totalCount) {
                     getData(false);
                     // The footer moves to LOADING_COMPLETE after 1 s no matter how the request ends. The
                     // Timer runs off the UI thread, so the update is posted back with
@@ -220,7 +220,7 @@ public class LoadingKinFragment extends BaseFragment {
                         JSONObject dataObject = jsonObject.getJSONObject("data");
                         if (dataObject != null) {
                             Gson gson = GsonUtils.getGson();
-                            totalPage = dataObject.getInt("total");
+                            totalCount = dataObject.getInt("total");
                             // Clearing again on success means a refresh replaces anything appended
                             // while it was in flight.
                             if (isType) {
@@ -235,7 +235,7 @@ public class LoadingKinFragment extends BaseFragment {
                             }
                         }
                         loadMoreWrapper.notifyDataSetChanged();
-                        LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                        LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
                     } else {
                         // Any rescode other than "200" shows the server's resMessage and the empty
                         // layout.

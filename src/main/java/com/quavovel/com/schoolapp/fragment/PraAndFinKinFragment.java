@@ -74,9 +74,9 @@ public class PraAndFinKinFragment extends BaseFragment {
     private List<KindergartenDetail> group_list = new ArrayList<>();
     /**
      * Holds the "total" field of the last response. It is compared with the number of loaded
-     * groups, not with a page index.
+     * groups.
      */
-    private Integer totalPage;
+    private Integer totalCount;
     private ArrayList<ArrayList<StudentUser>> item_list = new ArrayList<>();
 
     @BindView(R.id.ll_root)
@@ -141,7 +141,7 @@ public class PraAndFinKinFragment extends BaseFragment {
                 // Keeps paging while fewer groups are held than the server's total. For example,
                 // with total 25 the pages bring 10, 20 and 25 groups, and the next scroll marks no
                 // more.
-                if (group_list.size() < totalPage) {
+                if (group_list.size() < totalCount) {
                     commonDialog.show();
                     currentPage++;
                     LogUtil.e("=====" + currentPage);
@@ -254,7 +254,7 @@ public class PraAndFinKinFragment extends BaseFragment {
                     // JSONException. The groups parsed before it stay in the lists, and the error
                     // layout is shown.
                     JSONObject jsonObj = new JSONObject(t).getJSONObject("data");
-                    totalPage = jsonObj.getInt("total");
+                    totalCount = jsonObj.getInt("total");
                     JSONArray DetailsArray = jsonObj.getJSONArray("list");
                     for (int i = 0; i < DetailsArray.length(); i++) {
                         KindergartenDetail detail = gson.fromJson(DetailsArray.getJSONObject(i).toString(), KindergartenDetail.class);
@@ -276,7 +276,7 @@ public class PraAndFinKinFragment extends BaseFragment {
                     }
                     // With a page size of 10, a total above 10 means at least a second page
                     // exists, so the footer is shown.
-                    if (totalPage > 10) {
+                    if (totalCount > 10) {
                         expandableListView.visiable();
                     }
                     couponAdapter.notifyDataSetChanged();

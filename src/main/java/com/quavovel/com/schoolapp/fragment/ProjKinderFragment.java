@@ -64,7 +64,7 @@ public class ProjKinderFragment extends BaseFragment {
 
     private int currentPage = 1;
     private String schoolPracticeId,status;
-    private Integer totalPage;
+    private Integer totalCount;
 
     //项目数据
     private List<KindergartenDetail> group_list = new ArrayList<>();
@@ -285,7 +285,7 @@ public class ProjKinderFragment extends BaseFragment {
                     // 2.
                     currentPage++;
                     JSONObject data = json.getJSONObject("data");
-                    totalPage = data.getInt("total");
+                    totalCount = data.getInt("total");
 
                     JSONArray jsonArray = data.getJSONArray("list");
                     for (int i = 0; i < jsonArray.length(); i++) {

@@ -60,7 +60,7 @@ public class ResumnListFragment extends BaseFragment implements RadioGroup.OnChe
     Unbinder unbinder;
     private int currentPage = 1;
     private int requestGeneration;
-    private int totalPage;
+    private int totalCount;
     private String status = "100";
 
     private int kenderNeedId;
@@ -160,11 +160,11 @@ public class ResumnListFragment extends BaseFragment implements RadioGroup.OnChe
 
             @Override
             public void onLoadMore() {
-                // totalPage holds the server's "total" and is compared with the number of groups
-                // loaded so far, so it acts as a row count rather than a page count. With total 25
+                // totalCount holds the server's "total" and is compared with the number of groups
+                // loaded so far. With total 25
                 // and pages of 10, page 3 is requested after 20 rows, and once all 25 are loaded
                 // the list is marked as having no more.
-                if (group_list.size() < totalPage) {
+                if (group_list.size() < totalCount) {
                     commonDialog.show();
                     ++currentPage;
                     getData(status);
@@ -274,7 +274,7 @@ public class ResumnListFragment extends BaseFragment implements RadioGroup.OnChe
                 try {
                     JSONObject jsonObject = new JSONObject(body);
                     JSONObject data = jsonObject.getJSONObject("data");
-                    totalPage = data.getInt("total");
+                    totalCount = data.getInt("total");
                     JSONArray list = data.getJSONArray("list");
                     for (int i = 0; i < list.length(); i++) {
                         JSONObject o = list.getJSONObject(i);

@@ -72,7 +72,7 @@ public class ResumnxListFragment extends BaseFragment implements RadioGroup.OnCh
     RadioButton radio4;
     @BindView(R.id.mainTabRadioGroup)
     RadioGroup mainTabRadioGroup;
-    private int totalPage;
+    private int totalCount;
     private boolean isLoading;
     private int requestGeneration;
     /**
@@ -165,9 +165,9 @@ public class ResumnxListFragment extends BaseFragment implements RadioGroup.OnCh
                     if (lastVisibleItemPosition >= count && !isLoading) {
                         // load states of LoadMoreWrapper: LOADING, LOADING_COMPLETE and LOADING_END
                         loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
-                        // totalPage holds the response's "total". For example, total 25 with 20
+                        // totalCount holds the response's "total". For example, total 25 with 20
                         // groups loaded asks for page 3.
-                        if (group_list.size() < totalPage) {
+                        if (group_list.size() < totalCount) {
                             isLoading = true;
                             currentPage++;
                             getData(status);
@@ -271,7 +271,7 @@ public class ResumnxListFragment extends BaseFragment implements RadioGroup.OnCh
                     // A JSON error here shows the error layout over the rows parsed so far, and
                     // the dialog below is still dismissed.
                     JSONObject jsonObject = new JSONObject(result).getJSONObject("data");
-                    totalPage = jsonObject.getInt("total");
+                    totalCount = jsonObject.getInt("total");
                     JSONArray jsonArray = jsonObject.getJSONArray("list");
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(i);

@@ -61,7 +61,7 @@ public class StuScroeFragment extends BaseFragment {
     //当前页码
     private int currentPage = 1;
     //总条数
-    private int totalPage;
+    private int totalCount;
     //学校ID
     private String schoolId;
 
@@ -148,10 +148,10 @@ public class StuScroeFragment extends BaseFragment {
             @Override
             public void onLoadMore() {
                 loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
-                // totalPage holds the response's "total" and is compared with the number of rows
+                // totalCount holds the response's "total" and is compared with the number of rows
                 // loaded so far. For example, with total 25 and 10 rows per page, pages are
                 // requested at 10 and 20 rows, and paging stops at 25.
-                if (dataList.size() < totalPage) {
+                if (dataList.size() < totalCount) {
                     commonDialog.show();
                     // Increment before the call, because selectAccessList reads currentPage for
                     // pageStart.
@@ -244,8 +244,8 @@ public class StuScroeFragment extends BaseFragment {
                 Gson gson = GsonUtils.getGson();
                 try {
                     JSONObject jsonObject = (new JSONObject(jasonResult)).getJSONObject("data");
-                    // If parsing fails before this line, totalPage keeps its previous value.
-                    totalPage = jsonObject.getInt("total");
+                    // If parsing fails before this line, totalCount keeps its previous value.
+                    totalCount = jsonObject.getInt("total");
                     JSONArray jsonArray = jsonObject.getJSONArray("list");
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObj = jsonArray.getJSONObject(i);
@@ -261,7 +261,7 @@ public class StuScroeFragment extends BaseFragment {
                     return;
                 }
                 // Runs only after the response has been parsed.
-                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
             }
 
             @Override
