@@ -98,7 +98,7 @@ public class RecommendFragment extends BaseFragment {
     private LoadMoreWrapper loadMoreWrapper;
     private ArrayList<Information> dataList = new ArrayList<>();
     private int currentPage=1;
-    private int totalPage=0;
+    private int totalCount=0;
     private String userId;
     private int position;
     private List<SchoolAdress> images = new ArrayList<>();
@@ -247,7 +247,7 @@ public class RecommendFragment extends BaseFragment {
                 loadMoreWrapper.setLoadState(loadMoreWrapper.LOADING);
                 // More is requested while the list holds fewer items than the total the server
                 // reported, e.g. 20 loaded of 25 fetches the next page.
-                if(dataList.size()<totalPage){
+                if(dataList.size()<totalCount){
                     commonDialog.show();
                     currentPage++;
                     getDataList();
@@ -390,13 +390,13 @@ public class RecommendFragment extends BaseFragment {
                                 }
                                 // Every item is typed before addAll, so an exception part-way
                                 // through the loop adds none of this page.
-                                totalPage=datas.getTotal();
+                                totalCount=datas.getTotal();
                                 dataList.addAll(lists);
                             }
                             // A rescode other than "200" leaves the list unchanged but still
                             // refreshes the adapter and status layout.
                             loadMoreWrapper.notifyDataSetChanged();
-                            LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalPage);
+                            LoadStatusUtils.setStatus(statusLayoutManager, loadMoreWrapper, totalCount);
                         }catch(Exception e){
                             e.printStackTrace();
                         }
