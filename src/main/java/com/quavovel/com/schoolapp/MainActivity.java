@@ -436,7 +436,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                     }
                 } else if (ACTIONINSTALLAPK.equals(intent.getAction())) {
                     file = intent.getStringExtra("file");
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         boolean b = getPackageManager().canRequestPackageInstalls();
                         if (!b) {
                             Uri packageURI = Uri.parse("package:" + context.getPackageName());
