@@ -180,7 +180,7 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
      */
     public boolean isNavigationBarShow() {
         boolean hasNavigationBar = false;
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             Display display = getWindowManager().getDefaultDisplay();
             Point size = new Point();
             Point realSize = new Point();
