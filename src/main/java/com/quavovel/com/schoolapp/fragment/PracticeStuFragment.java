@@ -325,7 +325,7 @@ public class PracticeStuFragment extends BaseFragment {
         ViewUtils.getViewMeasuredHeight(customView);
         // Below API 24 the popup drops down from the icon. From 24 on it is placed by hand, 40px
         // below the icon's bottom edge.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             mPopupWindow.showAsDropDown(textIcon);
         } else {
             int[] loc = new int[2];
