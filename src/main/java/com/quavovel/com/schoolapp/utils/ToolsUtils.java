@@ -716,7 +716,7 @@ public final class ToolsUtils {
             public void run() {
 
                 Intent i = new Intent(Intent.ACTION_VIEW);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     //兼容8.0
                     if (!mContext.getPackageManager().canRequestPackageInstalls()) {
                         Uri packageURI = Uri.parse("package:" + mContext.getPackageName());
@@ -775,7 +775,7 @@ public final class ToolsUtils {
                             }
                         }
                     }
-                } else if (Build.VERSION.SDK_INT >= 24) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     i.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     i.setDataAndType(FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".fileprovider", mFile), "application/vnd.android.package-archive");
                     List<ResolveInfo> resInfoList = mContext.getPackageManager().queryIntentActivities(i, 0);
