@@ -153,7 +153,7 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
     private String perms, schoolId, userId;
     private String userIds = "";//搜索的人员ids
     private String schoolPracticeIds = "";
-    private boolean wasShown = false;//记录上次底部导航栏是否显示
+    private boolean lastNavigationBarShow = false;//记录上次底部导航栏是否显示
     private KindergartenDetail kindergartenDetail;
     private LoadMoreSchReturnAdapter less3adapter;
     /**
@@ -763,7 +763,7 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
                         //获取到底部导航栏是否显示
                         boolean isShow = isNavigationBarShow();
                         //当前显示状态和上次不一致才发生改变
-                        if (wasShown != isShow) {
+                        if (lastNavigationBarShow != isShow) {
                             CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) fraBottomSheet.getLayoutParams();
                             layoutParams.height = bottomSheetCoordinatorLayout.getHeight();
                             fraBottomSheetHeight = layoutParams.height;
@@ -772,7 +772,7 @@ public class ReturnVisitBottomSheetActivity extends BaseActivity implements AMap
 
                         }
                         //记录着显示状态
-                        wasShown = isShow;
+                        lastNavigationBarShow = isShow;
                     }
                 }
             });
