@@ -13,7 +13,7 @@ public class ScrollChangedScrollView extends ScrollView {
     public interface ScrollViewListener {
         void onScrollChanged(ScrollView scrollView, int x, int y, int oldx, int oldy);
 
-        void onScrollStop(boolean isScrollStop);
+        void onScrollStop(boolean atBottom);
     }
 
     private ScrollViewListener listener;
@@ -25,7 +25,7 @@ public class ScrollChangedScrollView extends ScrollView {
             if (lastY == getScrollY()) {
                 lastY = -1;
                 if (listener != null) {
-                    listener.onScrollStop(true);
+                    listener.onScrollStop(!canScrollVertically(1));
                 }
             } else {
                 lastY = getScrollY();
