@@ -50,13 +50,13 @@ public class CalendarView extends View {
 
     /**
      * Shows the month of the calendar (kept: a tap moves its day); null keeps the month shown
-     * (screens pass theirs before another answer has set it).
+     * (screens pass theirs before another answer has set it) and leaves dayIntArray to the label.
      */
     public void setCalendar(Calendar calendar) {
         if (calendar != null) {
             this.calendar = calendar;
+            DayManager.dayIntArray = DayManager.daysOf(calendar);
         }
-        DayManager.dayIntArray = DayManager.daysOf(this.calendar);
         invalidate();
     }
 

@@ -9,10 +9,13 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.view.WheelViewX;
+import com.quavovel.com.schoolapp.view.schoolcalender.CalendarView;
+import com.quavovel.com.schoolapp.view.schoolcalender.DayManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +63,18 @@ public class SignInCalendarTest {
                 && Db.str(si, "signinDate").startsWith("2024-02")).size();
         assertEquals((29 - signed) + "天", text(cal, R.id.tv_noSignTimes));
         assertEquals("2024-02", grid(cal));
+    }
+
+    @Test
+    public void aNullCalendarLeavesTheDaysToTheMonthLabel() throws Exception {
+        signIn("1");
+        SchoolCalenderTotalActivity cal = start(SchoolCalenderTotalActivity.class, new Intent().putExtra("signDay", "2024-03-10")
+                .putExtra("studentUserId", 1).putExtra("stuName", "陈晓雨").putExtra("kindName", "阳光幼儿园"));
+        TestApp.waitFor(() -> text(cal, R.id.tv_signTimes).endsWith("天"));
+        ((TextView) cal.findViewById(R.id.tv_month)).setText("2024-02");
+        ((CalendarView) cal.findViewById(R.id.calendar)).setCalendar(null);
+        assertEquals(29, DayManager.dayIntArray.length);
+        assertEquals("2024-03", grid(cal));
     }
 
     /** The month the calendar grid draws. */
