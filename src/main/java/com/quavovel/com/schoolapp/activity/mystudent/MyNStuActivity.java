@@ -216,6 +216,7 @@ public class MyNStuActivity extends BaseActivity {
         }
         line_mystud_one.setVisibility(View.VISIBLE);
         line_mystud_two.setVisibility(View.GONE);
+        upSchoolMyStud();
         initTab();
         myTabAdapter = new MyTabAdapter(myTabBeans);
         recy_myviewtop.setAdapter(myTabAdapter);

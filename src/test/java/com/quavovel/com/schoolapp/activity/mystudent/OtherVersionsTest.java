@@ -8,6 +8,7 @@ import static com.quavovel.com.schoolapp.StudentsTestSupport.rows;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.tap;
 import static com.quavovel.com.schoolapp.StudentsTestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
@@ -55,6 +57,16 @@ public class OtherVersionsTest {
         RecyclerView tabs = a.findViewById(R.id.recy_myviewtop);
         TestApp.waitFor(() -> ((TextView) row(tabs, 0).findViewById(R.id.tv_mystud_tab)).getText().toString().contains("" + mine));
         rows(a, 15);
+    }
+
+    @Test
+    public void statusTabsVersionListsTheMajorsAndConfirmsOne() throws Exception {
+        loginAs("2");
+        MyNStuActivity a = open(MyNStuActivity.class, new Intent());
+        quiet();
+        row(a.findViewById(R.id.recy_myviewtwo), 0).findViewById(R.id.line_majortlist).performClick();
+        a.findViewById(R.id.tv_myn_sstud_info).performClick();
+        assertNotEquals("请选择专业", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
