@@ -278,9 +278,9 @@ public class AllStuFragment extends BaseFragment {
                     JSONObject reader = new JSONObject(s);
                     JSONObject object = reader.getJSONObject("data");
                     // Compared with dataList.size() in onLoadMore, so it acts as an item count.
-                    // The title shows it, e.g. "全部(45)".
+                    // The title shows it, e.g. "全部(45)", when the tab was found in initView.
                     totalCount = object.getInt("total");
-                    ((TextView) tabText.getCustomView().findViewById(R.id.tv_title)).setText(name + "(" + totalCount +
+                    if (tabText != null) ((TextView) tabText.getCustomView().findViewById(R.id.tv_title)).setText(name + "(" + totalCount +
                             ")");
 
                     JSONArray jsonArray = object.getJSONArray("list");
@@ -308,6 +308,7 @@ public class AllStuFragment extends BaseFragment {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    statusLayoutManager.showErrorLayout();
                 }
             }
 

@@ -33,7 +33,9 @@ import com.quavovel.com.schoolapp.Area;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.activity.internshiplog.InternshipLogAllActivity;
+import com.quavovel.com.schoolapp.base.baseadapter.LoadMoreWrapper;
 import com.quavovel.com.schoolapp.bean.StudentUser;
+import com.quavovel.com.schoolapp.fragment.AllStuFragment;
 import com.quavovel.com.schoolapp.fragment.GradStuListFragment;
 import com.quavovel.com.schoolapp.fragment.PracticeStuFragment;
 import com.quavovel.com.schoolapp.fragment.StuDayToatalFragment;
@@ -153,6 +155,15 @@ public class StudentStatisticsTest {
         RecyclerView list = rows(moved, 1);
         row(list, 0);
         assertTrue(Area.texts(list).containsAll(List.of("星河职业技术学院谢梦瑶", "2次", "调出", "调入")));
+    }
+
+    @Test
+    public void theOlderVersionListsAllItsStudents() throws Exception {
+        loginAs("2");
+        MyStuActivity a = open(MyStuActivity.class, new Intent());
+        quiet();
+        RecyclerView all = part(a, AllStuFragment.class).findViewById(R.id.recycler_view);
+        assertTrue(((LoadMoreWrapper) all.getAdapter()).getInnerItemCount() > 0);
     }
 
     @Test
