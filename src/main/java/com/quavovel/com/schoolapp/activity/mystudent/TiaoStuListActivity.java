@@ -458,8 +458,8 @@ public class TiaoStuListActivity extends BaseActivity {
                         LoadStatusUtils.setStatus(statusLayoutManager,loadMoreWrapper,totalCount);
                         loadMoreWrapper.notifyDataSetChanged();
                     }else{
-                        // On a non-200 rescode only a toast is shown, and the status layout is
-                        // left as it is.
+                        // A non-200 rescode shows the error layout and the server's resMessage.
+                        statusLayoutManager.showErrorLayout();
                         showToast(jsonObject.optString("resMessage"));
                     }
 

@@ -167,6 +167,14 @@ public class StudentStatisticsTest {
     }
 
     @Test
+    public void movedStudentsAfterTheLoginExpiredOfferARetry() throws Exception {
+        loginAs("2").reset();
+        TiaoStuListActivity a = open(TiaoStuListActivity.class, new Intent().putExtra("name", "调园人数").putExtra("stuIds", "13"));
+        quiet();
+        assertTrue(Area.texts(a.getWindow().getDecorView()).contains("点击重试"));
+    }
+
+    @Test
     public void graduateOpensTheirDashboardAndTheirEvaluations() throws Exception {
         loginAs("2");
         MyNewStuActivity host = open(MyNewStuActivity.class, new Intent());
