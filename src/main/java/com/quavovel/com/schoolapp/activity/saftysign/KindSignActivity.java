@@ -120,8 +120,8 @@ public class KindSignActivity extends BaseActivity {
         setColor(KindSignActivity.this, getResources().getColor(R.color.appBarColor));
         setTranslucent(KindSignActivity.this);
         tvFilter.setVisibility(View.GONE);
-        // The student list is requested only from this call's success path, so it loads after the
-        // header.
+        // The student list is requested only from this call's success path (or the error layout's
+        // retry), so it loads after the header.
         getKinderDetail();
 
         statusLayoutManager = new StatusLayoutManager.Builder(llRoot)
@@ -280,8 +280,7 @@ public class KindSignActivity extends BaseActivity {
 
             @Override
             public void onFailure(Request request, Exception e) {
-
-
+                statusLayoutManager.showErrorLayout();
             }
 
             @Override
@@ -374,6 +373,7 @@ public class KindSignActivity extends BaseActivity {
             public void onFailure(Request request, Exception e) {
 
                 commonDialog.dismiss();
+                statusLayoutManager.showErrorLayout();
             }
 
             @Override

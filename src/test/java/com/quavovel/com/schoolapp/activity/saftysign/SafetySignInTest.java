@@ -12,11 +12,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.quavovel.com.schoolapp.Constant;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.activity.kinder.KinderNewAcitivity;
@@ -28,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
 
 /** Safety sign-in: the web overview, the students who did not sign in and their search. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,5 +100,23 @@ public class SafetySignInTest {
         click(search.findViewById(R.id.action_item));
         String rows = rows(search, R.id.recycler_view, "郑雅琪");
         assertTrue(rows, !rows.contains("周子涵"));
+    }
+
+    @Test
+    public void aCompanyWhoseHeaderCannotBeFetchedShowsTheErrorLayoutWhoseRetryListsItsStudents() throws Exception {
+        signIn("2");
+        String header = Constant.SCHOOLSIGNINSELECTKINDERDATA;
+        Constant.SCHOOLSIGNINSELECTKINDERDATA = "http://127.0.0.1:1/schoolSignIn/selectKinderData"; // nothing listens there
+        try {
+            KindSignActivity kind = start(KindSignActivity.class, new Intent().putExtra("kinderId", "1"));
+            TestApp.waitFor(() -> true);
+            ArrayList<View> retry = new ArrayList<>();
+            kind.getWindow().getDecorView().findViewsWithText(retry, "点击重试", View.FIND_VIEWS_WITH_TEXT);
+            assertEquals(1, retry.size()); // the error layout stands in the list's place
+            retry.get(0).performClick();
+            rows(kind, R.id.recycler_studentSample, "陈晓雨");
+        } finally {
+            Constant.SCHOOLSIGNINSELECTKINDERDATA = header;
+        }
     }
 }
