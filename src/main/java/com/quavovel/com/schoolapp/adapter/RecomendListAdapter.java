@@ -119,9 +119,9 @@ public class RecomendListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }else {
                     ((LeftPicAndTextHolder) viewHolder).imageView.setVisibility(View.GONE);
                 }
-                // 1 to 4 map to fixed labels. Other values keep the empty string, so the time line
-                // then ends in a bare space.
-                Integer ritype = information.getReleaseType();
+                // 1 to 4 map to fixed labels. Other values and a missing type keep the empty string,
+                // so the time line then ends in a bare space.
+                int ritype = information.getReleaseType() == null ? 0 : information.getReleaseType();
                 if(ritype==1){
                     strReleaseType="新闻";
                 }else if(ritype== 2){
@@ -173,7 +173,7 @@ public class RecomendListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     ((UpPicAndTextHolder) viewHolder).imageView2.setImageDrawable(null);
                     ((UpPicAndTextHolder) viewHolder).imageView3.setImageDrawable(null);
                 }
-                Integer ritype = information.getReleaseType();
+                int ritype = information.getReleaseType() == null ? 0 : information.getReleaseType();
                 if(ritype==1){
                     strReleaseType="新闻";
                 }else if(ritype== 2){
@@ -202,7 +202,7 @@ public class RecomendListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // The path is appended without an empty check, unlike the single-photo row.
                 ImageLoaderUtil.displayImage(mContext,((UpVideoAndTextHolder) viewHolder).ivVideo, "https://media.example/"+information.getImage(), ImageLoaderUtil.getPhotoImageOption());
 
-                Integer ritype = information.getReleaseType();
+                int ritype = information.getReleaseType() == null ? 0 : information.getReleaseType();
                 if(ritype==1){
                     strReleaseType="新闻";
                 }else if(ritype== 2){

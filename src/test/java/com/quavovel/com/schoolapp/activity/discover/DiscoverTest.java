@@ -14,6 +14,7 @@ import android.widget.RadioButton;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -22,6 +23,8 @@ import com.quavovel.com.schoolapp.Area;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
 import com.quavovel.com.schoolapp.activity.CommListActivity;
+import com.quavovel.com.schoolapp.adapter.RecomendListAdapter;
+import com.quavovel.com.schoolapp.bean.Information;
 import com.quavovel.com.schoolapp.fragment.discover.RecommendFragment;
 
 import org.junit.Before;
@@ -168,6 +171,25 @@ public class DiscoverTest {
         CommListActivity list = start(CommListActivity.class, all);
         Area.settle(() -> rows(root(list), R.id.recycler_view) == 6);
         assertTrue(texts(root(list), R.id.recycler_view).contains("很有启发"));
+    }
+
+    @Test
+    public void aRowWithoutAReleaseTypeShowsItsTimeAndOpens() {
+        Activity host = start(Activity.class, new Intent());
+        Information info = new Information();
+        info.setItemType(1);
+        info.setUpdateTime("2024-06-01 09:00:00");
+        RecomendListAdapter adapter = new RecomendListAdapter(true, List.of(info));
+        int[] opened = {-1};
+        adapter.setOnItemClickListener((view, viewName, position) -> opened[0] = position);
+        RecyclerView list = new RecyclerView(host);
+        list.setId(R.id.recycler_view);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(adapter);
+        host.setContentView(list);
+        assertTrue(texts(list, R.id.recycler_view).contains("2024-06-01 09:00:00 "));
+        click(row(list, R.id.recycler_view, 0));
+        assertEquals(0, opened[0]);
     }
 
     @Test
