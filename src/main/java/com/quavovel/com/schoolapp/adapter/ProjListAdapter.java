@@ -410,13 +410,16 @@ public class ProjListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 viewHolder.tv_manage_line.setVisibility(View.GONE);
             } else if (status == 10 || isDel == 1) {
                 //状态 10 或已删除，不可再删除
+                // Shown as "失效" in grey; a deleted status 0 or 3 project then names its status.
+                viewHolder.tvStatus.setText("失效");
+                viewHolder.tvStatus.setTextColor(mContext.getResources().getColor(R.color.app_textColor_99));
                 viewHolder.iv_status.setImageResource(R.mipmap.ic_projicon_six);
                 viewHolder.llManage.setVisibility(View.GONE);
                 viewHolder.tv_manage_line.setVisibility(View.GONE);
                 ViewGroup.LayoutParams layoutParams1 = viewHolder.tvDelete.getLayoutParams();
                 layoutParams1.width = ToolsUtils.dip2px(mContext, 0);
                 viewHolder.tvDelete.setLayoutParams(layoutParams1);
-                if (status == 1) {
+                if (status == 0) {
                     viewHolder.tvAcceptName.setVisibility(View.GONE);
                     viewHolder.line_acceptName.setVisibility(View.GONE);
                     viewHolder.tvStatus.setText("新增");

@@ -75,6 +75,23 @@ public class ProjectListNewAcitivityTest {
         assertEquals("6", Db.str(TestApp.server().db.find("schoolPractices", "id", "2"), "status"));
     }
 
+    @Test
+    public void aRecycledRowShowsTheStatusOfADeletedOrInvalidProject() {
+        TestApp.server().db.find("schoolPractices", "id", "4").addProperty("isDel", 1);
+        TestApp.server().db.find("schoolPractices", "id", "5").addProperty("status", 10);
+        ProjectListNewAcitivity a = Robolectric.buildActivity(ProjectListNewAcitivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.recycler_view);
+        Area.settle(() -> row(list).contains("分配"));
+        Area.tap(a.findViewById(R.id.line_left_two)); // new: project 4, deleted
+        Area.settle(() -> row(list).contains("2025届学前教育实习（筹备）"));
+        assertEquals("新增", ((TextView) list.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
+        Area.tap(a.findViewById(R.id.line_left_seven)); // invalid: project 5
+        Area.settle(() -> row(list).contains("2023届学前教育顶岗实习"));
+        TextView status = list.getChildAt(0).findViewById(R.id.tv_status);
+        assertEquals("失效", status.getText().toString());
+        assertEquals(a.getResources().getColor(R.color.app_textColor_99), status.getCurrentTextColor());
+    }
+
     /** A finger put on the row at xs[0], moved through the other xs and lifted. */
     private static void touch(View row, float... xs) {
         Area.drag((View) row.getParent(), row.getTop() + row.getHeight() / 2f, xs);
