@@ -105,10 +105,11 @@ public class ProjListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * @param position
      */
     public void removeData(int position) {
-        // The position must be inside the list. Rows after it keep the position tag from their
-        // last bind until they are bound again.
+        // The position must be inside the list. Rows after it are rebound, so their position tags
+        // move up with them.
         dataList.remove(position);
         notifyItemRemoved(position);
+        notifyItemRangeChanged(position, dataList.size() - position);
     }
 
     public interface OnItemClickListener {

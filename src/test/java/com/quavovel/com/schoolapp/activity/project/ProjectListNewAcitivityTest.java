@@ -4,17 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavovel.com.schoolapp.Area;
 import com.quavovel.com.schoolapp.R;
 import com.quavovel.com.schoolapp.TestApp;
+import com.quavovel.com.schoolapp.adapter.ProjListAdapter;
+import com.quavovel.com.schoolapp.bean.school.SchoolPractice;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import stubserver.Db;
 
@@ -90,6 +97,32 @@ public class ProjectListNewAcitivityTest {
         TextView status = list.getChildAt(0).findViewById(R.id.tv_status);
         assertEquals("失效", status.getText().toString());
         assertEquals(a.getResources().getColor(R.color.app_textColor_99), status.getCurrentTextColor());
+    }
+
+    @Test
+    public void afterARowIsRemovedATapBelowItReportsItsNewPosition() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<SchoolPractice> projects = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            SchoolPractice p = new SchoolPractice();
+            p.setSchoolId(1);
+            p.setStatus(0);
+            p.setIsDel(0);
+            projects.add(p);
+        }
+        ProjListAdapter adapter = new ProjListAdapter(host, false, projects);
+        int[] tapped = {-1};
+        adapter.setOnItemClickListener((view, viewName, position) -> tapped[0] = position);
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setItemAnimator(null);
+        list.setAdapter(adapter);
+        host.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        adapter.removeData(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_projlist_item).performClick();
+        assertEquals(0, tapped[0]);
     }
 
     /** A finger put on the row at xs[0], moved through the other xs and lifted. */
