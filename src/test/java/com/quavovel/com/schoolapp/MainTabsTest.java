@@ -318,6 +318,22 @@ public class MainTabsTest {
     }
 
     @Test
+    public void handOverWithoutAPasswordAsksForItAndKeepsTheAccountsPassword() {
+        MainActivity main = main();
+        app.sendBroadcast(new Intent(APPApplication.ISTEST == 2 ? MainActivity.loginyijie : MainActivity.loginyijieTest)
+                .putExtra("name", "13800000002").putExtra("id", 2).putExtra("isLoginType", 2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        LoginQuavovelActivity login = open(LoginQuavovelActivity.class, shadowOf(main).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        TestApp.waitFor(() -> "请填写密码".equals(ShadowToast.getTextOfLatestToast()));
+        type(login, R.id.et_passWord, "123456");
+        click(login.findViewById(R.id.btnSubmit));
+        TestApp.waitFor(login::isFinishing);
+        assertEquals("2", SharedPreferencesUtils.getParam(app, "userId", ""));
+        assertEquals("e10adc3949ba59abbe56e057f20f883e", Db.str(TestApp.server().db.find("schoolUsers", "id", "2"), "password"));
+    }
+
+    @Test
     public void logOutInSettingsClearsTheUserAndHomeShowsLoggedOut() {
         signIn("2");
         MainActivity main = main();

@@ -115,12 +115,9 @@ public class LoginQuavovelActivity extends BaseActivity {
         idLogin = intent.getIntExtra("id", 0);
         if (!TextUtils.isEmpty(mUserName)) {
             this.etName.setText(mUserName);
-            this.etPassWord.setText("yj123456");
+            this.etPassWord.setText(pass);
             cbIsGreen.setChecked(true);
             cbIsGreen.setEnabled(false);
-            if (TextUtils.isEmpty(pass)) {
-                pass = "8d73f8364bbb943ee81b1d4b6391caf3";
-            }
             // 预填账号后倒计时两秒自动登录
             myCountDownTimer = new MyCountDownTimer(2000, 1000);
             myCountDownTimer.start();
@@ -238,7 +235,7 @@ public class LoginQuavovelActivity extends BaseActivity {
 
     private void getSchoUserList(int id, final int idLoginType, String mpass,
                                  final OnPassListener onListener) {
-        if (id == 0 || idLoginType == 0) {
+        if (id == 0 || idLoginType == 0 || TextUtils.isEmpty(mpass)) {
             if (onListener != null) {
                 onListener.onError();
             }
@@ -248,10 +245,11 @@ public class LoginQuavovelActivity extends BaseActivity {
         map.put("id", id + "");
         map.put("type", 2 + "");
         map.put("isLoginType", idLoginType + "");
+        // 类型1、2先把密码设为调用方所给密码的MD5,再用所给密码登录
         if (idLoginType == 1) {
-            map.put("pass", "8d73f8364bbb943ee81b1d4b6391caf3");
+            map.put("pass", ToolsUtils.encrypt(mpass).toLowerCase());
         } else if (idLoginType == 2) {
-            map.put("pass", "8d73f8364bbb943ee81b1d4b6391caf3");
+            map.put("pass", ToolsUtils.encrypt(mpass).toLowerCase());
         } else if (idLoginType == 3) {
             map.put("pass", mpass);
         }
