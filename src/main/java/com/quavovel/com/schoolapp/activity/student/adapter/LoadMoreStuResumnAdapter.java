@@ -132,9 +132,9 @@ public class LoadMoreStuResumnAdapter extends RecyclerView.Adapter<RecyclerView.
             List<KindergartenDetail> kindergartenDetailList = studentResume.getKindergartenDetailList();
 
              Integer stateBeforeAbort = studentResume.getStateBeforeAbort();
-                // A null status throws on unboxing in the checks below. Statuses with no branch
-                // here, and status 8 with a null stateBeforeAbort, leave tvDetail empty.
-                Integer status = studentResume.getStatus();
+                // A null status is read as -1, which matches no branch below. Statuses with no
+                // branch here, and status 8 with a null stateBeforeAbort, leave tvDetail empty.
+                Integer status = studentResume.getStatus() == null ? -1 : studentResume.getStatus();
 
             //学生简历完善度
             recyclerViewHolder.tvDetail.setText("");
