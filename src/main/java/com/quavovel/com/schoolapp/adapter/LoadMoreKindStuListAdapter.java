@@ -110,9 +110,8 @@ public class LoadMoreKindStuListAdapter extends RecyclerView.Adapter<RecyclerVie
 
         String headPic;
         Integer returnVisitStatus;
-        // Any exception here (a null kindergartenDetail, studentEducation, returnVisitStatus or
-        // selection entry) skips the rest of the visual binding. The row then keeps whatever the
-        // recycled view showed.
+        // Any exception here (a missing selection entry) skips the rest of the visual binding. The
+        // row then keeps whatever the recycled view showed.
         try {
             headPic = dataList.get(position).getHeadPic();
             returnVisitStatus = dataList.get(position).getReturnVisitStatus();
@@ -135,12 +134,12 @@ public class LoadMoreKindStuListAdapter extends RecyclerView.Adapter<RecyclerVie
                 ImageLoaderUtil.displayImage(mContext, recyclerViewHolder.ivHead, "https://oss.example/" + headPic, ImageLoaderUtil.getPhotoImageOption());
             }
             recyclerViewHolder.tvName.setText(dataList.get(position).getStudentName());
-            recyclerViewHolder.tvShipKindName.setText("实习单位:" + dataList.get(position).getKindergartenDetail().getKindName());
-            recyclerViewHolder.tvMajor.setText("专业:" + dataList.get(position).getStudentEducation().getMajor());
+            recyclerViewHolder.tvShipKindName.setText("实习单位:" + (dataList.get(position).getKindergartenDetail() == null ? "" : dataList.get(position).getKindergartenDetail().getKindName()));
+            recyclerViewHolder.tvMajor.setText("专业:" + (dataList.get(position).getStudentEducation() == null ? "" : dataList.get(position).getStudentEducation().getMajor()));
             recyclerViewHolder.tvProjectName.setText("项目:" + dataList.get(position).getProjectName());
-            // 0 hides the label, 1 and 2 show text, and any other value leaves the recycled text
-            // and visibility unchanged.
-            if (returnVisitStatus == 0) {
+            // 0 or none hides the label, 1 and 2 show text, and any other value leaves the
+            // recycled text and visibility unchanged.
+            if (returnVisitStatus == null || returnVisitStatus == 0) {
                 recyclerViewHolder.tvStatus.setVisibility(View.INVISIBLE);
             } else if (returnVisitStatus == 1) {//已回访
                 recyclerViewHolder.tvStatus.setText("已回访");
