@@ -83,8 +83,7 @@ public class StuResumnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RecyclerViewHolder recyclerViewHolder = (RecyclerViewHolder) holder;
         // Any exception while binding is only logged, and the remaining bindings in this block are
-        // skipped. This covers unboxing a null status. The tags after
-        // the block are still set.
+        // skipped. The tags after the block are still set.
         // Cleared first so a recycled row never keeps a previous student's values when a field is
         // absent or binding stops part way.
         recyclerViewHolder.tvDetail.setText("");
@@ -96,8 +95,8 @@ public class StuResumnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             StudentResume studentResume = dataList.get(position);
             List<KindergartenDetail> kindergartenDetailList = studentResume.getKindergartenDetailList();
             Integer stateBeforeAbort = studentResume.getStateBeforeAbort();
-            Integer status = studentResume.getStatus();
-            // status is an Integer, so a null value throws on unboxing here and is caught below.
+            // A null status is read as -1, which matches no branch below.
+            Integer status = studentResume.getStatus() == null ? -1 : studentResume.getStatus();
             if (status == 0) {
 
                 // Integrity arrives with a percent sign. For example, "85.5%" becomes "85.5",

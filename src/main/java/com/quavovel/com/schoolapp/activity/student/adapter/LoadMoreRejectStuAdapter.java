@@ -210,7 +210,8 @@ public class LoadMoreRejectStuAdapter extends RecyclerView.Adapter<RecyclerView.
             // resetting it here keeps a recycled row from keeping their label.
             recyclerViewHolder.tv_quavovel_kindstatus.setText("实习企业:");
             recyclerViewHolder.tv_quavovel_kind2status.setText("实习企业:");
-            Integer status = studentResume.getStatus();
+            // A null status is read as -1, which matches no branch below.
+            Integer status = studentResume.getStatus() == null ? -1 : studentResume.getStatus();
             if(status == 0){
                 // Removes any percent sign, then rounds to a whole number. For example, "85.5%"
                 // becomes "85.5", then 86, shown as "完整度86%". An empty value shows the fixed
