@@ -300,6 +300,7 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
 
             @Override
             public void onFailure(Request request, Exception e) {
+                if (seq != requestSeq) return;
                 statusLayoutManager.showErrorLayout();
             }
 
@@ -322,6 +323,7 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
 
             @Override
             public void onError(Response response, int code, Exception e) {
+                if (seq != requestSeq) return;
                 statusLayoutManager.showErrorLayout();
             }
         });

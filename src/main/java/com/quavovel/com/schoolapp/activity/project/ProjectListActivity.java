@@ -304,6 +304,7 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
 
             @Override
             public void onFailure(Request request, Exception e) {
+                if (seq != requestSeq) return;
                 statusLayoutManager.showErrorLayout();
                 commonDialog.dismiss();
             }
@@ -326,6 +327,7 @@ public class ProjectListActivity extends BaseActivity implements RadioGroup.OnCh
 
             @Override
             public void onError(Response response, int code, Exception e) {
+                if (seq != requestSeq) return;
                 statusLayoutManager.showErrorLayout();
                 commonDialog.dismiss();
             }
